@@ -1,0 +1,14 @@
+package about
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import pl.quaderex.embuk3.view.fragments.about.AboutAppViewModel
+
+class AboutAppLoadLauncher(private val viewModel: AboutAppViewModel) {
+    suspend fun launch() {
+        // Suspends until loading ends; the whole load, assignment included, runs on IO.
+        withContext(Dispatchers.IO) {
+            AboutAppLoader(viewModel).load()
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package about2;
+
+/**
+ * Holder shared by the asset blocks. kind is fixed at construction, and the three content slots
+ * can be reassigned.
+ */
+public final class AssetHolder {
+    public final int kind;
+    public h.a_2 getAssetFileContent;
+    public support.RequestHolder fallbackContent;
+    public h.a_2 cachedContent;
+
+    public AssetHolder(int kind) {
+        this.kind = kind;
+    }
+}

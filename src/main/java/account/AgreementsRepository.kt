@@ -1,0 +1,19 @@
+package account
+
+import javax.inject.Inject
+import pl.quaderex.embuk3.data.api.EmbukApiClient
+import pl.quaderex.embuk3.data.config.Config
+import pl.quaderex.embuk3.data.models.usersAndAccess.AgreementsModel
+import appinfo.sync.AgreementsDataSource
+
+class AgreementsRepository @Inject constructor(
+    val config: Config,
+    private val agreementsSource: @JvmSuppressWildcards AgreementsDataSource,
+    val api: EmbukApiClient
+) {
+    /**
+     * Each stored agreement is converted one to one, and an empty source gives an empty list.
+     */
+    suspend fun loadAgreements() =
+        agreementsSource.loadAllItems().map { AgreementsModel.fromPublisherModel(it) }
+}

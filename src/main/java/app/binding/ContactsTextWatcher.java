@@ -1,0 +1,49 @@
+package app.binding;
+
+import androidx.databinding.e_2;
+import androidx.lifecycle.q0_2;
+
+import bindings.BindingAdapters;
+import pl.quaderex.embuk3.viewModel.contacts.ContactsViewModel;
+
+/**
+ * Copies edited text into the view model. Index 0 copies firstField into firstName; any other
+ * index copies noteField into email.
+ */
+public final class ContactsTextWatcher implements e_2 {
+    public final int index;
+    public final ContactsSearchBinding binding;
+
+    public ContactsTextWatcher(ContactsSearchBinding binding, int index) {
+        this.index = index;
+        this.binding = binding;
+    }
+
+    // Writes the edited text back into the view model.
+    @Override
+    public final void n() {
+        int i = index;
+        // The binding is read as a ContactsBinding, so ContactsSearchBinding must extend it.
+        ContactsBinding contactsBinding = binding;
+        if (i == 0) {
+            String text = BindingAdapters.getText(contactsBinding.firstField);
+            ContactsViewModel contactsViewModel = contactsBinding.viewModel;
+            // Without a view model, or with the target field null, the text is dropped.
+            if (contactsViewModel != null) {
+                q0_2 firstName = contactsViewModel.firstName;
+                if (firstName != null) {
+                    firstName.k(text);
+                }
+            }
+        } else {
+            String text = BindingAdapters.getText(contactsBinding.noteField);
+            ContactsViewModel contactsViewModel = contactsBinding.viewModel;
+            if (contactsViewModel != null) {
+                q0_2 email = contactsViewModel.email;
+                if (email != null) {
+                    email.k(text);
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageButton;
+
+import androidx.appcompat.widget.AppCompatCheckBox;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.button.MaterialButton;
+
+import pl.quaderex.embuk3.viewModel.login.RegisterViewModel;
+
+/**
+ * Views of the registration form; the subclass binds viewModel to them.
+ */
+public abstract class RegisterBindingBase extends ViewDataBinding {
+  public RegisterViewModel viewModel;
+  public final AppCompatCheckBox checkBox;
+  public final ImageButton clearEmailButton;
+  public final ImageButton clearPasswordButton;
+  public final EditText confirmPasswordEditText;
+  public final EditText emailEditText;
+  public final EditText passwordEditText;
+  public final MaterialButton registerButton;
+
+  /**
+   * confirmPasswordEditText comes last, after both clear buttons, so the argument order does not
+   * follow the field order.
+   */
+  public RegisterBindingBase(Object obj, View view, AppCompatCheckBox appCompatCheckBox, EditText editText, EditText editText2, MaterialButton materialButton, ImageButton imageButton, ImageButton imageButton2, EditText editText3) {
+    // Four observed fields are declared for this layout's binding.
+    super(4, view, obj);
+    this.checkBox = appCompatCheckBox;
+    this.emailEditText = editText;
+    this.passwordEditText = editText2;
+    this.registerButton = materialButton;
+    this.clearEmailButton = imageButton;
+    this.clearPasswordButton = imageButton2;
+    this.confirmPasswordEditText = editText3;
+  }
+
+  public abstract void setViewModel(RegisterViewModel registerViewModel);
+}

@@ -1,0 +1,31 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import article.ArticleItemModel;
+
+/**
+ * Base binding that holds the title view and the bound model. Subclasses decide how setModel
+ * refreshes the views.
+ */
+public abstract class TextBindingBase extends ViewDataBinding {
+    public static final int DEFAULT_VALUE;
+    public ArticleItemModel model;
+    public final TextView titleView;
+
+    static {
+        DEFAULT_VALUE = 0;
+    }
+
+    public TextBindingBase(Object bindingTarget,
+                           View root, TextView titleView) {
+        super(0, root, bindingTarget);
+        this.titleView = titleView;
+    }
+
+    // binding model
+    public abstract void setModel(ArticleItemModel model);
+}

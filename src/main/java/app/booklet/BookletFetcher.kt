@@ -1,0 +1,28 @@
+package app.booklet
+
+import logging.logError
+import pl.quaderex.embuk3.data.api.EmbukApiClient
+import pl.quaderex.embuk3.data.models.metadata.MediaModel
+
+/**
+ * Fetches either the details of a booklet (mode 0) or its media list
+ * (any other mode) from the API, depending on [mode].
+ */
+class BookletFetcher(
+    private val api: EmbukApiClient,
+    private val mode: Int
+) {
+    /**
+     * Mode 0 lets API failures propagate. Other modes log them and return an empty list, which
+     * looks the same as having no media.
+     */
+    suspend fun fetch(bookletId: Int): Any? = when (mode) {
+        0 -> api.getBookletDetailsSuspend(bookletId)
+        else -> try {
+            api.getMediaForBookletSuspend(bookletId).rows
+        } catch (e: Throwable) {
+            logError { "Fetching booklet media failed: $e" }
+            emptyList<MediaModel>()
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.coroutines2;
+
+import java.util.Collection;
+import java.util.Iterator;
+
+import kb.Continuation;
+import mb.ContinuationImpl;
+
+/**
+ * Keeps the source and mapped collections and the iterator, so mapCollections can resume its loop.
+ */
+public final class CollectionMapContinuation extends ContinuationImpl {
+    public Collection sourceCollection;
+    public Collection mappedCollection;
+    public Iterator iterator;
+    public MediaRepository holder;
+    public Object savedResult;
+    public final MediaRepository owner;
+    public int labelState;
+
+    public CollectionMapContinuation(MediaRepository owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    /**
+     * Stores the result, sets the label's sign bit and re-enters mapCollections.
+     */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.savedResult = result;
+        this.labelState |= Integer.MIN_VALUE;
+        return owner.mapCollections(0, this);
+    }
+}

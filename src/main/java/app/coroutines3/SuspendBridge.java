@@ -1,0 +1,28 @@
+package app.coroutines3;
+
+import kb.e_2;
+
+import mb.c_2;
+
+/**
+ * Saved state for one suspended fetchTitles call; k stores the resumed value and hands this frame
+ * back.
+ */
+public final class SuspendBridge extends c_2 {
+    public Object result;
+    public int label;
+    public final TitleRepository repository;
+
+    public SuspendBridge(TitleRepository titleRepository, e_2 continuation) {
+        super(continuation);
+        this.repository = titleRepository;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        this.result = obj;
+        // Flags the resumed call so the owner continues its state machine.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.fetchTitles(this);
+    }
+}

@@ -1,0 +1,22 @@
+package app.datastore;
+
+import app.datastore.m0_2;
+
+public final class DataStoreGContinuation extends mb.c_2 {
+    public m0_2 savedStore;
+    public Object savedInput;
+    public int stateBits;
+    public final m0_2 owner;
+
+    public DataStoreGContinuation(m0_2 owner, kb.e_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object k(Object result) {
+        this.savedInput = result;
+        this.stateBits |= Integer.MIN_VALUE;
+        return this.owner.g(this);
+    }
+}

@@ -1,0 +1,32 @@
+package app.favorites;
+
+import android.content.DialogInterface;
+import android.os.Bundle;
+
+import pl.quaderex.embuk3.view.fragments.favorites.FavoritesFragment;
+import pl.quaderex.gazetaprawna.R;
+
+public final class FavoritesDialogClickListener implements DialogInterface.OnClickListener {
+    public final int kind;
+    public final FavoritesFragment fragment;
+
+    public FavoritesDialogClickListener(FavoritesFragment fragment, int kind) {
+        this.kind = kind;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int n) {
+        FavoritesFragment favoritesFragment = this.fragment;
+        switch (kind) {
+            case 0:
+                o9.d_2.l("this$0", favoritesFragment);
+                v6.b_2.f(favoritesFragment).l(R.id.action_favoritesFragment_to_loginFragment, new Bundle(), null);
+                return;
+            default:
+                o9.d_2.l("this$0", favoritesFragment);
+                v6.b_2.f(favoritesFragment).o();
+                return;
+        }
+    }
+}

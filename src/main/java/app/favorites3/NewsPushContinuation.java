@@ -1,0 +1,33 @@
+package app.favorites3;
+
+import kb.e_2;
+
+import mb.c_2;
+
+import pl.quaderex.embuk3.data.NewsRowModel;
+
+/**
+ * Suspension frame for insertNews; news and savedRepository survive the suspension point.
+ */
+public final class NewsPushContinuation extends c_2 {
+
+    public NewsFavoriteRemover savedRepository;
+    public NewsRowModel news;
+    public Object result;
+    public int label;
+    public final NewsFavoriteRemover repository;
+
+    public NewsPushContinuation(NewsFavoriteRemover repository, e_2 continuation) {
+        super(continuation);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        this.result = obj;
+        // Flags the resumed call so the owner continues its state machine.
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters insertNews with this same frame after storing the result.
+        return repository.insertNews(null, this);
+    }
+}

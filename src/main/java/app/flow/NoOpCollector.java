@@ -1,0 +1,17 @@
+package app.flow;
+
+/**
+ * Every result passed to l is discarded, and j() always returns kb.k_2.r.
+ */
+public final class NoOpCollector implements kb.e_2 {
+  public static final NoOpCollector INSTANCE = new NoOpCollector();
+
+  @Override
+  public final kb.j_2 j() {
+    return kb.k_2.r;
+  }
+
+  @Override
+  public final void l(Object result) {
+  }
+}

@@ -1,0 +1,16 @@
+package app.news3
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import app.reader.config.ReaderConfig
+import pl.quaderex.embuk3.view.fragments.reader.news.NewsReaderViewModel
+
+/**
+ * Runs [loadNewsRowCoroutine] on [Dispatchers.Default].
+ */
+suspend fun launchNewsRowLoadCoroutine(readerArgs: ReaderConfig, viewModel: NewsReaderViewModel) {
+    // The caller suspends until loading finishes; results reach observers only through postValue.
+    withContext(Dispatchers.Default) {
+        loadNewsRowCoroutine(readerArgs, viewModel)
+    }
+}

@@ -1,0 +1,21 @@
+package app.news3
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+import pl.quaderex.embuk3.view.fragments.reader.news.NewsReaderViewModel
+
+/**
+ * 检测列表模型刷新状态
+ */
+suspend fun NewsReaderViewModel.updateNewsRow(position: Int): Unit = withContext(Dispatchers.IO) {
+    // Only access and ttsReader come from the fresh row, and all other fields keep their old
+    // values. An unset list does nothing.
+    newsList.value?.get(position)?.let { oldItem ->
+        val updatedItem = newsSource.getNewsRow(oldItem.id)
+        updatedNews.value = oldItem.copy(
+            access = updatedItem.access,
+            ttsReader = updatedItem.ttsReader,
+        )
+    }
+}

@@ -1,0 +1,26 @@
+package app.reader2
+
+import androidx.lifecycle.viewModelScope
+import app.favorites3.BillingSentinels
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import pl.quaderex.embuk3.viewModel.reader.hybrid.HybridsReaderViewModel
+import ui.ValueHolder
+
+fun HybridsReaderViewModel.articleStatusLauncher() {
+     viewModelScope.launch {
+         withContext(Dispatchers.IO) {
+             // Returns without posting anything while errorState holds no media.
+             val media = errorState.value ?: return@withContext
+             val status = settings.fetchStatus(media)
+             // Only a PURCHASED status raises the offline flag; this function never clears it.
+             if(status == BillingSentinels.PURCHASED) {
+                isOfflineState.postValue(ValueHolder(true))
+             }
+             val favorite = userData.isFavorite(media.id)
+             // Publishes a copy so observers receive a new instance
+             errorState.postValue(media.copy(favorite = favorite))
+         }
+     }
+}

@@ -1,0 +1,56 @@
+package app.reader2;
+
+import android.text.Html;
+
+import be.y_2;
+
+import gb.p_2;
+
+import kb.e_2;
+
+import o9.d_2;
+
+import pl.quaderex.embuk3.data.models.metadata.MediaModel;
+import pl.quaderex.embuk3.viewModel.reader.hybrid.HybridsReaderViewModel;
+
+import ui.ValueHolder;
+
+public final class ShareArticleContinuation extends mb.i_2 implements qb.c_2 {
+   public final HybridsReaderViewModel owner;
+
+   public ShareArticleContinuation(HybridsReaderViewModel owner, e_2 continuation) {
+      super(2, continuation);
+      this.owner = owner;
+   }
+
+   /**
+    * Reads the article from errorState, and posts nothing when it is null. Otherwise it posts
+    * name, lead and loaded body to titleState, each turned from HTML into text and joined by
+    * newlines.
+    */
+   @Override
+   public final Object k(Object result) {
+      d_2.i0(result);
+      HybridsReaderViewModel viewModel = this.owner;
+      MediaModel article = (MediaModel) viewModel.errorState.d();
+      if (article != null) {
+         String textHtml = viewModel.textProcessor.loadHtml(article.getHtmlName());
+         viewModel.titleState.i(new ValueHolder(Html.fromHtml(article.getName()) + "\n" + Html.fromHtml(article.getLead()) + "\n" + Html.fromHtml(textHtml)));
+      }
+
+      return p_2.a;
+   }
+
+   @Override
+   public final e_2 d(Object value, e_2 continuation) {
+      return new ShareArticleContinuation(this.owner, continuation);
+   }
+
+   /**
+    * Builds a fresh instance for the caller's continuation and runs it at once.
+    */
+   @Override
+   public final Object n(Object scope, Object continuation) {
+      return ((ShareArticleContinuation) this.d((y_2) scope, (e_2) continuation)).k(p_2.a);
+   }
+}

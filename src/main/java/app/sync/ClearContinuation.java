@@ -1,0 +1,26 @@
+package app.sync;
+
+import kb.e_2;
+
+// Suspension state of IssueAvailabilityChecker.clear
+public final class ClearContinuation extends mb.c_2 {
+   public Object result;
+   public int label;
+   public final IssueAvailabilityChecker owner;
+
+   public ClearContinuation(IssueAvailabilityChecker owner, e_2 continuation) {
+      super(continuation);
+      this.owner = owner;
+   }
+
+   /**
+    * Keeps the result, sets the sign bit of label while leaving its other bits, then re-enters
+    * clear with this object.
+    */
+   @Override
+   public final Object k(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.clear(this);
+   }
+}

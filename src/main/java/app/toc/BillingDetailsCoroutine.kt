@@ -1,0 +1,8 @@
+package app.toc
+
+import pl.quaderex.embuk3.view.fragments.toc.TableOfContentsFragment
+
+suspend fun billingDetailsCoroutine(fragment: TableOfContentsFragment, skuDetail: String) {
+    // Single-item query; SkuPriceContinuation receives the reply with its SKU.
+    fragment.billingManager.queryInAppDetails(listOf(skuDetail), SkuPriceContinuation(fragment, skuDetail))
+}

@@ -1,0 +1,8 @@
+package app.toc
+
+import pl.quaderex.embuk3.view.fragments.toc.TableOfContentsFragment
+
+suspend fun billingPurchaseCoroutine(fragment: TableOfContentsFragment, skuDetail: String) {
+    // The outcome goes to PurchaseContinuation; nothing is returned here.
+    fragment.billingManager.buyInAppProduct(skuDetail, PurchaseContinuation(fragment))
+}

@@ -1,0 +1,63 @@
+package app.ui.adapter;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+
+import contents.ArticleItemModel;
+
+import p1.u_2;
+
+import w1.f0_2;
+
+/**
+ * Type 0 requires a TableOfContentsAdapter and any other type a TitleListAdapter. Any other
+ * adapter fails the cast in c.
+ */
+public final class AdapterSpanSizeLookup extends f0_2 {
+    public final int type;
+    public final u_2 adapter;
+    public final GridLayoutManager layoutManager;
+
+    public AdapterSpanSizeLookup(u_2 listAdapter, GridLayoutManager gridLayoutManager, int i) {
+        super();
+        this.type = i;
+        this.adapter = listAdapter;
+        this.layoutManager = gridLayoutManager;
+    }
+
+    @Override
+    public final int c(int i) {
+        switch (this.type) {
+            case 0:
+                int i2 = 1;
+                ArticleItemModel articleItemModel = (ArticleItemModel) ((TableOfContentsAdapter) this.adapter).i(i);
+                // Mapped types 0, 3 and 4 take gridLayoutManager.F; every other mapped type takes
+                // 1.
+                int b = r.h_2.b(articleItemModel.type);
+                GridLayoutManager gridLayoutManager = this.layoutManager;
+                if (b != 0) {
+                    if (b != 3) {
+                        if (b == 4) {
+                            i2 = gridLayoutManager.F;
+                        }
+                    } else {
+                        i2 = gridLayoutManager.F;
+                    }
+                } else {
+                    i2 = gridLayoutManager.F;
+                }
+                return i2;
+            default:
+                // View types 0 and 1 take gridLayoutManager.F, all others take 1. F is read on
+                // every call, so a later change to it applies at once.
+                int itemViewType = ((TitleListAdapter) this.adapter).c(i);
+                int i3 = 1;
+                GridLayoutManager gridLayoutManager2 = this.layoutManager;
+                if (itemViewType == 0) {
+                    i3 = gridLayoutManager2.F;
+                } else if (itemViewType == 1) {
+                    i3 = gridLayoutManager2.F;
+                }
+                return i3;
+        }
+    }
+}

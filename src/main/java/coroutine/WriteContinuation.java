@@ -1,0 +1,28 @@
+package coroutine;
+
+import java.io.IOException;
+
+import kb.e_2;
+
+public final class WriteContinuation extends mb.c_2 {
+    public final CssCacheWriter owner;
+    public int label;
+    public Object result;
+    public CssCacheWriter caller;
+
+    public WriteContinuation(CssCacheWriter owner, e_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    /**
+     * Resuming sets the sign bit of label and keeps its low bits unchanged.
+     */
+    @Override
+    public final Object k(Object result) throws IOException {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters downloadCss with this same object; an IOException from it reaches the caller.
+        return this.owner.downloadCss(this);
+    }
+}

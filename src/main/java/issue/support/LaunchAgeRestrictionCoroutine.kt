@@ -1,0 +1,15 @@
+package issue.support
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import pl.quaderex.embuk3.viewModel.issue.IssuesViewModel
+
+/**
+ * Runs [checkAgeRestrictionCoroutine] on [Dispatchers.Default].
+ */
+suspend fun launchAgeRestrictionCoroutine(viewModel: IssuesViewModel, issueId: Int) {
+    // Every update here uses postValue, so running off the main thread works.
+    withContext(Dispatchers.Default) {
+        checkAgeRestrictionCoroutine(viewModel, issueId)
+    }
+}

@@ -1,0 +1,15 @@
+package issue.support
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import pl.quaderex.embuk3.viewModel.issue.IssuesViewModel
+
+/**
+ * Runs [refreshIssueCoroutine] on [Dispatchers.Default].
+ */
+suspend fun launchRefreshIssueCoroutine(issuesViewModel: IssuesViewModel) {
+    // The caller resumes only after refresh returns on the default dispatcher.
+    withContext(Dispatchers.Default) {
+        refreshIssueCoroutine(issuesViewModel)
+    }
+}

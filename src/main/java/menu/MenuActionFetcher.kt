@@ -1,0 +1,7 @@
+package menu
+
+import pl.quaderex.embuk3.data.models.appInfo.MenuAction
+import app.db.DatabaseRepository
+
+suspend fun DatabaseRepository.fetchMenuAction(action: MenuAction) =
+        database.appInfoMenuModelDao().getItemByAction(action.name)

@@ -1,0 +1,10 @@
+package pl.quaderex.embuk3.data
+
+/**
+ * A data class, so equality, hashing and copy() cover all three strings together.
+ */
+data class OnnetworkAudioPlayer(
+    val url: String,
+    val code: String,
+    val slug: String
+)

@@ -1,0 +1,10 @@
+package pl.quaderex.embuk3.data.api.model
+
+import pl.quaderex.embuk3.data.models.metadata.TitleCategoriesModel
+
+/**
+ * This wrapper carries only the rows list, which is declared non-null.
+ */
+data class TitleCategoriesModelResponse(
+        val rows: List<TitleCategoriesModel>
+)

@@ -1,0 +1,3 @@
+package pl.quaderex.embuk3.data.api.model
+
+data class UserPasswordChangeResponse(val success: Boolean)

@@ -1,0 +1,20 @@
+package pl.quaderex.embuk3.data.models.metadata
+
+data class PdfModel (
+    val id: Int = -1,
+    val name: String = "",
+    val hash: String = "",
+    val position: String = "",
+    val filesize: String = "",
+    val page_width: Int = 0,
+    val page_height: Int = 0,
+    val booklet_id: String = "",
+    val pages: List<PageModel> = listOf()
+){
+    fun getFilePdfName() : String{
+        // Needs a name of at least 10 characters or subSequence throws; name "abcdefghijkl", id 7
+        // gives "PDFabcdefghij7.pdf".
+        return "PDF${name.subSequence(0, 10)}$id.pdf"
+    }
+
+}

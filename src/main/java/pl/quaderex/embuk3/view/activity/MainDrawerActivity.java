@@ -1,0 +1,735 @@
+package pl.quaderex.embuk3.view.activity;
+
+import a0.d0_2;
+import a0.g0_2;
+
+import adapters.AppInfoMenuAdapter;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.util.Log;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.emoji2.text.o_2;
+import androidx.lifecycle.k0_2;
+import androidx.lifecycle.k1_2;
+import androidx.lifecycle.l1_2;
+import androidx.lifecycle.o1_2;
+
+import app.binding.MainActivityBindingBase;
+
+import c6.k_2;
+
+import callbacks.ActivityCallback;
+import callbacks.ViewModelTaskListener;
+
+import com.google.android.gms.internal.play_billing.l0_2;
+import com.google.android.material.snackbar.SnackbarContentLayout;
+import com.google.firebase.iid.FirebaseInstanceId;
+
+import directions.BookletDirections;
+
+import app.activity.AppUpdateListener;
+import app.activity.BaseDrawerActivity;
+import app.activity.CreationExtrasSupplier;
+import app.activity.DrawerCallback;
+import app.activity.DrawerClickListener;
+import app.activity.DrawerLoginListener;
+import app.activity.NavigationMenuSelector;
+import app.activity.ResultCallbackAdapter;
+import app.activity.ViewModelStoreSupplier;
+
+import gb.h_2;
+
+import app.hint.TutorialManager;
+
+import app.navigation2.q3_2;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.NoSuchElementException;
+
+import k8.i_2;
+
+import l1.a0_2;
+import l1.b0_2;
+import l1.c0_2;
+import l1.f0_2;
+import l1.h0_2;
+import l1.j_2;
+import l1.m0_2;
+
+import m5.t_2;
+
+import app.main.NavigationHelper;
+
+import o1.b_2;
+
+import o6.e_2;
+
+import pl.quaderex.embuk3.data.models.appInfo.AppInfoMenuModelKt;
+import pl.quaderex.embuk3.data.models.appInfo.MenuAction;
+import pl.quaderex.embuk3.data.sharedPreferences.SharedPreferencesManager;
+import pl.quaderex.embuk3.viewModel.mainDrawer.MainActivityViewModel;
+
+import rb.v_2;
+
+import ui.AnalyticsLogger;
+import ui.DialogHelper;
+import app.timetable.Event;
+
+import v6.g_2;
+
+public final class MainDrawerActivity extends BaseDrawerActivity implements k_2 {
+    public final androidx.activity.result.d_2 notificationPermissionLauncher;
+    public SharedPreferencesManager sharedPreferencesManager;
+    public MainActivityBindingBase binding;
+    public o_2 toastUtils;
+    public DialogHelper dialog;
+    public AppInfoMenuAdapter drawerMenuAdapter;
+    public e_2 appUpdateManager;
+    public TutorialManager tutorialManager;
+    public final o1_2 viewModel;
+    public NavigationHelper myNavigator;
+    public b_2 appBarConfiguration;
+    public final int requestCode;
+    public final NavigationMenuSelector destinationListener;
+    public AnalyticsLogger statisticsManager;
+    public static final int DEFAULT_FLAGS;
+
+    static {
+        DEFAULT_FLAGS = 0;
+    }
+
+    public MainDrawerActivity() {
+        super(0);
+
+        this.viewModel = new o1_2(v_2.a.b(MainActivityViewModel.class),
+                new ViewModelStoreSupplier(this, 1), new ViewModelStoreSupplier(this, 0), new CreationExtrasSupplier(this, 0));
+        this.requestCode = 1298;
+        this.destinationListener = new NavigationMenuSelector(this);
+        c.c_2 contract = new c.c_2(0);
+        // Assigned in the constructor because the field is final. This also means it exists before
+        // onResume can launch it.
+        this.notificationPermissionLauncher = u(new DrawerLoginListener(this), contract);
+    }
+
+    public static final void showUpdateSnackbar(MainDrawerActivity activity) {
+        j6.o_2 snackbar =
+                j6.o_2.f(activity.findViewById(pl.quaderex.gazetaprawna.R.id.coordinatorContainer),
+                        pl.quaderex.gazetaprawna.R.string.update_downloaded, -2);
+        DrawerClickListener installListener = new DrawerClickListener(activity, 2);
+        CharSequence text = snackbar.b.getText(pl.quaderex.gazetaprawna.R.string.install);
+        Button actionView = ((SnackbarContentLayout) snackbar.c.getChildAt(0)).getActionView();
+
+        // An empty action label hides the button (8 is View.GONE) and drops its listener, so a
+        // blank string never leaves a tappable empty button.
+        if (!TextUtils.isEmpty(text)) {
+            snackbar.r = true;
+            // 0 is View.VISIBLE.
+            actionView.setVisibility(0);
+            actionView.setText(text);
+            actionView.setOnClickListener(new j.c_2(snackbar, 2, installListener));
+        } else {
+            actionView.setVisibility(8);
+            actionView.setOnClickListener(null);
+            snackbar.r = false;
+        }
+
+        snackbar.g();
+    }
+
+    public static void putAction(f0_2 graph, String name, m0_2 navType, String action) {
+        q3_2 navArgumentBuilder = new q3_2();
+        navArgumentBuilder.c = navType;
+        // The argument's value is the action details of the action string, converted by navType.c.
+        // This value replaces any argument already stored in graph.x under the same name.
+        navArgumentBuilder.d = navType.c(MenuAction.Companion.getActionDetails(action));
+        navArgumentBuilder.b = true;
+        j_2 argument = navArgumentBuilder.a();
+        graph.x.put(name, argument);
+    }
+
+    // Navigate up: opens the drawer on top-level destinations, otherwise pops or rebuilds the back stack of a deep link.
+    @Override
+    public final boolean E() {
+        boolean shouldRecreateTaskWithParentBackStack = true;
+        h0_2 navController = o9.d_2.y(this);
+        b_2 configuration = this.appBarConfiguration;
+        if (configuration == null) {
+            o9.d_2.j0("appBarConfiguration");
+            throw null;
+        }
+        t0.d_2 openableLayout = configuration.b;
+        c0_2 currentDestination = navController.g();
+        // The drawer branch runs only when an openable layout is configured and the current
+        // destination passes l0_2.o against configuration.a. All other cases go to the back-stack
+        // logic.
+        if (openableLayout == null || currentDestination == null || !l0_2.o(currentDestination, configuration.a)) {
+            if (navController.h() != 1) {
+                if (navController.o()) {
+                    // True from o() means the controller handled up, so nothing else runs.
+                    return true;
+                }
+            } else {
+                Activity currentActivity = navController.b;
+                Bundle extras = currentActivity != null && currentActivity.getIntent() != null ? currentActivity.getIntent().getExtras() : null;
+                int[] deepLinkIds = extras != null ? extras.getIntArray("android-support-nav:controller:deepLinkIds") : null;
+                if (deepLinkIds == null) {
+                    c0_2 destination = navController.g();
+                    o9.d_2.i(destination);
+                    int destinationId = destination.y;
+                    f0_2 parent = destination.s;
+                    while (parent != null) {
+                        // Climbs the parent chain, comparing each parent's C with the id of the
+                        // level below it. The first parent where they differ becomes the single
+                        // entry of the rebuilt task. If every parent matches, the loop ends and up
+                        // is reported as not handled.
+                        if (parent.C != destinationId) {
+                            Bundle bundle = new Bundle();
+                            Activity activity = navController.b;
+                            if (activity != null && activity.getIntent() != null) {
+                                Activity checkedActivity = navController.b;
+                                o9.d_2.i(checkedActivity);
+                                // The launching intent and its matched arguments are forwarded
+                                // only when the intent carries data. Otherwise the rebuilt task
+                                // starts with an empty argument bundle.
+                                if (checkedActivity.getIntent().getData() != null) {
+                                    Activity sourceActivity = navController.b;
+                                    o9.d_2.i(sourceActivity);
+                                    bundle.putParcelable("android-support-nav:controller:deepLinkIntent", sourceActivity.getIntent());
+                                    f0_2 graph = navController.c;
+                                    o9.d_2.i(graph);
+                                    Activity intentActivity = navController.b;
+                                    o9.d_2.i(intentActivity);
+                                    Intent intent = intentActivity.getIntent();
+                                    o9.d_2.k("activity!!.intent", intent);
+                                    b0_2 bookmark = graph.m(new e.d_2(intent));
+                                    if (bookmark != null) {
+                                        Bundle bookmarkArguments = bookmark.r.g(bookmark.s);
+                                        bundle.putAll(bookmarkArguments);
+                                    }
+                                }
+                            }
+
+                            androidx.fragment.app.f_2 deepLinkBuilder = new androidx.fragment.app.f_2(navController);
+                            int parentId = parent.y;
+                            ((List) deepLinkBuilder.u).clear();
+                            ((List) deepLinkBuilder.u).add(new a0_2(parentId, null));
+                            if ((f0_2) deepLinkBuilder.t != null) {
+                                deepLinkBuilder.g();
+                            }
+                            deepLinkBuilder.v = bundle;
+                            ((Intent) deepLinkBuilder.s).putExtra("android-support-nav:controller:deepLinkExtras", bundle);
+                            deepLinkBuilder.d().g();
+
+                            // The current activity finishes after the new task is started, so the
+                            // rebuilt stack replaces this screen instead of sitting under it.
+                            Activity finishingActivity = navController.b;
+                            if (finishingActivity != null) {
+                                finishingActivity.finish();
+                            }
+                            return shouldRecreateTaskWithParentBackStack;
+                        }
+
+                        destinationId = parent.y;
+                        parent = parent.s;
+                    }
+                } else if (navController.f) {
+                    Activity deepLinkActivity = navController.b;
+                    o9.d_2.i(deepLinkActivity);
+                    Intent deepLinkIntent = deepLinkActivity.getIntent();
+                    Bundle bookmarkArguments1 = deepLinkIntent.getExtras();
+                    o9.d_2.i(bookmarkArguments1);
+                    int[] deepLinkIdArray = bookmarkArguments1.getIntArray("android-support-nav:controller:deepLinkIds");
+                    o9.d_2.i(deepLinkIdArray);
+                    List<Integer> list = hb.o_2.D0(deepLinkIdArray);
+                    List<Bundle> argsList = bookmarkArguments1.getParcelableArrayList("android-support-nav:controller:deepLinkArgs");
+                    // An id array that is present but empty throws here rather than being treated
+                    // as having no deep link.
+                    if (list.isEmpty()) {
+                        throw new NoSuchElementException("List is empty.");
+                    }
+
+                    // The entry at index F(list) comes off the id list and becomes startId. The
+                    // rest of the list is the path replayed below.
+                    int startId = list.remove(o9.d_2.F(list));
+
+                    if (argsList != null) {
+                        if (argsList.isEmpty()) {
+                            throw new NoSuchElementException("List is empty.");
+                        }
+
+                        // The argument list is trimmed in step with the id list, so the index used
+                        // at the get below still pairs each id with its own bundle. A present but
+                        // empty argument list throws.
+                        argsList.remove(o9.d_2.F(argsList));
+                    }
+
+                    // With a single id there is nothing to replay, and up falls through as not
+                    // handled.
+                    if (!list.isEmpty()) {
+                        c0_2 node = h0_2.e(navController.i(), startId);
+                        if (node instanceof f0_2) {
+                            startId = i6.e_2.o((f0_2) node).y;
+                        }
+
+                        c0_2 current = navController.g();
+                        // The stack is rebuilt only when the screen on display is the computed
+                        // start. Any other destination falls through as not handled.
+                        if (current != null && startId == current.y) {
+                            androidx.fragment.app.f_2 deepLinkBuilder = new androidx.fragment.app.f_2(navController);
+                            Bundle bundle = z4.a_2.h(
+                                    new h_2("android-support-nav:controller:deepLinkIntent", deepLinkIntent));
+                            Bundle extrasBundle = bookmarkArguments1.getBundle("android-support-nav:controller:deepLinkExtras");
+                            if (extrasBundle != null) {
+                                bundle.putAll(extrasBundle);
+                            }
+                            deepLinkBuilder.v = bundle;
+                            ((Intent) deepLinkBuilder.s).putExtra("android-support-nav:controller:deepLinkExtras", bundle);
+                            Iterator<Integer> bookmark = list.iterator();
+                            int index = 0;
+
+                            while (bookmark.hasNext()) {
+                                int currentIndex = index;
+                                int id = bookmark.next().intValue();
+                                int nextIndex = currentIndex + 1;
+                                // The index starts at 0 and only grows by one per id, so this
+                                // branch can only be reached by int overflow.
+                                if (currentIndex < 0) {
+                                    o9.d_2.g0();
+                                    throw null;
+                                }
+
+                                // The argument list, when present, must be at least as long as the
+                                // remaining ids. A shorter one throws IndexOutOfBoundsException.
+                                Bundle args = argsList != null ? argsList.get(currentIndex) : null;
+                                ((List) deepLinkBuilder.u).add(new a0_2(id, args));
+                                if ((f0_2) deepLinkBuilder.t != null) {
+                                    deepLinkBuilder.g();
+                                }
+
+                                index = nextIndex;
+                            }
+
+                            deepLinkBuilder.d().g();
+                            Activity finishingActivity = navController.b;
+                            if (finishingActivity != null) {
+                                finishingActivity.finish();
+                            }
+
+                            return shouldRecreateTaskWithParentBackStack;
+                        }
+                    }
+                }
+            }
+
+            // Every path that reaches here returns false, and the caller treats up as not handled.
+            shouldRecreateTaskWithParentBackStack = false;
+        } else {
+            DrawerLayout layout = (DrawerLayout) openableLayout;
+            // 8388611 is Gravity.START. A layout without a drawer at that edge throws instead of
+            // ignoring the press.
+            View drawerView = layout.d(8388611);
+            if (drawerView == null) {
+                String message = "No drawer view found with gravity " + DrawerLayout.i(8388611);
+                throw new IllegalArgumentException(message);
+            }
+            layout.n(drawerView);
+        }
+
+        return shouldRecreateTaskWithParentBackStack;
+    }
+
+    public final void showNotificationRationale() {
+        DialogHelper dialogHelper = this.dialog;
+        if (dialogHelper == null) {
+            o9.d_2.j0("dialog");
+            throw null;
+        }
+        // The dialog's action is an ActivityCallback on this activity. The call passes 0 for the
+        // other integer arguments and 53 as its last argument.
+        DialogHelper.show(dialogHelper, 0, pl.quaderex.gazetaprawna.R.string.call_permission_rationale, 0, new ActivityCallback(this, 2),
+                null, 53);
+    }
+
+    public final MainActivityBindingBase getBinding() {
+        // Reading binding before onCreate assigns it throws instead of returning null. The other
+        // getters follow the same rule.
+        MainActivityBindingBase value = this.binding;
+        if (value == null) {
+            o9.d_2.j0("binding");
+            throw null;
+        }
+        return value;
+    }
+
+    public final NavigationHelper getNavigator() {
+        NavigationHelper value = this.myNavigator;
+        if (value == null) {
+            o9.d_2.j0("myNavigator");
+            throw null;
+        }
+        return value;
+    }
+
+    public final AnalyticsLogger getStatisticsManager() {
+        AnalyticsLogger value = this.statisticsManager;
+        if (value == null) {
+            o9.d_2.j0("statisticsManager");
+            throw null;
+        }
+        return value;
+    }
+
+    public final o_2 getToastUtils() {
+        o_2 value = this.toastUtils;
+        if (value == null) {
+            o9.d_2.j0("toastUtils");
+            throw null;
+        }
+        return value;
+    }
+
+    public final MainActivityViewModel getViewModel() {
+        // The cast assumes the o1_2 holder was created for MainActivityViewModel, as the
+        // constructor does.
+        return (MainActivityViewModel) this.viewModel.getValue();
+    }
+
+    // Opens the screen behind a drawer menu entry and logs the choice.
+    public final void handleMenuAction(String str) {
+        MenuAction menuAction = AppInfoMenuModelKt.toMenuAction(str);
+        switch (menuAction) {
+            case Issues: {
+                // Issues and Titles both log "menu_library". Timetable and Contacts log nothing.
+                AnalyticsLogger.logEvent(this.getStatisticsManager(), "menu_library", null, 0, 6);
+                String issueNum = MenuAction.Companion.getIssueNum(str);
+                this.getBinding().drawerLayout.c(false);
+                NavigationHelper navigator = this.getNavigator();
+                // Unlike the Booklets and ParametrizedList cases, this parse has no catch. A
+                // non-numeric issue number lets NumberFormatException escape to the caller.
+                int titleId = Integer.parseInt(issueNum);
+                h0_2 navController = navigator.getNavController();
+
+                Bundle bundle = new Bundle();
+                bundle.putInt("titleId", titleId);
+                navController.l(pl.quaderex.gazetaprawna.R.id.action_toIssuesParentFragment, bundle, null);
+                return;
+            }
+            case Timetable: {
+                navigateTo(pl.quaderex.gazetaprawna.R.id.timetableFragment);
+                return;
+            }
+            case News: {
+                AnalyticsLogger.logEvent(this.getStatisticsManager(), "menu_dashboard", null, 0, 6);
+                navigateTo(pl.quaderex.gazetaprawna.R.id.newsFragment);
+                return;
+            }
+            case Titles: {
+                AnalyticsLogger.logEvent(this.getStatisticsManager(), "menu_library", null, 0, 6);
+                this.getBinding().drawerLayout.c(false);
+                this.getNavigator().showTitles();
+                return;
+            }
+            case Favourites: {
+                AnalyticsLogger.logEvent(this.getStatisticsManager(), "menu_favourites", null, 0, 6);
+                navigateTo(pl.quaderex.gazetaprawna.R.id.favoritesFragment);
+                return;
+            }
+            case Login: {
+                AnalyticsLogger.logEvent(this.getStatisticsManager(), "menu_login", null, 0, 6);
+                this.getBinding().drawerLayout.c(false);
+                h0_2 loginNavController = o9.d_2.y(this.getNavigator().activity);
+                loginNavController.l(pl.quaderex.gazetaprawna.R.id.action_to_loginFragment, new Bundle(), null);
+                return;
+            }
+            case Subscription: {
+                AnalyticsLogger.logEvent(this.getStatisticsManager(), "menu_subscription", null, 0, 6);
+                navigateTo(pl.quaderex.gazetaprawna.R.id.subscriptionFragment);
+                return;
+            }
+            case AboutApp: {
+                AnalyticsLogger.logEvent(this.getStatisticsManager(), "menu_about_app", null, 0, 6);
+                navigateTo(pl.quaderex.gazetaprawna.R.id.aboutAppFragment);
+                return;
+            }
+            case AboutOwner: {
+                AnalyticsLogger.logEvent(this.getStatisticsManager(), "menu_about_publisher", null, 0, 6);
+                navigateTo(pl.quaderex.gazetaprawna.R.id.aboutOwnerFragment);
+                return;
+            }
+            case Tutorial: {
+                AnalyticsLogger.logEvent(this.getStatisticsManager(), "menu_tutorial", null, 0, 6);
+                navigateTo(pl.quaderex.gazetaprawna.R.id.tutorialFragment);
+                return;
+            }
+            case Settings: {
+                AnalyticsLogger.logEvent(this.getStatisticsManager(), "menu_settings", null, 0, 6);
+                navigateTo(pl.quaderex.gazetaprawna.R.id.settingsFragment);
+                return;
+            }
+            case Report: {
+                AnalyticsLogger.logEvent(this.getStatisticsManager(), "menu_report", null, 0, 6);
+                // This starts an asynchronous instance-id request with the app's sender id. The
+                // result goes to the view model's listener, not back to this method.
+                MainActivityViewModel model = this.getViewModel();
+                model.getClass();
+                p7.a_2 store = FirebaseInstanceId.j;
+                FirebaseInstanceId instance = FirebaseInstanceId.getInstance(g_2.c());
+                g_2 app = instance.b;
+                FirebaseInstanceId.c(app);
+                String senderId = c8.g_2.g(app);
+                instance.e(senderId).l(new ViewModelTaskListener(model, 3));
+                return;
+            }
+            case Contacts: {
+                navigateTo(pl.quaderex.gazetaprawna.R.id.fragmentContacts);
+                return;
+            }
+            case Booklets: {
+                String parametrizedListId = MenuAction.Companion.getActionDetails(str);
+                this.getBinding().drawerLayout.c(false);
+
+                try {
+                    int id = Integer.parseInt(parametrizedListId);
+                    h0_2 navController = this.getNavigator().getNavController();
+                    navController.n(BookletDirections.actionToBooklet(id, false, 6));
+                } catch (NumberFormatException e) {
+                    AnalyticsLogger logger = this.getStatisticsManager();
+                    e7.c_2 crashlytics = e7.c_2.a();
+                    crashlytics.b(e);
+                }
+
+                return;
+            }
+            case Options: {
+                // Options only reads the option name and touches the drawer. It navigates nowhere.
+                MenuAction.Companion.getOptionName(str);
+                this.getBinding().drawerLayout.c(false);
+                return;
+            }
+            case ParametrizedList: {
+                String listId = MenuAction.Companion.getParametrizedListId(str);
+                this.getBinding().drawerLayout.c(false);
+
+                try {
+                    int parsedListId = Integer.parseInt(listId);
+                    h0_2 navController = this.getNavigator().getNavController();
+
+                    Bundle bundle = new Bundle();
+                    bundle.putInt("listId", parsedListId);
+                    navController.l(pl.quaderex.gazetaprawna.R.id.action_to_parametrizedNewsFragment, bundle, null);
+                } catch (NumberFormatException e) {
+                    AnalyticsLogger logger = this.getStatisticsManager();
+                    e7.c_2 crashlytics = e7.c_2.a();
+                    crashlytics.b(e);
+                }
+
+                return;
+            }
+            // Unrecognised actions are ignored silently.
+            default:
+                return;
+        }
+    }
+
+    public final void navigateTo(int id) {
+        // Every destination reached through this method has drawerLayout.c(false) called first,
+        // and is opened with no arguments or options.
+        this.getBinding().drawerLayout.c(false);
+        h0_2 navController = this.getNavigator().getNavController();
+        navController.l(id, null, null);
+    }
+
+    public final void observeActions() {
+        k0_2 actions = getViewModel().actions;
+        final DrawerCallback callback = new DrawerCallback(this, 8);
+        // Each value emitted on actions is passed to DrawerCallback 8 for as long as this
+        // activity's lifecycle lasts.
+        actions.e(this, new l1_2(1, callback));
+    }
+
+    @Override
+    public final boolean c(MenuItem menuItem) {
+        o9.d_2.l("menuItem", menuItem);
+        return true;
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        gf.a_2 component = androidx.databinding.d_2.b;
+        this.setContentView(pl.quaderex.gazetaprawna.R.layout.activity_main_drawer);
+
+        androidx.databinding.m_2 contentBinding =
+                androidx.databinding.d_2.a(component, (ViewGroup) this.getWindow().getDecorView().findViewById(android.R.id.content), 0,
+                        pl.quaderex.gazetaprawna.R.layout.activity_main_drawer);
+        o9.d_2.k("setContentView(this, R.l\u2026out.activity_main_drawer)", contentBinding);
+        this.binding = (MainActivityBindingBase) contentBinding;
+        this.getBinding().setViewModel(getViewModel());
+        this.getBinding().toolbar.setViewModel(getViewModel());
+        MainActivityBindingBase binding = this.getBinding();
+        binding.r(this);
+        MainActivityBindingBase menuBinding = this.getBinding();
+        AppInfoMenuAdapter adapter = this.drawerMenuAdapter;
+        // drawerMenuAdapter must be assigned before onCreate runs. If it is unset, this path
+        // throws.
+        if (adapter == null) {
+            o9.d_2.j0("drawerMenuAdapter");
+            throw null;
+        }
+        menuBinding.drawerMenuList.setAdapter(adapter);
+        ImageView toolbarImage = getBinding().toolbar.toolbarImage;
+        i_2 insetsListener = new i_2(6);
+        l0.k0_2.u(toolbarImage, insetsListener);
+        this.observeActions();
+        AppUpdateListener updateListener = new AppUpdateListener(this);
+        n7.c_2 updateComponent;
+        // Lazily builds the shared in-app update component.
+        synchronized (o6.b_2.class) {
+            if (o6.b_2.a == null) {
+                s3.g_2 builder = new s3.g_2((o9.c_2) null);
+                Context applicationContext;
+                // The application context is preferred, so the shared component does not hold on
+                // to this activity. The activity is used only if no application context exists.
+                builder.s = new o_2((applicationContext = getApplicationContext()) == null ? this : applicationContext);
+                o6.b_2.a = builder.k();
+            }
+            updateComponent = o6.b_2.a;
+        }
+        e_2 manager = (e_2) ((p6.c_2) updateComponent.g).a();
+        o9.d_2.k("create(this)", manager);
+        this.appUpdateManager = manager;
+        String packageName = manager.c.getPackageName();
+        o6.k_2 updateService = manager.a;
+        p6.o_2 serviceConnection = updateService.a;
+        t_2 task;
+        // Without a service connection, the task fails at once with error -9 instead of waiting.
+        // The same completion listener below still receives that failure.
+        if (serviceConnection == null) {
+            Object[] array = new Object[]{-9};
+            a3.b_2 logger = o6.k_2.e;
+            logger.getClass();
+            if (Log.isLoggable("PlayCore", 6)) {
+                Log.e("PlayCore", a3.b_2.g(logger.b, "onError(%d)", array));
+            }
+            task = b3.a_2.l(new s4.j_2(-9));
+        } else {
+            Object[] object = new Object[]{packageName};
+            o6.k_2.e.f("requestUpdateInfo(%s)", object);
+            final m5.j_2 completionSource = new m5.j_2();
+            o6.g_2 request = new o6.g_2(updateService, completionSource, packageName, completionSource);
+            // The request is posted to the connection's handler rather than run here. The task
+            // completes later on that handler's schedule.
+            o6.g_2 postedRequest = new o6.g_2(serviceConnection, completionSource, completionSource, request, 2);
+            serviceConnection.a().post(postedRequest);
+            task = completionSource.a;
+        }
+        k1_2 onUpdateInfo = new k1_2(this, 12, updateListener);
+
+        ResultCallbackAdapter callbackAdapter = new ResultCallbackAdapter(0, onUpdateInfo);
+        task.getClass();
+        task.c(m5.k_2.a, callbackAdapter);
+        this.getBinding().toolbar.toolbarButton.setOnClickListener(new DrawerClickListener(this, 0));
+
+        MainActivityBindingBase footerBinding = this.getBinding();
+        footerBinding.drawerButton.setOnClickListener(new DrawerClickListener(this, 1));
+        // All observers are bound to this activity's lifecycle, so they stop delivering once it is
+        // destroyed.
+        this.getViewModel().navigationEvent.e(this, new androidx.fragment.app.m_2(new DrawerCallback(this, 0)));
+        this.getViewModel().searchMenuEvent.e(this, new androidx.fragment.app.m_2(new DrawerCallback(this, 1)));
+        k0_2 events = getViewModel().menuItems;
+        final DrawerCallback callback3 = new DrawerCallback(this, 3);
+
+        events.e(this, new l1_2(1, callback3));
+        this.getViewModel().messageEvent.e(this, new androidx.fragment.app.m_2(new DrawerCallback(this, 4)));
+        this.getViewModel().dialogEvent.e(this, new androidx.fragment.app.m_2(new DrawerCallback(this, 5)));
+        k0_2 userState = getViewModel().userState;
+        final DrawerCallback callback6 = new DrawerCallback(this, 6);
+
+        userState.e(this, new l1_2(1, callback6));
+        this.getViewModel().logoutEvent.e(this, new androidx.fragment.app.m_2(new DrawerCallback(this, 7)));
+    }
+
+    @Override
+    public final boolean onCreateOptionsMenu(Menu menu) {
+        Object value = null;
+        // Before any search menu event exists, empty_menu is used.
+        Event event = (Event) this.getViewModel().searchMenuEvent.d();
+        if (event != null) {
+            boolean hidden = (Boolean) event.content;
+
+            // A true event content inflates main_menu, despite the variable name. False inflates
+            // empty_menu.
+            value = hidden ? pl.quaderex.gazetaprawna.R.menu.main_menu : pl.quaderex.gazetaprawna.R.menu.empty_menu;
+        }
+
+        this.getMenuInflater().inflate(value != null ? (int) value : pl.quaderex.gazetaprawna.R.menu.empty_menu, menu);
+        return true;
+    }
+
+    @Override
+    public final boolean onOptionsItemSelected(MenuItem menuItem) {
+        o9.d_2.l("item", menuItem);
+        int id = menuItem.getItemId();
+        // The search item navigates and then still defers to the superclass, whose result is
+        // returned.
+        if (id == pl.quaderex.gazetaprawna.R.id.ic_search_static) {
+            this.getNavigator().getNavController().l(pl.quaderex.gazetaprawna.R.id.action_toSeachFragment, null, null);
+        }
+
+        return super.onOptionsItemSelected(menuItem);
+    }
+
+    @Override
+    public final void onPause() {
+        super.onPause();
+        // The destination listener added in onResume is removed here, so it is registered only
+        // while the activity is in the foreground. The two calls must stay paired, or listeners
+        // pile up on each resume.
+        h0_2 navController = o9.d_2.y(this.getNavigator().activity);
+        NavigationMenuSelector listener = this.destinationListener;
+        o9.d_2.l("listener", listener);
+        navController.p_3.remove(listener);
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        h0_2 navController = o9.d_2.y(this.getNavigator().activity);
+        NavigationMenuSelector selector = this.destinationListener;
+        navController.b(selector);
+        // POST_NOTIFICATIONS is a runtime permission only from API 33. Older releases skip the
+        // check entirely.
+        if (Build.VERSION.SDK_INT >= 33) {
+            boolean hidden = Build.VERSION.SDK_INT >= 33
+                    ? b0.j_2.a(this, "android.permission.POST_NOTIFICATIONS") != 0
+                    : !new g0_2(this).a();
+
+            // This check runs on every resume while the permission is missing. Each time, it
+            // either launches the request or shows the rationale dialog.
+            if (hidden) {
+                boolean showRationale = d0_2.v(this);
+                // When d0_2.v returns false, the system request is launched directly and the
+                // rationale dialog is skipped.
+                if (!showRationale) {
+                    this.notificationPermissionLauncher.a("android.permission.POST_NOTIFICATIONS");
+                    return;
+                }
+
+                this.showNotificationRationale();
+            }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package pl.quaderex.embuk3.view.adapter.glide;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Registry;
+
+import app.dispatch2.StateDispatcher;
+import app.glide.GlideBitmapModel;
+import app.pdf.PdfPageRequest;
+
+import java.nio.ByteBuffer;
+
+import o9.d_2;
+
+public final class MyAppGlideModule extends d_2 {
+
+    // Registers the app's own model loaders with Glide
+    @Override
+    public final void Y(Context context, Glide glide, Registry registry) {
+        d_2.l("registry", registry);
+        // PdfPageRequest models load as Bitmap and GlideBitmapModel models as ByteBuffer, each
+        // through a StateDispatcher built with its own number.
+        registry.k(PdfPageRequest.class, Bitmap.class, new StateDispatcher(10));
+        registry.k(GlideBitmapModel.class, ByteBuffer.class, new StateDispatcher(9));
+    }
+
+}

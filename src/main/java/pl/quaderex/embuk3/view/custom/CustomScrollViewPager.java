@@ -1,0 +1,44 @@
+package pl.quaderex.embuk3.view.custom;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.MotionEvent;
+import android.view.View;
+
+import androidx.viewpager.widget.ViewPager;
+
+import o9.d_2;
+
+import app.timetable.ScrollControl;
+
+/**
+ * A ViewPager whose user swiping can be switched off through swipeEnabled. Page changes made from
+ * code are not affected.
+ */
+public final class CustomScrollViewPager extends ViewPager implements ScrollControl {
+    public boolean swipeEnabled = true;
+
+    public CustomScrollViewPager(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
+        d_2.l("context", context);
+    }
+
+    @Override
+    public final boolean d(int dx, int x, int y, View view, boolean checkV) {
+        // Short-circuits, so super.d is not consulted while swiping is off.
+        return this.swipeEnabled && super.d(dx, x, y, view, checkV);
+    }
+
+    @Override
+    public final boolean onInterceptTouchEvent(MotionEvent motionEvent) {
+        boolean z10 = false;
+        try {
+            if (this.swipeEnabled && super.onInterceptTouchEvent(motionEvent)) {
+                z10 = true;
+            }
+            return z10;
+        } catch (IllegalArgumentException unused) {
+            return false;
+        }
+    }
+}

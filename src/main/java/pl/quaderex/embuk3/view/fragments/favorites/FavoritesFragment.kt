@@ -1,0 +1,114 @@
+package pl.quaderex.embuk3.view.fragments.favorites
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.Menu
+import android.view.MenuInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.appcompat.app.AppCompatActivity
+import androidx.core.content.ContextCompat
+import androidx.databinding.DataBindingUtil
+import androidx.emoji2.text.o_2
+import androidx.fragment.app.viewModels
+import androidx.recyclerview.widget.ItemTouchHelper
+import app.favorites.FavoritesFragmentBase
+import app.favorites.FavoritesSwipeCallback
+import app.favourites.ui.ActionHolder
+import app.favourites.ui.FavouritesAdapter
+import booklets.BookletsBaseBinding
+import databinding.FavoritesBinding
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+import pl.quaderex.embuk3.view.custom.CenteredTitleToolbar
+import pl.quaderex.embuk3.viewModel.favorites.FavoritesViewModel
+import pl.quaderex.gazetaprawna.R
+import ui.DialogHelper
+import ui.ValueHolder
+
+class FavoritesFragment : FavoritesFragmentBase() {
+
+    @Inject
+    lateinit var emojiCompat: o_2
+
+    @Inject
+    lateinit var eventTracker: DialogHelper
+
+    @Inject
+    lateinit var favoritesAdapter: FavouritesAdapter
+
+    private lateinit var binding: FavoritesBinding
+
+    private val favoritesViewModel: FavoritesViewModel by viewModels()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        initFragment()
+    }
+
+    override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
+        menu.clear()
+        inflater.inflate(R.menu.empty_menu, menu)
+    }
+
+    override fun configureToolbar() {
+        val activity = this.activity as AppCompatActivity
+        val toolbar = activity.findViewById<CenteredTitleToolbar>(R.id.toolbar)
+        toolbar.applyTitle(
+            ContextCompat.getColor(
+                requireContext(),
+                R.color.top_bar_tint_color
+            ), toolbar.context.getString(R.string.favourites_header)
+        )
+        val actionBar = activity.supportActionBar
+        actionBar?.let {
+            it.setDisplayHomeAsUpEnabled(resources.getBoolean(R.bool.enable_up_btn_on_login))
+            it.setDisplayShowHomeEnabled(resources.getBoolean(R.bool.show_back_btn_on_login))
+        }
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_favorites, container, false)
+        binding.lifecycleOwner = viewLifecycleOwner
+        return binding.root
+    }
+
+    override fun onResume() {
+        super.onResume()
+        with(favoritesViewModel) {
+            if (loginUtils.isUserLoggedIn()) {
+                favoritesFlow.launch {
+                    refreshFavorites()
+                }
+            } else {
+                loginLiveData.value = ValueHolder(true)
+                favoritesLiveData.value = BookletsBaseBinding.BookletsBaseBinding
+            }
+        }
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding.viewModel = favoritesViewModel
+        favoritesAdapter.clickListener = ActionHolder { favoritesViewModel.onFavoriteClicked(it) }
+        binding.recyclerView.adapter = favoritesAdapter
+        ItemTouchHelper(FavoritesSwipeCallback(this)).attachToRecyclerView(binding.recyclerView)
+        binding.swipeRefreshLayout.setOnRefreshListener {
+            favoritesViewModel.favoritesFlow.launch {
+                favoritesViewModel.refreshFavorites()
+            }
+        }
+        favoritesViewModel.apply {
+            favoritesLiveData.observe(viewLifecycleOwner) { favoritesAdapter.submitList(it) }
+            booksLiveData.observe(viewLifecycleOwner) { favoritesAdapter.notifyDataSetChanged() }
+            loadingLiveData.observe(viewLifecycleOwner) { binding.swipeRefreshLayout.isRefreshing = it }
+            errorLiveData.observe(viewLifecycleOwner) { eventTracker.showNetworkError(requireActivity()) }
+            favoriteUpdatedLiveData.observe(viewLifecycleOwner) { favoritesAdapter.notifyDataSetChanged() }
+            navigationLiveData.observe(viewLifecycleOwner) { startActivity(it) }
+            emptyLiveData.observe(viewLifecycleOwner) {
+                binding.recyclerView.visibility = if (it) View.GONE else View.VISIBLE
+            }
+            loginLiveData.observe(viewLifecycleOwner) { eventTracker.showLoginDialog(requireActivity()) }
+        }
+    }
+}

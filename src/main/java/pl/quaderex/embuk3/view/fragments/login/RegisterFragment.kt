@@ -1,0 +1,191 @@
+package pl.quaderex.embuk3.view.fragments.login
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.Menu
+import android.view.MenuInflater
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManager
+import androidx.appcompat.app.AppCompatActivity
+import androidx.core.content.ContextCompat
+import androidx.databinding.DataBindingUtil
+import androidx.emoji2.text.o_2
+import androidx.fragment.app.m_2
+import androidx.fragment.app.viewModels
+import app.binding.RegisterBindingBase
+import javax.inject.Inject
+import login.HiltRegisterFragment
+import pl.quaderex.embuk3.view.custom.CenteredTitleToolbar
+import pl.quaderex.embuk3.viewModel.login.RegisterViewModel
+import pl.quaderex.gazetaprawna.R
+
+/**
+ * Registration screen. Steps four and six leave it through back navigation.
+ */
+class RegisterFragment : HiltRegisterFragment() {
+    lateinit var binding: RegisterBindingBase
+
+    private val viewModel: RegisterViewModel by viewModels()
+
+    @Inject lateinit var toastUtil: o_2
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        setHasOptionsMenu(true)
+    }
+
+    override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
+        menu.clear()
+        inflater.inflate(R.menu.empty_menu, menu)
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View {
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_register, container, false)
+        // Lets LiveData read by layout expressions update the views while this fragment is
+        // started.
+        binding.lifecycleOwner = this
+
+        with(binding) {
+            submitButton.setOnClickListener {
+                // Arguments are positional and must match the order of onRegisterSubmit's
+                // parameters. Checkbox states are passed as the strings "true" or "false".
+                viewModel.onRegisterSubmit(
+                    binding.fieldNickname.edit.text.toString(),
+                    binding.fieldEmail.edit.text.toString(),
+                    binding.fieldPassword1.edit.text.toString(),
+                    binding.fieldAgreements.isChecked.toString(),
+                    binding.fieldPasswordForData.edit.text.toString(),
+                    binding.fieldPassword2.edit.text.toString(),
+                    binding.fieldEmail2.edit.text.toString(),
+                    binding.footerViewSecond.isChecked.toString(),
+                    binding.footerViewThird.isChecked.toString(),
+                )
+            }
+
+            secondaryButton.setOnClickListener {
+                viewModel.onLoginClicked()
+            }
+
+            firstButton.setOnClickListener {
+                viewModel.onMicroRecoveryClicked()
+            }
+
+            footerView.setOnClickListener {
+                // The URL comes from the view model and is opened with ACTION_VIEW. openUrl throws
+                // if no app can handle it.
+                openUrl(viewModel.getPrivacyPolicyUrl())
+            }
+        }
+
+        return binding.root
+    }
+
+    override fun onViewCreated(
+        view: View,
+        savedInstanceState: Bundle?,
+    ) {
+        super.onViewCreated(view, savedInstanceState)
+
+        requireActivity().window.setBackgroundDrawableResource(R.drawable.login_background)
+
+        binding.viewModel = viewModel
+
+        viewModel.stepOne.observe(
+            viewLifecycleOwner,
+            m_2 {
+            },
+        )
+
+        viewModel.stepTwo.observe(
+            viewLifecycleOwner,
+            m_2 {
+            },
+        )
+
+        viewModel.stepThree.observe(
+            viewLifecycleOwner,
+            m_2 {
+            },
+        )
+
+        // Steps four and six both leave the screen. The call is skipped when the fragment is
+        // detached.
+        viewModel.stepFour.observe(
+            viewLifecycleOwner,
+            m_2 {
+                activity?.onBackPressed()
+            },
+        )
+
+        viewModel.stepFive.observe(
+            viewLifecycleOwner,
+            m_2 {
+            },
+        )
+
+        viewModel.stepSix.observe(
+            viewLifecycleOwner,
+            m_2 {
+                activity?.onBackPressed()
+            },
+        )
+
+        viewModel.stepSeven.observe(
+            viewLifecycleOwner,
+            m_2 {
+            },
+        )
+
+        viewModel.stepEight.observe(
+            viewLifecycleOwner,
+            m_2 {
+            },
+        )
+    }
+
+    override fun configureToolbar() {
+        (activity as AppCompatActivity).apply {
+            findViewById<CenteredTitleToolbar>(R.id.toolbar).apply {
+                applyTitle(
+                    ContextCompat
+                        .getColor(requireContext(), R.color.x_menu_item_color_register),
+                    context.getString(R.string.register_user_header),
+                )
+                setToolbarBackgroundColor(R.color.transparent)
+            }
+
+            // Let the window draw the status bar background and clear its translucency.
+            this.window.apply {
+                addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
+                clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
+                // statusBarColor only takes effect when the window draws system bar backgrounds
+                // and translucent status is cleared, so the two flag calls must come first.
+                statusBarColor = ContextCompat.getColor(requireContext(), R.color.transparent)
+            }
+
+            supportActionBar?.apply {
+                setDisplayHomeAsUpEnabled(true)
+                setDisplayShowHomeEnabled(true)
+            }
+        }
+    }
+
+    /**
+     * Open some defined URL.
+     */
+    private fun openUrl(url: String) {
+        // Throws ActivityNotFoundException when no installed app handles the URI.
+        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+    }
+    companion object {
+        const val defaultIndex = 0
+    }
+}

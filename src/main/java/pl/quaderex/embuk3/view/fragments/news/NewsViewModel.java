@@ -1,0 +1,54 @@
+package pl.quaderex.embuk3.view.fragments.news;
+
+import androidx.fragment.app.f_2;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.k_2;
+
+import app.main.ScopedViewModel;
+
+import delegates.ViewModelDelegates;
+
+import feed.NewsDataSource;
+
+import java.util.concurrent.Executors;
+
+import network.DefaultNetworkMonitor;
+import network.NetworkMonitor;
+
+import news.NetworkStateMappers;
+
+import paging.NewsDataSourceFactory;
+import paging.PageConfig;
+
+import scope.ScopeRef;
+
+/**
+ * Builds the news paged list once per view model from the injected data source factory.
+ */
+public final class NewsViewModel extends ScopedViewModel {
+   public final MutableLiveData errorState;
+   public final k_2 newsPagedList;
+   public final MediatorLiveData networkStatus;
+
+   public NewsViewModel(com.google.protobuf.k_2 newsDataSource, NetworkMonitor networkMonitor) {
+      super();
+      NewsDataSourceFactory sourceFactory = (NewsDataSourceFactory) newsDataSource.s;
+      NewsDataSource dataSource = (NewsDataSource) sourceFactory.newsDataSource;
+      // This is the data source's own loading LiveData, assigned by reference and shared with it.
+      this.errorState = dataSource.loading;
+      ScopeRef scope = this.coroutineScope;
+      // The scope is set on the factory before the builder receives it.
+      sourceFactory.coroutineScope = scope;
+      // Paging setup: a first load of 40, pages of 10, and a prefetch when 10 items from the end.
+      PageConfig builder = new PageConfig(0);
+      builder.initialLoadSize = 40;
+      builder.setPageSize(10);
+      builder.prefetchDistance = 10;
+      PageConfig config = builder.build();
+      f_2 pagedListBuilder = new f_2(sourceFactory, config);
+      pagedListBuilder.v = Executors.newFixedThreadPool(5);
+      this.newsPagedList = pagedListBuilder.a();
+      this.networkStatus = ViewModelDelegates.mapLive(((DefaultNetworkMonitor) networkMonitor).status, NetworkStateMappers.NEWS);
+   }
+}

@@ -1,0 +1,81 @@
+package pl.quaderex.embuk3.view.fragments.news;
+
+import androidx.fragment.app.f_2;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.k_2;
+
+import coroutines.CoroutineBuilders;
+
+import delegates.ViewModelDelegates;
+
+import java.util.concurrent.Executors;
+
+import ktx.ViewModelScopes;
+
+import network.DefaultNetworkMonitor;
+import network.NetworkMonitor;
+
+import news.NetworkStateMappers;
+import app.news.ui.NewsMenuLoader;
+
+import paging.PageConfig;
+
+import app.db.DatabaseRepository;
+
+import scopes.ViewScope;
+
+import app.search.SearchDataFactory;
+
+/**
+ * Paged news for one list id, read from saved state at construction.
+ */
+public final class ParametrizedNewsViewModel extends ViewModel {
+   public final DatabaseRepository dataSource;
+   public final Integer listId;
+   public final k_2 pagedList;
+   public final MutableLiveData loadingState;
+   public final MutableLiveData errorState;
+   public final MutableLiveData titles;
+   public final MutableLiveData subtitles;
+   public final MediatorLiveData networkStatus;
+
+   public ParametrizedNewsViewModel(SavedStateHandle savedStateHandle, NetworkMonitor networkMonitor, com.google.gson.a_2 searchDataSource, DatabaseRepository dataSource) {
+      super();
+      this.dataSource = dataSource;
+      // Read from the "listId" saved-state key. It stays null if that key is absent.
+      this.listId = (Integer) savedStateHandle.get("listId");
+      ViewScope scope = ViewModelScopes.getViewModelScope(this);
+      SearchDataFactory factory = (SearchDataFactory) searchDataSource.s;
+      switch (factory.type) {
+         case 0:
+            factory.coroutineScope = scope;
+            break;
+         default:
+            factory.coroutineScope = scope;
+            break;
+      }
+      // The list id and scope are set on the factory before the builder receives it.
+      factory.argument = this.listId;
+      // Paging setup: a first load of 40, pages of 10, and a prefetch when 10 items from the end.
+      PageConfig builder = new PageConfig(0);
+      builder.initialLoadSize = 40;
+      builder.setPageSize(10);
+      builder.prefetchDistance = 10;
+      PageConfig config = builder.build();
+      f_2 pagedListBuilder = new f_2(factory, config);
+      pagedListBuilder.v = Executors.newFixedThreadPool(5);
+      this.pagedList = pagedListBuilder.a();
+      // Both states start as empty strings, not null.
+      this.loadingState = new MutableLiveData("");
+      this.errorState = new MutableLiveData("");
+      // titles and subtitles are the data source's own LiveData, shared by reference.
+      this.titles = factory.getNewsDataSource().titles;
+      this.subtitles = factory.getNewsDataSource().subtitles;
+      this.networkStatus = ViewModelDelegates.mapLive(((DefaultNetworkMonitor) networkMonitor).status, NetworkStateMappers.PARAMETRIZED_NEWS);
+      // Launched last, after every field is assigned, because the loader receives this view model.
+      CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(this), null, new NewsMenuLoader(this, null), 3);
+   }
+}

@@ -1,0 +1,91 @@
+package pl.quaderex.embuk3.view.fragments.reader.news
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.map
+import app.favorites3.ArticleSentinels
+import app.favorites3.FeedSentinels
+import app.favorites3.NewsFavoriteAdder
+import app.favorites3.NewsFavoriteRemover
+import app.news.NewsRepository
+import app.news2.NewsDetailLoader
+import support.RequestHolder
+import network2.NetworkStatusCallback
+import ui.LoginState
+import ui.ValueHolder
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import pl.quaderex.embuk3.data.NewsRowModel
+
+class NewsReaderViewModel(
+    private val newsRepository: NewsRepository,
+    private val newsSource: NewsDetailLoader,
+    private val dataFetcher: RequestHolder,
+    private val loginUtils: LoginState,
+    private val addFavoriteUseCase: NewsFavoriteAdder,
+    private val removeFavoriteUseCase: NewsFavoriteRemover,
+    networkMonitor: NetworkStatusCallback,
+) : ViewModel() {
+    /**
+     * A SupervisorJob keeps one failed coroutine from cancelling the others in newsScope.
+     * onCleared cancels it, which stops any work still running once the ViewModel is discarded.
+     */
+    private val cancellableScope = SupervisorJob()
+    private val newsScope = CoroutineScope(cancellableScope + Dispatchers.Main)
+    val isOnline: LiveData<Boolean> =
+        networkMonitor.isConnected.map { !it }
+    val newsList = MutableLiveData<List<NewsRowModel>>()
+    val searchQuery = MutableLiveData("")
+    val updatedNews = MutableLiveData<NewsRowModel>()
+    val updatedNewsItem: LiveData<NewsRowModel?> =
+        updatedNews.map { it }
+    val favoriteLoading = MutableLiveData(ValueHolder(false))
+    val addFavoriteFailed = MutableLiveData(ValueHolder(false))
+    val removeFavoriteFailed = MutableLiveData(ValueHolder(false))
+
+    /**
+     * Must be called on the main thread, because it sets LiveData values directly. Any result
+     * other than the two handled ones changes nothing.
+     */
+    suspend fun markFavorite(model: NewsRowModel) {
+        when (addFavoriteUseCase.addFavorite(model)) {
+            FeedSentinels.EMPTY -> {
+                // Updates the matching row in place, and also publishes a copy so that updatedNews
+                // observers see a change. If no row has this id, only updatedNews is set.
+                newsList.value?.find { it.id == model.id }?.favorite = true
+                updatedNews.value = model.copy(favorite = true)
+            }
+
+            FeedSentinels.LOADING -> {
+                addFavoriteFailed.value = ValueHolder(true)
+            }
+        }
+    }
+
+    /**
+     * Mirrors markFavorite. It must run on the main thread, and results other than the two handled
+     * ones are ignored.
+     */
+    suspend fun unmarkFavorite(model: NewsRowModel) {
+        when (removeFavoriteUseCase.removeFavorite(model)) {
+            ArticleSentinels.UNREAD -> {
+                newsList.value?.find { it.id == model.id }?.favorite = false
+                updatedNews.value = model.copy(favorite = false)
+            }
+
+            ArticleSentinels.READ -> {
+               removeFavoriteFailed.value = ValueHolder(true)
+            }
+        }
+    }
+
+    suspend fun fetchNewsPage(page: Int): List<NewsRowModel> {
+        return newsSource.loadDetails(page).toList()
+    }
+
+    override fun onCleared() {
+        cancellableScope.cancel()
+    }
+}

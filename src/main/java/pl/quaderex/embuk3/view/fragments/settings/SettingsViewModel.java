@@ -1,0 +1,24 @@
+package pl.quaderex.embuk3.view.fragments.settings;
+
+import androidx.lifecycle.n1_2;
+import androidx.lifecycle.q0_2;
+
+import o9.d_2;
+
+import pl.quaderex.embuk3.data.sharedPreferences.SharedPreferencesManager;
+
+/**
+ * Keeps the preferences manager and a new state holder for each instance. The manager argument is
+ * checked before it is stored.
+ */
+public final class SettingsViewModel extends n1_2 {
+  public final SharedPreferencesManager sharedPreferencesManager;
+  public final q0_2 state;
+
+  public SettingsViewModel(SharedPreferencesManager sharedPreferencesManager) {
+    d_2.l("sharedPreferencesManager", sharedPreferencesManager);
+    super();
+    this.sharedPreferencesManager = sharedPreferencesManager;
+    this.state = new q0_2();
+  }
+}

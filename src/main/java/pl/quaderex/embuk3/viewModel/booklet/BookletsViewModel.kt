@@ -1,0 +1,184 @@
+package pl.quaderex.embuk3.viewModel.booklet
+
+import account.AccountState
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.MutableLiveData
+import app.api.ApiRepository
+import covers.BookletCoverLoader
+import app.booklet.BookletRemover
+import app.download.BookletDownloader
+import download.DownloadListener
+import items.Article
+import kotlinx.coroutines.launch
+import app.booklet.BookletItemLoader
+import messaging.UserMessaging
+import network.NetworkChecker
+import pl.quaderex.embuk3.data.models.metadata.BookletModel
+import pl.quaderex.embuk3.data.sharedPreferences.SharedPreferencesManager
+import app.purchase.UserAccessSync
+import app.db.DatabaseRepository
+import issues.IssueItemLoader
+import ui.AnalyticsLogger
+import ui.ValueHolder
+import app.main.ScopedViewModel
+
+class BookletsViewModel(
+    val connectivityManager: NetworkChecker,
+    val bookletRepository: IssueItemLoader,
+    val bookletUseCase: BookletItemLoader,
+    val bookletDownloadUseCase: BookletRemover,
+    val bookletCoverUseCase: BookletCoverLoader,
+    val bookletSyncUseCase: DatabaseRepository,
+    val downloadManager: BookletDownloader,
+    val statisticsManager: AnalyticsLogger,
+    val bookletPermissionUseCase: UserMessaging,
+    val bookletStorageUseCase: ApiRepository,
+    val bookletPreferencesUseCase: UserAccessSync,
+    val sharedPreferencesManager: SharedPreferencesManager) : ScopedViewModel(),
+        DownloadListener {
+
+    var selectedPosition: Int = -1
+    val bookletsLiveData: MediatorLiveData<List<Article>> = MediatorLiveData()
+    val bookletsState: MediatorLiveData<AccountState> = MediatorLiveData()
+    val selectedBookletLiveData: MutableLiveData<Pair<Int /* booklet id */,
+            Int /* booklet progress */>> = MutableLiveData()
+
+    val connectivityErrorEvent: MutableLiveData<ValueHolder<Boolean>> = MutableLiveData(ValueHolder(false))
+
+    val loadingEvent: MutableLiveData<Boolean> = MutableLiveData(false)
+
+    val refreshEvent: MutableLiveData<Boolean> = MutableLiveData(false)
+
+    val emptyEvent: MutableLiveData<Boolean> = MutableLiveData(false)
+
+    val openReaderEvent: MutableLiveData<ValueHolder<Pair<Int, String>>> = MutableLiveData()
+
+    val openBookletEvent: MutableLiveData<ValueHolder<Int>> = MutableLiveData()
+
+    val openPdfEvent: MutableLiveData<ValueHolder<Pair<Int, Int>>> = MutableLiveData()
+
+    val loginRequiredEvent: MutableLiveData<ValueHolder<Boolean>> = MutableLiveData()
+
+    val openEmbukEvent: MutableLiveData<ValueHolder<Int>> = MutableLiveData()
+
+    val permissionEvent: MutableLiveData<ValueHolder<Boolean>> = MutableLiveData()
+
+    val downloadEvent: MutableLiveData<ValueHolder<Int>> = MutableLiveData()
+
+    val bookletDeletedEvent: MutableLiveData<ValueHolder<Int>> = MutableLiveData()
+
+    val bookletUpdatedEvent: MutableLiveData<ValueHolder<Int>> = MutableLiveData()
+
+    val storageEvent: MutableLiveData<ValueHolder<Int>> = MutableLiveData()
+
+    val syncEvent: MutableLiveData<ValueHolder<Int>> = MutableLiveData()
+
+    val openClickEvent: MutableLiveData<ValueHolder<String>?> = MutableLiveData(null)
+
+    val downloadPermissionEvent: MutableLiveData<ValueHolder<Int>?> = MutableLiveData(null)
+
+    // Copies the progress of the selected booklet into its list entry
+    fun updateProgress() {
+        // Returns without changes when nothing is selected or the list has not been loaded.
+        val selected = selectedBookletLiveData.value ?: return
+        val bookletId = selected.first
+        val progress = selected.second
+        val booklets = bookletsLiveData.value ?: return
+        // A new list is assigned instead of editing in place, so observers receive a fresh value.
+        // Every entry with a matching id is updated. For example, a selection of (7, 40) turns
+        // entry 7 with progress 10 into progress 40. If no id matches, the same contents are
+        // assigned again.
+        val updated = booklets.toMutableList()
+        updated.forEachIndexed { index, booklet ->
+            if (booklet.id == bookletId) {
+                updated[index] = booklet.copy(progress = progress)
+            }
+        }
+        bookletsLiveData.value = updated
+    }
+
+    override fun onCleared() {
+        // Unregisters this instance so the downloader stops calling a cleared view model.
+        downloadManager.listeners.remove(this)
+        super.onCleared()
+    }
+
+    fun deleteBooklet(bookletId: Int) {
+        statisticsManager.logEvent("booklet_delete", bookletId.toString())
+
+        scope.launch {
+            bookletDownloadUseCase.invoke(bookletId)
+        }
+    }
+
+    fun startDownload(bookletId: Int) {
+        // Logged even when the download below is skipped.
+        statisticsManager.logEvent("booklet_download_start", bookletId.toString())
+
+        val manager = downloadManager
+        // A download starts only when the second flag of the downloader state is false. Otherwise
+        // the call does nothing more. The job runs in the downloader's own scope, so clearing this
+        // view model does not cancel it.
+        if (!manager.state.get().second) {
+            manager.job = manager.scope.launch {
+                manager.download(bookletId)
+            }
+        }
+    }
+
+    fun openBooklet(bookletId: Int) {
+        // While this booklet is being downloaded, only permissionEvent is raised. An id missing
+        // from the list is ignored.
+        if (!downloadManager.isActive(bookletId)) {
+            val booklets = bookletsLiveData.value ?: return
+            val booklet = booklets.find { it.id == bookletId } ?: return
+
+            if (booklet.readerType != BookletModel.ReaderType.Embuk) {
+                val key = SharedPreferencesManager.Key.PDF_READING_MODE_ENABLED
+                if (!sharedPreferencesManager.loadBoolean(key)) {
+                    if (booklet.isEnabled && booklet.isPdf) {
+                        // An unset key opens the Embuk prompt, while a key stored as false opens
+                        // the PDF.
+                        if (!sharedPreferencesManager.containsKey(key)) {
+                            openEmbukEvent.value = ValueHolder(booklet.id)
+                            return
+                        }
+                        openPdfEvent.value = ValueHolder(Pair(booklet.number, booklet.id))
+                        return
+                    }
+                    openBookletEvent.value = ValueHolder(booklet.id)
+                    return
+                }
+            }
+
+            // Nothing happens until the account state has a value.
+            bookletsState.value?.let { state ->
+                if (state.isLoggedIn) {
+                    if (booklet.isEnabled) {
+                        openReaderEvent.value = ValueHolder(
+                                Pair(booklet.id, booklet.name))
+                    } else {
+                        // A logged-in user with a booklet that is not enabled gets a download
+                        // instead of the reader.
+                        startDownload(booklet.id)
+                    }
+                } else {
+                    loginRequiredEvent.value = ValueHolder(true)
+                }
+            }
+        } else {
+            permissionEvent.value = ValueHolder(true)
+        }
+    }
+
+    fun onOpenClicked() {
+        if (connectivityManager.isNetworkAvailable()) {
+            bookletsState.value?.let { state ->
+                openClickEvent.value = ValueHolder(state.url)
+            }
+        } else {
+            // postValue is used here, while the other events are set directly with value.
+            connectivityErrorEvent.postValue(ValueHolder(true))
+        }
+    }
+}

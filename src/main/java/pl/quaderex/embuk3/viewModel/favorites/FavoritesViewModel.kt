@@ -1,0 +1,66 @@
+package pl.quaderex.embuk3.viewModel.favorites
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import app.favourites.FavouriteItem
+import app.toc.TocExceptionHandler
+import kotlinx.coroutines.CompletableJob
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import usecases.FavoriteRemover
+import app.data.continuations.FavouriteArticlesRepository
+import app.data.continuations.FavouritesWithBookletsUseCase
+import ui.LoginState
+import ui.ValueHolder
+
+class FavoritesViewModel(
+    val favoritesRepository: FavouritesWithBookletsUseCase,
+    val favouriteArticlesRepository: FavouriteArticlesRepository,
+    val favoriteToggleUseCase: FavoriteRemover,
+    val loginUtils: LoginState,
+) : ViewModel() {
+
+    val favoritesLiveData: MutableLiveData<List<FavouriteItem>> = MutableLiveData()
+    val booksLiveData: MutableLiveData<List<FavouriteItem>> = MutableLiveData()
+
+    val loadingLiveData: MutableLiveData<Boolean> = MutableLiveData()
+    val errorLiveData: MutableLiveData<Boolean> = MutableLiveData()
+    val favoriteUpdatedLiveData: MutableLiveData<ValueHolder<Unit>> = MutableLiveData()
+    private val openArticleLiveData: MutableLiveData<Pair<Int, String>> = MutableLiveData()
+    val booksOrderLiveData: MutableLiveData<List<FavouriteItem>> = MutableLiveData()
+    val navigateToSearch: MutableLiveData<Boolean> = MutableLiveData()
+    val emptyListLiveData: MutableLiveData<Boolean> = MutableLiveData()
+    val loginRequiredLiveData: MutableLiveData<Boolean> = MutableLiveData()
+
+    /**
+     * SupervisorJob keeps one failing child from cancelling the others. The whole scope ends in
+     * onCleared.
+     */
+    val job: CompletableJob = SupervisorJob()
+
+    val scope: CoroutineScope =
+        CoroutineScope(job + Dispatchers.Main + TocExceptionHandler(this))
+
+    override fun onCleared() {
+        job.cancel()
+    }
+
+    /**
+     * Assigning value requires the main thread, so callers must run this there, for example
+     * through scope.
+     */
+    suspend fun loadFavorites() {
+        val pair = favoritesRepository.invoke()
+        favoritesLiveData.value = pair.first
+        booksOrderLiveData.value = pair.second
+    }
+
+    suspend fun setFavoriteState(articleId: Int) {
+        // Throws if favorites have not been loaded or if no item has this articleId.
+        val item = favoritesLiveData.value!!.first { it.articleId == articleId }
+        favoriteToggleUseCase.removeFromFavourites(item.articleId, item.bookletId)
+        // Signals a completed removal, with no payload.
+        favoriteUpdatedLiveData.value = ValueHolder(Unit)
+    }
+}

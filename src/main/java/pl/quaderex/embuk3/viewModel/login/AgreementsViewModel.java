@@ -1,0 +1,53 @@
+package pl.quaderex.embuk3.viewModel.login;
+
+import androidx.lifecycle.MutableLiveData;
+
+import be.ContextElement;
+import be.DispatcherHolder;
+import be.n1_2;
+
+import app.main.ScopedViewModel;
+
+import ge.ContextHolder;
+import ge.e_2;
+
+import he.d_2;
+
+import app.publisher.PublisherAgreementsLoader;
+
+import java.util.ArrayList;
+
+import app.db.DatabaseRepository;
+
+import app.login.jobs.LoadAgreementsJob;
+
+import o6.BindingAdapters;
+
+import app.toc.ViewModelExceptionHandler;
+
+import z9.b_2;
+
+public final class AgreementsViewModel extends ScopedViewModel {
+    public final PublisherAgreementsLoader agreementsLoader;
+    public final DatabaseRepository repository;
+    public final MutableLiveData agreements;
+    public final MutableLiveData loadingState;
+    public final e_2 loadScope;
+
+    public AgreementsViewModel(PublisherAgreementsLoader publisherAgreementsLoader, DatabaseRepository databaseRepository) {
+        this.agreementsLoader = publisherAgreementsLoader;
+        this.repository = databaseRepository;
+        // Starts as an empty list, so observers never see an unset value.
+        this.agreements = new MutableLiveData(new ArrayList());
+        this.loadingState = new MutableLiveData();
+        ViewModelExceptionHandler exceptionHandler = new ViewModelExceptionHandler(this);
+        n1_2 job = this.job;
+        d_2 coroutineDispatcher = DispatcherHolder.dispatcher;
+        ContextElement contextElement = ContextHolder.ioContext;
+        // loadScope is built from this view model's own job, the IO context element and an
+        // exception handler bound to this view model.
+        this.loadScope = z4.a_2.b(b_2.F(job, contextElement).withExceptionHandler(exceptionHandler));
+        // Loading starts at construction on loadScope, not on the inherited scope.
+        BindingAdapters.launch$default(this.loadScope, null, new LoadAgreementsJob(this, null), 3);
+    }
+}

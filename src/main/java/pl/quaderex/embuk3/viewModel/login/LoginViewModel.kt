@@ -1,0 +1,91 @@
+package pl.quaderex.embuk3.viewModel.login
+
+import androidx.lifecycle.MutableLiveData
+import article.ArticlePageBinding
+import app.db.DatabaseRepository
+import kotlinx.coroutines.launch
+import logging.ErrorReporter
+import app.main.ScopedViewModel
+import network.NetworkChecker
+import pl.quaderex.embuk3.data.models.appInfo.AppInfoDetailsModel
+import pl.quaderex.embuk3.data.models.appInfo.AppInfoMenuModel
+import pl.quaderex.embuk3.data.models.appInfo.MenuAction
+import session.SessionStore
+import support.RequestHolder
+
+class LoginViewModel(
+        private val requestHolder: RequestHolder,
+        private val databaseRepository: DatabaseRepository,
+        private val connectionManager: NetworkChecker,
+        private val settings: SessionStore,
+        private val articleBinding: ArticlePageBinding,
+        private val gson: com.google.gson.a_2) : ScopedViewModel() {
+
+    val loading = MutableLiveData<Unit>()
+    val error = MutableLiveData<Unit>()
+    val loginDescription = MutableLiveData<String>()
+
+    val phoneEnabled = MutableLiveData<Boolean>()
+    val emailEnabled = MutableLiveData<Boolean>()
+    val googleEnabled = MutableLiveData<Boolean>()
+
+    val isChecking = MutableLiveData<Unit>()
+    val showError = MutableLiveData<Unit>()
+    val showProgress = MutableLiveData<Unit>()
+    val showMessage = MutableLiveData<Unit>()
+    val dialogMessage = MutableLiveData<Unit>()
+    val navigationEvent = MutableLiveData<Unit?>()
+    val buttonEnabled = MutableLiveData<Unit>()
+    val isRegistering = MutableLiveData<Unit>()
+    val login = MutableLiveData<String>("")
+    val password = MutableLiveData<String>("")
+    val title = MutableLiveData<String>()
+    val resetEvent = MutableLiveData<Unit>()
+
+    init {
+        // Menu and details load in separate coroutines, so neither waits for the other to finish.
+        scope.launch {
+            loadLoginMenu()
+        }
+
+        scope.launch {
+            loadLoginDetails()
+        }
+    }
+
+    private suspend fun loadLoginMenu() {
+        val menuModel: AppInfoMenuModel = databaseRepository.fetchMenuAction(MenuAction.Login)
+
+        title.value = menuModel.name
+        // Each login option is one bit: 1 Google, 2 phone, 4 email.
+        googleEnabled.value = hasFlag(1, menuModel.action)
+        emailEnabled.value = hasFlag(4, menuModel.action)
+        phoneEnabled.value = hasFlag(2, menuModel.action)
+    }
+
+    private suspend fun loadLoginDetails() {
+        val loginDetailsModel = requestHolder.loadData<AppInfoDetailsModel>()
+
+        loginDescription.value = loginDetailsModel.loginDescription
+    }
+
+    companion object {
+        // The action holds a bit mask after the first "/"; checks whether all bits of the flag are set.
+        private fun hasFlag(flag: Int, action: String): Boolean {
+            if (action.contains("/")) {
+                try {
+                    // Only the text between the first and second "/" is read; with "login/5", 5
+                    // sets bits 1 and 4, enabling Google and email but not phone.
+                    val substring = action.split("/")[1]
+                    val value = substring.toInt()
+
+                    return (value and flag) == flag
+                } catch (e: NumberFormatException) {
+                    ErrorReporter.log(e)
+                }
+            }
+
+            return false
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package pl.quaderex.embuk3.viewModel.login;
+
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import b3.a_2;
+
+import app.main.ScopedViewModel;
+
+import app.ui.UiActionHandler;
+
+import java.util.List;
+
+import account.AgreementsRepository;
+
+import pl.quaderex.embuk3.data.models.usersAndAccess.PublisherAgreementsModel;
+
+import appinfo.sync.DataSource;
+
+public final class RegisterViewModel extends ScopedViewModel {
+    public final DataSource dataSource;
+    public final AgreementsRepository repository;
+    public final MutableLiveData firstName;
+    public final MutableLiveData lastName;
+    public final MutableLiveData email;
+    public final MutableLiveData password;
+    public final MutableLiveData passwordConfirm;
+    public final MutableLiveData phone;
+    public final MutableLiveData agreements;
+    public final MediatorLiveData publisherAgreements;
+    public final MutableLiveData registerEnabled;
+    public final MutableLiveData registerError;
+    public final MutableLiveData emailError;
+    public final MutableLiveData passwordError;
+
+    public RegisterViewModel(DataSource dataSource, AgreementsRepository agreementsRepository) {
+        this.dataSource = dataSource;
+        this.repository = agreementsRepository;
+        this.firstName = new MutableLiveData("");
+        this.lastName = new MutableLiveData("");
+        this.email = new MutableLiveData("");
+        // Password, confirmation, phone and agreements start unset, so readers must handle null.
+        // The name and email fields start empty instead.
+        this.password = new MutableLiveData();
+        this.passwordConfirm = new MutableLiveData();
+        this.phone = new MutableLiveData();
+        this.agreements = new MutableLiveData();
+        // Derived from the DAO's live query of publisher agreements, through handler 14 of this
+        // view model.
+        this.publisherAgreements = a_2.q(dataSource.database.publisherAgreementsModelDao().selectAllLiveData(), new UiActionHandler(this, 14));
+        this.registerEnabled = new MutableLiveData();
+        this.registerError = new MutableLiveData();
+        this.emailError = new MutableLiveData();
+        this.passwordError = new MutableLiveData();
+    }
+
+    // true when no required agreement is left unchecked
+    public static final boolean areRequiredAgreementsChecked(RegisterViewModel model, List list) {
+        // An empty list yields true, and optional agreements never change the result. The model
+        // argument is not read. Any element that is not a PublisherAgreementsModel throws
+        // ClassCastException.
+        for (Object item : list) {
+            PublisherAgreementsModel agreement = (PublisherAgreementsModel) item;
+            if (agreement.getRequired() && !agreement.isChecked()) {
+                return false;
+            }
+        }
+        return true;
+    }
+}

@@ -1,0 +1,108 @@
+package pl.quaderex.embuk3.viewModel.reader.simple
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.map
+import app.booklet.BookletLoader
+import coroutines.CoroutineHelper
+import app.data.continuations.FavouritesRepository
+import app.favorites3.BillingSentinels
+import app.favorites3.FavoriteChecker
+import app.favorites3.MediaFavoriteAdder
+import app.favorites3.MediaFavoriteRemover
+import app.favorites3.UriSentinels
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import app.main.ScopedViewModel
+import network.NetworkChecker
+import pl.quaderex.embuk3.data.models.metadata.BookletModel
+import pl.quaderex.embuk3.data.models.metadata.MediaModel
+import app.share.DynamicLinkCreator
+import support.RequestHolder
+import app.sync.IssueAvailabilityChecker
+import app.toc.TocExceptionHandler
+import ui.LoginState
+import ui.ValueHolder
+
+class SimpleReaderViewModel(private val coroutines: CoroutineHelper,
+                            private val bookletLoader: BookletLoader,
+                            private val favouritesRepository: FavouritesRepository,
+                            private val dynamicLinkCreator: DynamicLinkCreator,
+                            val requestHolder: RequestHolder,
+                            private val loginUtils: LoginState,
+                            private val favoriteAdder: MediaFavoriteAdder,
+                            private val favoriteChecker: FavoriteChecker,
+                            private val favoriteRemover: MediaFavoriteRemover,
+                            private val issueChecker: IssueAvailabilityChecker,
+                            private val connectivityManager: NetworkChecker) : ScopedViewModel() {
+
+    internal var lastMediaId = -1
+    internal var currentMediaId = -1
+    var currentIssueId = -1
+
+    val showLoginWindow = MutableLiveData<Unit>()
+    val bookletModel = MutableLiveData<BookletModel?>()
+    val pageNumberOnMediaToDisplay = MutableLiveData<String>("")
+    val draftIssue = MutableLiveData<Unit>()
+    val notLoggedEvent = MutableLiveData(ValueHolder(false))
+    val notPurchasedEvent = MutableLiveData(ValueHolder(false))
+    val favouriteUnavailable = MutableLiveData(ValueHolder(false))
+    val currentMedia = MutableLiveData<MediaModel>()
+    val goToListEvent = MutableLiveData(ValueHolder(false))
+    val cookieEvent = MutableLiveData<Unit>()
+
+    private val exceptionHandler = TocExceptionHandler(this)
+    private val livePurchases = MutableLiveData<Unit>()
+    /**
+     * Exposes the same mutable instance as livePurchases, not a read-only copy.
+     */
+    val purchases = livePurchases
+    /**
+     * Combines the view model's job with the Main dispatcher and TocExceptionHandler, so uncaught
+     * failures reach the handler and work stops when the job is cancelled.
+     */
+    private val coroutineScope: CoroutineScope = CoroutineScope(job + Dispatchers.Main + exceptionHandler)
+
+    val booklet = currentMedia.map { it.isFavourite }
+
+    private suspend fun addFavorite(mediaModel: MediaModel) {
+        val add = favoriteAdder.addFavorite(mediaModel)
+
+        // An EMPTY result is reported as not purchased; the favourite flag is re-queried whatever
+        // the outcome.
+        if (add == UriSentinels.EMPTY) {
+            notPurchasedEvent.postValue(ValueHolder(true))
+        }
+
+        refreshFavourite(mediaModel)
+    }
+
+    private suspend fun removeFavorite(mediaModel: MediaModel) {
+        val remove = favoriteRemover.removeFavorite(mediaModel)
+
+        if (remove == BillingSentinels.PURCHASED) {
+            notLoggedEvent.postValue(ValueHolder(true))
+        }
+
+        refreshFavourite(mediaModel)
+    }
+
+    private suspend fun ensureBooklet(mediaId: Int) {
+        // Skips the load when the same booklet is already held. postValue applies later on the
+        // main thread, so two quick calls for a new id can both load.
+        if (bookletModel.value == null || bookletModel.value?.id != mediaId) {
+            bookletModel.postValue(bookletLoader.loadBooklet(mediaId))
+        }
+    }
+
+    private suspend fun refreshFavourite(mediaModel: MediaModel) {
+        // Offline, no update is posted and currentMedia keeps its previous favourite flag.
+        if (!connectivityManager.isNetworkAvailable()) {
+            return
+        }
+
+        val favorite = favoriteChecker.isFavorite(mediaModel.id)
+        // Only isFavourite changes in the copy; booklet is derived from it, so observers of both
+        // update.
+        currentMedia.postValue(mediaModel.copy(isFavourite = favorite))
+    }
+}

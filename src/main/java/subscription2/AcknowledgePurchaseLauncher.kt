@@ -1,0 +1,20 @@
+package subscription2
+
+import com.android.billingclient.api.Purchase
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import pl.quaderex.embuk3.viewModel.subscription.SubscriptionViewModel
+
+internal class AcknowledgePurchaseLauncher(
+    private val viewModel: SubscriptionViewModel,
+    private val purchase: Purchase
+) {
+
+    suspend operator fun invoke() {
+        withContext(Dispatchers.IO) {
+            viewModel.contentLoader.verifySubscription(purchase)
+            // Starts only after verifySubscription returns, so the sync follows verification.
+            viewModel.userAccessSync.syncUserAccess()
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package subscription2
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import pl.quaderex.embuk3.viewModel.subscription.SubscriptionViewModel
+
+internal class ReloadPlansLauncher(
+    private val viewModel: SubscriptionViewModel
+) {
+
+    suspend operator fun invoke() {
+        // Runs the access sync on the IO dispatcher, off the main thread.
+        withContext(Dispatchers.IO) {
+            viewModel.userAccessSync.syncUserAccess()
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package subscription2
+
+import gb.h_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import pl.quaderex.embuk3.viewModel.subscription.SubscriptionViewModel
+import ui.ValueHolder
+
+internal class VerifyPurchaseLauncher(
+    private val viewModel: SubscriptionViewModel,
+    private val plan: h_2?
+) {
+    suspend operator fun invoke() {
+        withContext(Dispatchers.IO) {
+            val result = viewModel.purchaseRestorer.restorePurchases(plan)
+            // Access is re-synced only when at least one purchase was restored.
+            if (result > 0) {
+                viewModel.userAccessSync.syncUserAccess()
+            }
+            viewModel.restoredCount.postValue(ValueHolder(result))
+            // Restoring is cleared after the optional sync, whatever the count.
+            viewModel.restoring.postValue(ValueHolder(false))
+        }
+    }
+}

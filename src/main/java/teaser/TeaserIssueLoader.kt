@@ -1,0 +1,23 @@
+package teaser
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import pl.quaderex.embuk3.data.models.metadata.IssueModel
+import pl.quaderex.embuk3.viewModel.teaser.TeaserViewModel
+import app.settings.TitleItemMapper
+import ui.ValueHolder
+
+suspend fun TeaserViewModel.loadTeaserIssue() {
+        val menuIssue = menuState.value as IssueModel? ?: return
+        val menuMappedItem = withContext(Dispatchers.IO) {
+            TitleItemMapper.createFromTitleId(bannerRepository, menuIssue.title_id)
+        }
+        val teaserImages = teaserImages.fetchAsync(menuIssue.id)
+        if (!connectivityManager.isConnected && teaserImages.firstOrNull { it.isDownloaded } == null) {
+            emptyState.value = ValueHolder(true)
+        } else if (menuMappedItem.active && teaserImages.size == 1 && !teaserImages[0].isDownloadOnly && teaserImages[0].isDownloaded) {
+            loadingState.value = ValueHolder(Pair(menuIssue.id, teaserImages[0].id))
+        } else {
+            errorState.value = ValueHolder(menuIssue.id)
+        }
+    }
