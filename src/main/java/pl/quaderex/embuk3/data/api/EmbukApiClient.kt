@@ -2,18 +2,18 @@ package pl.quaderex.embuk3.data.api
 
 import aa.f_2
 import aa.m_2
-import ak.Body
-import ak.DELETE
-import ak.Field
-import ak.FormUrlEncoded
-import ak.GET
-import ak.HEAD
-import ak.Headers
-import ak.POST
-import ak.Path
-import ak.Query
-import ak.Streaming
-import ke.ResponseBody
+import retrofit2.http.Body
+import retrofit2.http.DELETE
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
+import retrofit2.http.GET
+import retrofit2.http.HEAD
+import retrofit2.http.Headers
+import retrofit2.http.POST
+import retrofit2.http.Path
+import retrofit2.http.Query
+import retrofit2.http.Streaming
+import okhttp3.ResponseBody
 import pl.quaderex.embuk3.data.NewsModel
 import pl.quaderex.embuk3.data.NewsRowModel
 import pl.quaderex.embuk3.data.api.model.AppInfoResponse
@@ -46,7 +46,7 @@ import pl.quaderex.embuk3.data.models.metadata.PublisherModel
 import pl.quaderex.embuk3.data.models.usersAndAccess.UserFavouriteArticlesModel
 import pl.quaderex.embuk3.data.models.usersAndAccess.UserFavouriteNewsModel
 import pl.quaderex.embuk3.data.models.usersAndAccess.UserProfileModel
-import xj.Response
+import retrofit2.Response
 
 /**
  * Every path here is relative, with no leading slash, so each one resolves against the client's

@@ -1,10 +1,10 @@
 package pl.quaderex.embuk3.data.api;
 
-import ak.f_2;
+import retrofit2.http.GET;
 
 import java.util.List;
 
-import kb.e_2;
+import kotlin.coroutines.Continuation;
 
 import pl.quaderex.embuk3.data.models.metadata.ContactModel;
 
@@ -13,6 +13,6 @@ public interface InfornetApiClient {
      * Takes a continuation instead of returning the list; the List<ContactModel> is delivered
      * through it.
      */
-    @f_2("bt/bt.json")
-    Object getContactList(e_2<? super List<ContactModel>> continuation);
+    @GET("bt/bt.json")
+    Object getContactList(Continuation<? super List<ContactModel>> continuation);
 }

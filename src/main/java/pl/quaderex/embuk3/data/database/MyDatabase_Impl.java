@@ -19,7 +19,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import migration.Migration;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
 
 import pl.quaderex.embuk3.data.database.dao.appInfo.AppInfoDetailsModelDao;
 import pl.quaderex.embuk3.data.database.dao.appInfo.AppInfoDetailsModelDao_Impl;
@@ -68,11 +69,11 @@ import pl.quaderex.embuk3.data.database.dao.userAndAccess.UserProfileModelDao_Im
 import pl.quaderex.embuk3.data.database.dao.userAndAccess.UserSubscriptionModelDao;
 import pl.quaderex.embuk3.data.database.dao.userAndAccess.UserSubscriptionModelDao_Impl;
 
-import schema.Column;
-import schema.TableInfo;
+import androidx.room.util.TableInfo.Column;
+import androidx.room.util.TableInfo;
 
-import sqlite.OpenHelper;
-import sqlite.SqlDatabase;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 /**
  * Room database for the app's 23 entity tables. Each table name appears in five places that must
@@ -132,89 +133,89 @@ public final class MyDatabase_Impl extends MyDatabase {
   private volatile BannedVersionsModelDao _bannedVersionsModelDao;
 
   @Override
-  public OpenHelper createOpenHelper(DatabaseConfiguration configuration) {
+  public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
     // The delegate gets schema version 74. Changing any table definition below without raising
     // this number and the identity hash lets existing installs fail validation on open. Raising it
     // without a migration sends them down the destructive path instead.
     final RoomOpenHelper _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(74) {
       @Override
-      public void createAllTables(SqlDatabase _db) {
+      public void createAllTables(SupportSQLiteDatabase _db) {
         // Uses IF NOT EXISTS, so running this again on an existing file does not fail, but it also
         // never alters a table that already exists. Column changes therefore need a migration, not
         // an edit here. The id here is AUTOINCREMENT, so SQLite assigns it and keeps a counter in
         // sqlite_sequence.
-        _db.execSql("CREATE TABLE IF NOT EXISTS `AppInfoDetailsModel` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `appstoreId` TEXT NOT NULL, `iosBundleId` TEXT NOT NULL, `androidPackageName` TEXT NOT NULL, `aboutApp` TEXT NOT NULL, `aboutOwner` TEXT NOT NULL, `marketingDescription` TEXT NOT NULL, `wallDescription` TEXT NOT NULL, `loginDescription` TEXT NOT NULL, `root` TEXT NOT NULL, `firstLaunchAction` TEXT NOT NULL, `serverTime` INTEGER NOT NULL, `rssFeed` TEXT NOT NULL, `regulationsLink` TEXT NOT NULL, `privacyPolicyLink` TEXT NOT NULL, `isSearchbarActive` INTEGER NOT NULL, `isTutorial` INTEGER NOT NULL, `defaultTitleId` INTEGER NOT NULL, `showTeaser` INTEGER NOT NULL, `showNewsCategories` INTEGER NOT NULL, `groupNewsByDays` INTEGER NOT NULL, `newsDays` INTEGER NOT NULL, `options` TEXT NOT NULL, `files` TEXT NOT NULL)");
-        _db.execSql("CREATE TABLE IF NOT EXISTS `AppInfoMenuModel` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `position` INTEGER NOT NULL, `name` TEXT NOT NULL, `type` TEXT NOT NULL, `action` TEXT NOT NULL, `appearance` INTEGER NOT NULL, `icon` TEXT NOT NULL)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `AppInfoDetailsModel` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `appstoreId` TEXT NOT NULL, `iosBundleId` TEXT NOT NULL, `androidPackageName` TEXT NOT NULL, `aboutApp` TEXT NOT NULL, `aboutOwner` TEXT NOT NULL, `marketingDescription` TEXT NOT NULL, `wallDescription` TEXT NOT NULL, `loginDescription` TEXT NOT NULL, `root` TEXT NOT NULL, `firstLaunchAction` TEXT NOT NULL, `serverTime` INTEGER NOT NULL, `rssFeed` TEXT NOT NULL, `regulationsLink` TEXT NOT NULL, `privacyPolicyLink` TEXT NOT NULL, `isSearchbarActive` INTEGER NOT NULL, `isTutorial` INTEGER NOT NULL, `defaultTitleId` INTEGER NOT NULL, `showTeaser` INTEGER NOT NULL, `showNewsCategories` INTEGER NOT NULL, `groupNewsByDays` INTEGER NOT NULL, `newsDays` INTEGER NOT NULL, `options` TEXT NOT NULL, `files` TEXT NOT NULL)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `AppInfoMenuModel` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `position` INTEGER NOT NULL, `name` TEXT NOT NULL, `type` TEXT NOT NULL, `action` TEXT NOT NULL, `appearance` INTEGER NOT NULL, `icon` TEXT NOT NULL)");
         // The primary key here is databaseId, not id, and SQLite assigns it through AUTOINCREMENT.
-        _db.execSql("CREATE TABLE IF NOT EXISTS `AppInfoSubscriptionModel` (`databaseId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `productId` TEXT NOT NULL, `name` TEXT NOT NULL, `periodType` INTEGER NOT NULL, `method` INTEGER NOT NULL, `titleId` INTEGER NOT NULL, `titleName` TEXT NOT NULL)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `AppInfoSubscriptionModel` (`databaseId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `productId` TEXT NOT NULL, `name` TEXT NOT NULL, `periodType` INTEGER NOT NULL, `method` INTEGER NOT NULL, `titleId` INTEGER NOT NULL, `titleName` TEXT NOT NULL)");
         // data is the only nullable column in this table. Every other column is NOT NULL, so
         // inserts must supply a value for each of them.
-        _db.execSql("CREATE TABLE IF NOT EXISTS `NewsRowModel` (`id` INTEGER NOT NULL, `newsTitle` TEXT NOT NULL, `publishDate` INTEGER NOT NULL, `modifiedDate` INTEGER NOT NULL, `image` TEXT NOT NULL, `type` TEXT NOT NULL, `top` INTEGER NOT NULL, `categoryId` INTEGER NOT NULL, `languageId` TEXT NOT NULL, `titleId` INTEGER NOT NULL, `newsCategoryName` TEXT NOT NULL, `lead` TEXT NOT NULL, `newsCategoryColor` TEXT NOT NULL, `insertDatabaseDate` INTEGER NOT NULL, `detailsHtmlString` TEXT NOT NULL, `authors` TEXT NOT NULL, `isFree` INTEGER NOT NULL, `access` INTEGER NOT NULL, `isFavorite` INTEGER NOT NULL, `ttsReader` INTEGER NOT NULL, `data` TEXT, PRIMARY KEY(`id`))");
-        _db.execSql("CREATE TABLE IF NOT EXISTS `IssueModel` (`id` INTEGER NOT NULL, `name` TEXT NOT NULL, `cover_token` TEXT NOT NULL, `modified_date` INTEGER NOT NULL, `publish_date` INTEGER NOT NULL, `expiration_date` INTEGER NOT NULL, `product_id_ios` TEXT NOT NULL, `product_id_android` TEXT NOT NULL, `show_open_button` INTEGER NOT NULL, `is_free` INTEGER NOT NULL, `title_id` INTEGER NOT NULL, `category_id` INTEGER NOT NULL, `publisher_id` INTEGER NOT NULL, `insertDatabaseDate` INTEGER NOT NULL, `syncBookletsForIssueTimes` INTEGER NOT NULL, `syncTableOfContentsTimes` INTEGER NOT NULL, `show_toc_on_launch` INTEGER NOT NULL, `age_restricted` INTEGER NOT NULL, PRIMARY KEY(`id`))");
-        _db.execSql("CREATE TABLE IF NOT EXISTS `TitleModel` (`id` INTEGER NOT NULL, `name` TEXT NOT NULL, `coverToken` TEXT NOT NULL, `modifiedDate` INTEGER NOT NULL, `oldestIssueDate` INTEGER NOT NULL, `position` INTEGER NOT NULL, `publisherId` INTEGER NOT NULL, `showPossessionBar` INTEGER NOT NULL, `showCalendarBar` INTEGER NOT NULL, `showWeekDaySignature` INTEGER NOT NULL, `showOpenButton` INTEGER NOT NULL, `showDateInStoreBar` INTEGER NOT NULL, `showTocOnLaunch` INTEGER NOT NULL, `isFree` INTEGER NOT NULL, `css` TEXT NOT NULL, `period` TEXT NOT NULL, `insertDatabaseDate` INTEGER NOT NULL, `esProductId` TEXT NOT NULL, PRIMARY KEY(`id`))");
-        _db.execSql("CREATE TABLE IF NOT EXISTS `BookletModel` (`id` INTEGER NOT NULL, `name` TEXT NOT NULL, `cover_token` TEXT NOT NULL, `modified_date` INTEGER NOT NULL, `position` INTEGER NOT NULL, `download_required_options` INTEGER NOT NULL, `download_conditional_options` INTEGER NOT NULL, `page_ratio` REAL NOT NULL, `is_demo` INTEGER NOT NULL, `show_title` INTEGER NOT NULL, `share_allowed` INTEGER NOT NULL, `is_page_view_allowed` INTEGER NOT NULL, `reader_type` TEXT NOT NULL, `issue_id` INTEGER NOT NULL, `title_id` INTEGER NOT NULL, `publisher_id` INTEGER NOT NULL, `pdfs` TEXT NOT NULL, `issue_is_free` INTEGER NOT NULL, `insertDatabaseDate` INTEGER NOT NULL, `isDownloaded` INTEGER NOT NULL, PRIMARY KEY(`id`))");
-        _db.execSql("CREATE TABLE IF NOT EXISTS `PublishersModel` (`id` INTEGER NOT NULL, `name` TEXT NOT NULL, `cover_token` TEXT NOT NULL, `modified_date` INTEGER NOT NULL, `insertDatabaseDate` INTEGER NOT NULL, PRIMARY KEY(`id`))");
-        _db.execSql("CREATE TABLE IF NOT EXISTS `MediaModel` (`id` INTEGER NOT NULL, `name` TEXT NOT NULL, `name2` TEXT NOT NULL, `lead` TEXT NOT NULL, `pagina` TEXT NOT NULL, `position` INTEGER NOT NULL, `type` TEXT NOT NULL, `display_mode` INTEGER NOT NULL, `auto_fullscreen` INTEGER NOT NULL, `autostart` INTEGER NOT NULL, `show_close_btn` INTEGER NOT NULL, `close_on_end` INTEGER NOT NULL, `show_control_bar` INTEGER NOT NULL, `mute` INTEGER NOT NULL, `loop` INTEGER NOT NULL, `scale_mode` INTEGER NOT NULL, `gestures` INTEGER NOT NULL, `background_color` TEXT NOT NULL, `intro_mode` INTEGER NOT NULL, `intro_color` TEXT NOT NULL, `intro_cover_url` TEXT NOT NULL, `url` TEXT NOT NULL, `big_photo_token` TEXT NOT NULL, `big_photo_author` TEXT NOT NULL, `big_photo_description` TEXT NOT NULL, `language_id` TEXT NOT NULL, `infor_id` TEXT NOT NULL, `filesize` REAL NOT NULL, `booklet_id` INTEGER NOT NULL, `title_id` INTEGER NOT NULL, `authors` TEXT NOT NULL, `issue_id` INTEGER NOT NULL, `insertDatabaseDate` INTEGER NOT NULL, `detailsHtmlString` TEXT NOT NULL, `isFavorite` INTEGER NOT NULL, `subheading` TEXT NOT NULL, `access` INTEGER NOT NULL, `is_shown_on_toc` INTEGER NOT NULL, PRIMARY KEY(`id`))");
-        _db.execSql("CREATE TABLE IF NOT EXISTS `UserFavouriteArticlesModel` (`articleId` INTEGER NOT NULL, `articleName` TEXT NOT NULL, `bookletId` INTEGER NOT NULL, `bookletName` TEXT NOT NULL, `issueId` INTEGER NOT NULL, `issuePublicationDate` INTEGER NOT NULL, `titleName` TEXT NOT NULL, `favoritedAt` INTEGER NOT NULL, `insertDatabaseDate` INTEGER NOT NULL, `articleBigPhotoToken` TEXT NOT NULL, PRIMARY KEY(`articleId`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `NewsRowModel` (`id` INTEGER NOT NULL, `newsTitle` TEXT NOT NULL, `publishDate` INTEGER NOT NULL, `modifiedDate` INTEGER NOT NULL, `image` TEXT NOT NULL, `type` TEXT NOT NULL, `top` INTEGER NOT NULL, `categoryId` INTEGER NOT NULL, `languageId` TEXT NOT NULL, `titleId` INTEGER NOT NULL, `newsCategoryName` TEXT NOT NULL, `lead` TEXT NOT NULL, `newsCategoryColor` TEXT NOT NULL, `insertDatabaseDate` INTEGER NOT NULL, `detailsHtmlString` TEXT NOT NULL, `authors` TEXT NOT NULL, `isFree` INTEGER NOT NULL, `access` INTEGER NOT NULL, `isFavorite` INTEGER NOT NULL, `ttsReader` INTEGER NOT NULL, `data` TEXT, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `IssueModel` (`id` INTEGER NOT NULL, `name` TEXT NOT NULL, `cover_token` TEXT NOT NULL, `modified_date` INTEGER NOT NULL, `publish_date` INTEGER NOT NULL, `expiration_date` INTEGER NOT NULL, `product_id_ios` TEXT NOT NULL, `product_id_android` TEXT NOT NULL, `show_open_button` INTEGER NOT NULL, `is_free` INTEGER NOT NULL, `title_id` INTEGER NOT NULL, `category_id` INTEGER NOT NULL, `publisher_id` INTEGER NOT NULL, `insertDatabaseDate` INTEGER NOT NULL, `syncBookletsForIssueTimes` INTEGER NOT NULL, `syncTableOfContentsTimes` INTEGER NOT NULL, `show_toc_on_launch` INTEGER NOT NULL, `age_restricted` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `TitleModel` (`id` INTEGER NOT NULL, `name` TEXT NOT NULL, `coverToken` TEXT NOT NULL, `modifiedDate` INTEGER NOT NULL, `oldestIssueDate` INTEGER NOT NULL, `position` INTEGER NOT NULL, `publisherId` INTEGER NOT NULL, `showPossessionBar` INTEGER NOT NULL, `showCalendarBar` INTEGER NOT NULL, `showWeekDaySignature` INTEGER NOT NULL, `showOpenButton` INTEGER NOT NULL, `showDateInStoreBar` INTEGER NOT NULL, `showTocOnLaunch` INTEGER NOT NULL, `isFree` INTEGER NOT NULL, `css` TEXT NOT NULL, `period` TEXT NOT NULL, `insertDatabaseDate` INTEGER NOT NULL, `esProductId` TEXT NOT NULL, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `BookletModel` (`id` INTEGER NOT NULL, `name` TEXT NOT NULL, `cover_token` TEXT NOT NULL, `modified_date` INTEGER NOT NULL, `position` INTEGER NOT NULL, `download_required_options` INTEGER NOT NULL, `download_conditional_options` INTEGER NOT NULL, `page_ratio` REAL NOT NULL, `is_demo` INTEGER NOT NULL, `show_title` INTEGER NOT NULL, `share_allowed` INTEGER NOT NULL, `is_page_view_allowed` INTEGER NOT NULL, `reader_type` TEXT NOT NULL, `issue_id` INTEGER NOT NULL, `title_id` INTEGER NOT NULL, `publisher_id` INTEGER NOT NULL, `pdfs` TEXT NOT NULL, `issue_is_free` INTEGER NOT NULL, `insertDatabaseDate` INTEGER NOT NULL, `isDownloaded` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `PublishersModel` (`id` INTEGER NOT NULL, `name` TEXT NOT NULL, `cover_token` TEXT NOT NULL, `modified_date` INTEGER NOT NULL, `insertDatabaseDate` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `MediaModel` (`id` INTEGER NOT NULL, `name` TEXT NOT NULL, `name2` TEXT NOT NULL, `lead` TEXT NOT NULL, `pagina` TEXT NOT NULL, `position` INTEGER NOT NULL, `type` TEXT NOT NULL, `display_mode` INTEGER NOT NULL, `auto_fullscreen` INTEGER NOT NULL, `autostart` INTEGER NOT NULL, `show_close_btn` INTEGER NOT NULL, `close_on_end` INTEGER NOT NULL, `show_control_bar` INTEGER NOT NULL, `mute` INTEGER NOT NULL, `loop` INTEGER NOT NULL, `scale_mode` INTEGER NOT NULL, `gestures` INTEGER NOT NULL, `background_color` TEXT NOT NULL, `intro_mode` INTEGER NOT NULL, `intro_color` TEXT NOT NULL, `intro_cover_url` TEXT NOT NULL, `url` TEXT NOT NULL, `big_photo_token` TEXT NOT NULL, `big_photo_author` TEXT NOT NULL, `big_photo_description` TEXT NOT NULL, `language_id` TEXT NOT NULL, `infor_id` TEXT NOT NULL, `filesize` REAL NOT NULL, `booklet_id` INTEGER NOT NULL, `title_id` INTEGER NOT NULL, `authors` TEXT NOT NULL, `issue_id` INTEGER NOT NULL, `insertDatabaseDate` INTEGER NOT NULL, `detailsHtmlString` TEXT NOT NULL, `isFavorite` INTEGER NOT NULL, `subheading` TEXT NOT NULL, `access` INTEGER NOT NULL, `is_shown_on_toc` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `UserFavouriteArticlesModel` (`articleId` INTEGER NOT NULL, `articleName` TEXT NOT NULL, `bookletId` INTEGER NOT NULL, `bookletName` TEXT NOT NULL, `issueId` INTEGER NOT NULL, `issuePublicationDate` INTEGER NOT NULL, `titleName` TEXT NOT NULL, `favoritedAt` INTEGER NOT NULL, `insertDatabaseDate` INTEGER NOT NULL, `articleBigPhotoToken` TEXT NOT NULL, PRIMARY KEY(`articleId`))");
         // booklet_id, position and filesize are declared TEXT here, while booklet_id is INTEGER in
         // BookletModel-related tables such as MediaModel. Lookups across the two compare values of
         // different declared types.
-        _db.execSql("CREATE TABLE IF NOT EXISTS `PdfModel` (`id` INTEGER NOT NULL, `name` TEXT NOT NULL, `hash` TEXT NOT NULL, `position` TEXT NOT NULL, `filesize` TEXT NOT NULL, `page_width` INTEGER NOT NULL, `page_height` INTEGER NOT NULL, `booklet_id` TEXT NOT NULL, `pages` TEXT NOT NULL, PRIMARY KEY(`id`))");
-        _db.execSql("CREATE TABLE IF NOT EXISTS `PageModel` (`id` INTEGER NOT NULL, `hash` TEXT NOT NULL, `no` INTEGER NOT NULL, `pdf_id` INTEGER NOT NULL, `areas` TEXT NOT NULL, PRIMARY KEY(`id`))");
-        _db.execSql("CREATE TABLE IF NOT EXISTS `AreasModel` (`id` INTEGER NOT NULL, `x` INTEGER NOT NULL, `y` INTEGER NOT NULL, `w` INTEGER NOT NULL, `h` INTEGER NOT NULL, `position` INTEGER NOT NULL, `page_id` INTEGER NOT NULL, `media_id` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `PdfModel` (`id` INTEGER NOT NULL, `name` TEXT NOT NULL, `hash` TEXT NOT NULL, `position` TEXT NOT NULL, `filesize` TEXT NOT NULL, `page_width` INTEGER NOT NULL, `page_height` INTEGER NOT NULL, `booklet_id` TEXT NOT NULL, `pages` TEXT NOT NULL, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `PageModel` (`id` INTEGER NOT NULL, `hash` TEXT NOT NULL, `no` INTEGER NOT NULL, `pdf_id` INTEGER NOT NULL, `areas` TEXT NOT NULL, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `AreasModel` (`id` INTEGER NOT NULL, `x` INTEGER NOT NULL, `y` INTEGER NOT NULL, `w` INTEGER NOT NULL, `h` INTEGER NOT NULL, `position` INTEGER NOT NULL, `page_id` INTEGER NOT NULL, `media_id` INTEGER NOT NULL, PRIMARY KEY(`id`))");
         // titleId and startDate are TEXT while endDate is INTEGER. The validation below expects
         // exactly these types.
-        _db.execSql("CREATE TABLE IF NOT EXISTS `UserSubscriptionModel` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `productId` TEXT NOT NULL, `name` TEXT NOT NULL, `method` INTEGER NOT NULL, `titleId` TEXT NOT NULL, `startDate` TEXT NOT NULL, `endDate` INTEGER NOT NULL)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `UserSubscriptionModel` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `productId` TEXT NOT NULL, `name` TEXT NOT NULL, `method` INTEGER NOT NULL, `titleId` TEXT NOT NULL, `startDate` TEXT NOT NULL, `endDate` INTEGER NOT NULL)");
         // A single-column table. issue_id is both the whole row and the primary key, so inserting
         // the same issue twice hits the primary key constraint.
-        _db.execSql("CREATE TABLE IF NOT EXISTS `UserIssuesModel` (`issue_id` INTEGER NOT NULL, PRIMARY KEY(`issue_id`))");
-        _db.execSql("CREATE TABLE IF NOT EXISTS `UserProfileModel` (`id` INTEGER NOT NULL, `username` TEXT NOT NULL, `email` TEXT NOT NULL, `firstname` TEXT NOT NULL, `lastname` TEXT NOT NULL, `publisherId` INTEGER NOT NULL, `roleId` INTEGER NOT NULL, PRIMARY KEY(`id`))");
-        _db.execSql("CREATE TABLE IF NOT EXISTS `NewsCategoriesModel` (`id` INTEGER NOT NULL, `name` TEXT NOT NULL, `position` INTEGER NOT NULL, `color` TEXT NOT NULL, `titleId` INTEGER NOT NULL, PRIMARY KEY(`id`))");
-        _db.execSql("CREATE TABLE IF NOT EXISTS `TitleCategoriesModel` (`id` INTEGER NOT NULL, `name` TEXT NOT NULL, `position` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `UserIssuesModel` (`issue_id` INTEGER NOT NULL, PRIMARY KEY(`issue_id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `UserProfileModel` (`id` INTEGER NOT NULL, `username` TEXT NOT NULL, `email` TEXT NOT NULL, `firstname` TEXT NOT NULL, `lastname` TEXT NOT NULL, `publisherId` INTEGER NOT NULL, `roleId` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `NewsCategoriesModel` (`id` INTEGER NOT NULL, `name` TEXT NOT NULL, `position` INTEGER NOT NULL, `color` TEXT NOT NULL, `titleId` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `TitleCategoriesModel` (`id` INTEGER NOT NULL, `name` TEXT NOT NULL, `position` INTEGER NOT NULL, PRIMARY KEY(`id`))");
         // Most contact columns are nullable. Only the id and the two normalized name columns are
         // NOT NULL, so a row needs at least those two strings.
-        _db.execSql("CREATE TABLE IF NOT EXISTS `ContactModel` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `biuro` TEXT, `pokoj` TEXT, `telefon` TEXT, `lname` TEXT, `pos_summary` TEXT, `company_name` TEXT, `fname` TEXT, `komorka` TEXT, `email` TEXT, `nameNormalized` TEXT NOT NULL, `surnameNormalized` TEXT NOT NULL, `komorkaAfterEditing` TEXT, `telefonAfterEditing` TEXT)");
-        _db.execSql("CREATE TABLE IF NOT EXISTS `ParametrizedNewsListModel` (`id` INTEGER NOT NULL, `newsIds` TEXT NOT NULL, PRIMARY KEY(`id`))");
-        _db.execSql("CREATE TABLE IF NOT EXISTS `PublisherAgreementsModel` (`id` INTEGER NOT NULL, `name` TEXT NOT NULL, `description` TEXT NOT NULL, `required` INTEGER NOT NULL, `type` INTEGER NOT NULL, `isChecked` INTEGER NOT NULL, PRIMARY KEY(`id`))");
-        _db.execSql("CREATE TABLE IF NOT EXISTS `BannedVersionsModel` (`id` INTEGER NOT NULL, `version` TEXT NOT NULL, `released` TEXT NOT NULL, `appId` INTEGER NOT NULL, PRIMARY KEY(`id`))");
-        _db.execSql("CREATE TABLE IF NOT EXISTS `UserFavouriteNewsModel` (`newsId` INTEGER NOT NULL, `newsTitle` TEXT NOT NULL, `titleId` INTEGER NOT NULL, `titleName` TEXT NOT NULL, `publishDate` INTEGER NOT NULL, `publishDateEnd` INTEGER NOT NULL, `favoritedAt` INTEGER NOT NULL, PRIMARY KEY(`newsId`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `ContactModel` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `biuro` TEXT, `pokoj` TEXT, `telefon` TEXT, `lname` TEXT, `pos_summary` TEXT, `company_name` TEXT, `fname` TEXT, `komorka` TEXT, `email` TEXT, `nameNormalized` TEXT NOT NULL, `surnameNormalized` TEXT NOT NULL, `komorkaAfterEditing` TEXT, `telefonAfterEditing` TEXT)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `ParametrizedNewsListModel` (`id` INTEGER NOT NULL, `newsIds` TEXT NOT NULL, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `PublisherAgreementsModel` (`id` INTEGER NOT NULL, `name` TEXT NOT NULL, `description` TEXT NOT NULL, `required` INTEGER NOT NULL, `type` INTEGER NOT NULL, `isChecked` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `BannedVersionsModel` (`id` INTEGER NOT NULL, `version` TEXT NOT NULL, `released` TEXT NOT NULL, `appId` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS `UserFavouriteNewsModel` (`newsId` INTEGER NOT NULL, `newsTitle` TEXT NOT NULL, `titleId` INTEGER NOT NULL, `titleName` TEXT NOT NULL, `publishDate` INTEGER NOT NULL, `publishDateEnd` INTEGER NOT NULL, `favoritedAt` INTEGER NOT NULL, PRIMARY KEY(`newsId`))");
         // Metadata table checked by RoomOpenHelper when the database is opened. It is not an
         // entity, so it is absent from the drop, clear and tracker lists.
-        _db.execSql("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         // Uses a fixed key with INSERT OR REPLACE, so repeated runs overwrite the single row
         // instead of adding rows. The hash must change together with any schema change, or
         // existing files fail the identity check.
-        _db.execSql("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'b0c9d1b40d5d0d7043322841e94e9fae')");
+        _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'b0c9d1b40d5d0d7043322841e94e9fae')");
       }
 
       @Override
-      public void dropAllTables(SqlDatabase _db) {
+      public void dropAllTables(SupportSQLiteDatabase _db) {
         // Drops every entity table but leaves room_master_table in place. No foreign keys are
         // declared (all foreign key sets in validation are empty), so the drop order does not
         // matter.
-        _db.execSql("DROP TABLE IF EXISTS `AppInfoDetailsModel`");
-        _db.execSql("DROP TABLE IF EXISTS `AppInfoMenuModel`");
-        _db.execSql("DROP TABLE IF EXISTS `AppInfoSubscriptionModel`");
-        _db.execSql("DROP TABLE IF EXISTS `NewsRowModel`");
-        _db.execSql("DROP TABLE IF EXISTS `IssueModel`");
-        _db.execSql("DROP TABLE IF EXISTS `TitleModel`");
-        _db.execSql("DROP TABLE IF EXISTS `BookletModel`");
-        _db.execSql("DROP TABLE IF EXISTS `PublishersModel`");
-        _db.execSql("DROP TABLE IF EXISTS `MediaModel`");
-        _db.execSql("DROP TABLE IF EXISTS `UserFavouriteArticlesModel`");
-        _db.execSql("DROP TABLE IF EXISTS `PdfModel`");
-        _db.execSql("DROP TABLE IF EXISTS `PageModel`");
-        _db.execSql("DROP TABLE IF EXISTS `AreasModel`");
-        _db.execSql("DROP TABLE IF EXISTS `UserSubscriptionModel`");
-        _db.execSql("DROP TABLE IF EXISTS `UserIssuesModel`");
-        _db.execSql("DROP TABLE IF EXISTS `UserProfileModel`");
-        _db.execSql("DROP TABLE IF EXISTS `NewsCategoriesModel`");
-        _db.execSql("DROP TABLE IF EXISTS `TitleCategoriesModel`");
-        _db.execSql("DROP TABLE IF EXISTS `ContactModel`");
-        _db.execSql("DROP TABLE IF EXISTS `ParametrizedNewsListModel`");
-        _db.execSql("DROP TABLE IF EXISTS `PublisherAgreementsModel`");
-        _db.execSql("DROP TABLE IF EXISTS `BannedVersionsModel`");
-        _db.execSql("DROP TABLE IF EXISTS `UserFavouriteNewsModel`");
+        _db.execSQL("DROP TABLE IF EXISTS `AppInfoDetailsModel`");
+        _db.execSQL("DROP TABLE IF EXISTS `AppInfoMenuModel`");
+        _db.execSQL("DROP TABLE IF EXISTS `AppInfoSubscriptionModel`");
+        _db.execSQL("DROP TABLE IF EXISTS `NewsRowModel`");
+        _db.execSQL("DROP TABLE IF EXISTS `IssueModel`");
+        _db.execSQL("DROP TABLE IF EXISTS `TitleModel`");
+        _db.execSQL("DROP TABLE IF EXISTS `BookletModel`");
+        _db.execSQL("DROP TABLE IF EXISTS `PublishersModel`");
+        _db.execSQL("DROP TABLE IF EXISTS `MediaModel`");
+        _db.execSQL("DROP TABLE IF EXISTS `UserFavouriteArticlesModel`");
+        _db.execSQL("DROP TABLE IF EXISTS `PdfModel`");
+        _db.execSQL("DROP TABLE IF EXISTS `PageModel`");
+        _db.execSQL("DROP TABLE IF EXISTS `AreasModel`");
+        _db.execSQL("DROP TABLE IF EXISTS `UserSubscriptionModel`");
+        _db.execSQL("DROP TABLE IF EXISTS `UserIssuesModel`");
+        _db.execSQL("DROP TABLE IF EXISTS `UserProfileModel`");
+        _db.execSQL("DROP TABLE IF EXISTS `NewsCategoriesModel`");
+        _db.execSQL("DROP TABLE IF EXISTS `TitleCategoriesModel`");
+        _db.execSQL("DROP TABLE IF EXISTS `ContactModel`");
+        _db.execSQL("DROP TABLE IF EXISTS `ParametrizedNewsListModel`");
+        _db.execSQL("DROP TABLE IF EXISTS `PublisherAgreementsModel`");
+        _db.execSQL("DROP TABLE IF EXISTS `BannedVersionsModel`");
+        _db.execSQL("DROP TABLE IF EXISTS `UserFavouriteNewsModel`");
         // Fails as soon as any callback is registered.
         if (mCallbacks != null && mCallbacks.size() > 0) {
           // This runs only after all tables are already dropped, so the tables are gone even when
@@ -225,7 +226,7 @@ public final class MyDatabase_Impl extends MyDatabase {
       }
 
       @Override
-      public void onCreate(SqlDatabase _db) {
+      public void onCreate(SupportSQLiteDatabase _db) {
         // Fails as soon as any callback is registered.
         if (mCallbacks != null && mCallbacks.size() > 0) {
           // Runs after the tables are created, so a failure here leaves a fully created schema
@@ -236,7 +237,7 @@ public final class MyDatabase_Impl extends MyDatabase {
       }
 
       @Override
-      public void onOpen(SqlDatabase _db) {
+      public void onOpen(SupportSQLiteDatabase _db) {
         // mDatabase is assigned before the invalidation tracker is initialised, because that
         // initialisation works on this same handle.
         mDatabase = _db;
@@ -250,7 +251,7 @@ public final class MyDatabase_Impl extends MyDatabase {
       }
 
       @Override
-      public void onPreMigrate(SqlDatabase db) {
+      public void onPreMigrate(SupportSQLiteDatabase db) {
         // Drops the FTS content sync triggers before migrating.
         final List<String> _triggerNames = new ArrayList<String>();
         // All names are read into a list before anything is dropped, so no trigger is dropped
@@ -268,7 +269,7 @@ public final class MyDatabase_Impl extends MyDatabase {
           if (_triggerName.startsWith("room_fts_content_sync_")) {
             // The name is appended unquoted, so it only works for trigger names that are plain
             // identifiers.
-            db.execSql("DROP TRIGGER IF EXISTS ".concat(_triggerName));
+            db.execSQL("DROP TRIGGER IF EXISTS ".concat(_triggerName));
           }
         }
       }
@@ -276,7 +277,7 @@ public final class MyDatabase_Impl extends MyDatabase {
       // Nothing needs to happen after migration; any FTS sync triggers dropped before are not
       // recreated here.
       @Override
-      public void onPostMigrate(SqlDatabase _db) {
+      public void onPostMigrate(SupportSQLiteDatabase _db) {
       }
 
       // Compares each table's expected shape with what is actually in the file and stops at the
@@ -285,7 +286,7 @@ public final class MyDatabase_Impl extends MyDatabase {
       // argument is the NOT NULL flag and the fourth is the primary key position (1 for the single
       // key column, 0 otherwise). These must match the CREATE TABLE text exactly.
       @Override
-      public RoomOpenHelper.ValidationResult onValidateSchema(SqlDatabase _db) {
+      public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
         // Capacity 25 equals the 25 columns of AppInfoDetailsModel, so the map is sized to hold
         // every column without resizing.
         final HashMap<String, Column> _columnsAppInfoDetailsModel = new HashMap<String, Column>(25);
@@ -325,9 +326,9 @@ public final class MyDatabase_Impl extends MyDatabase {
         if (!_infoAppInfoDetailsModel.equals(_existingAppInfoDetailsModel)) {
           // The message names the table, then the model class, then the expected and found
           // definitions for comparison.
-          return new RoomOpenHelper.ValidationResult("AppInfoDetailsModel(pl.quaderex.embuk3.data.models.appInfo.AppInfoDetailsModel).\n"
+          return new RoomOpenHelper.ValidationResult(false, "AppInfoDetailsModel(pl.quaderex.embuk3.data.models.appInfo.AppInfoDetailsModel).\n"
                   + " Expected:\n" + _infoAppInfoDetailsModel + "\n"
-                  + " Found:\n" + _existingAppInfoDetailsModel, false);
+                  + " Found:\n" + _existingAppInfoDetailsModel);
         }
         // 7 columns, all NOT NULL; id is the primary key.
         final HashMap<String, Column> _columnsAppInfoMenuModel = new HashMap<String, Column>(7);
@@ -343,9 +344,9 @@ public final class MyDatabase_Impl extends MyDatabase {
         final TableInfo _infoAppInfoMenuModel = new TableInfo("AppInfoMenuModel", _columnsAppInfoMenuModel, _foreignKeysAppInfoMenuModel, _indicesAppInfoMenuModel);
         final TableInfo _existingAppInfoMenuModel = TableInfo.read(_db, "AppInfoMenuModel");
         if (!_infoAppInfoMenuModel.equals(_existingAppInfoMenuModel)) {
-          return new RoomOpenHelper.ValidationResult("AppInfoMenuModel(pl.quaderex.embuk3.data.models.appInfo.AppInfoMenuModel).\n"
+          return new RoomOpenHelper.ValidationResult(false, "AppInfoMenuModel(pl.quaderex.embuk3.data.models.appInfo.AppInfoMenuModel).\n"
                   + " Expected:\n" + _infoAppInfoMenuModel + "\n"
-                  + " Found:\n" + _existingAppInfoMenuModel, false);
+                  + " Found:\n" + _existingAppInfoMenuModel);
         }
         // The key column is databaseId at position 1, matching the CREATE TABLE above.
         final HashMap<String, Column> _columnsAppInfoSubscriptionModel = new HashMap<String, Column>(7);
@@ -361,9 +362,9 @@ public final class MyDatabase_Impl extends MyDatabase {
         final TableInfo _infoAppInfoSubscriptionModel = new TableInfo("AppInfoSubscriptionModel", _columnsAppInfoSubscriptionModel, _foreignKeysAppInfoSubscriptionModel, _indicesAppInfoSubscriptionModel);
         final TableInfo _existingAppInfoSubscriptionModel = TableInfo.read(_db, "AppInfoSubscriptionModel");
         if (!_infoAppInfoSubscriptionModel.equals(_existingAppInfoSubscriptionModel)) {
-          return new RoomOpenHelper.ValidationResult("AppInfoSubscriptionModel(pl.quaderex.embuk3.data.models.appInfo.AppInfoSubscriptionModel).\n"
+          return new RoomOpenHelper.ValidationResult(false, "AppInfoSubscriptionModel(pl.quaderex.embuk3.data.models.appInfo.AppInfoSubscriptionModel).\n"
                   + " Expected:\n" + _infoAppInfoSubscriptionModel + "\n"
-                  + " Found:\n" + _existingAppInfoSubscriptionModel, false);
+                  + " Found:\n" + _existingAppInfoSubscriptionModel);
         }
         // 21 columns. data is the only one with the NOT NULL flag false, matching its plain TEXT
         // declaration above.
@@ -394,9 +395,9 @@ public final class MyDatabase_Impl extends MyDatabase {
         final TableInfo _infoNewsRowModel = new TableInfo("NewsRowModel", _columnsNewsRowModel, _foreignKeysNewsRowModel, _indicesNewsRowModel);
         final TableInfo _existingNewsRowModel = TableInfo.read(_db, "NewsRowModel");
         if (!_infoNewsRowModel.equals(_existingNewsRowModel)) {
-          return new RoomOpenHelper.ValidationResult("NewsRowModel(pl.quaderex.embuk3.data.NewsRowModel).\n"
+          return new RoomOpenHelper.ValidationResult(false, "NewsRowModel(pl.quaderex.embuk3.data.NewsRowModel).\n"
                   + " Expected:\n" + _infoNewsRowModel + "\n"
-                  + " Found:\n" + _existingNewsRowModel, false);
+                  + " Found:\n" + _existingNewsRowModel);
         }
         // 18 columns, all NOT NULL. The names use snake_case here, so the model's column names
         // must keep that exact spelling.
@@ -424,9 +425,9 @@ public final class MyDatabase_Impl extends MyDatabase {
         final TableInfo _infoIssueModel = new TableInfo("IssueModel", _columnsIssueModel, _foreignKeysIssueModel, _indicesIssueModel);
         final TableInfo _existingIssueModel = TableInfo.read(_db, "IssueModel");
         if (!_infoIssueModel.equals(_existingIssueModel)) {
-          return new RoomOpenHelper.ValidationResult("IssueModel(pl.quaderex.embuk3.data.models.metadata.IssueModel).\n"
+          return new RoomOpenHelper.ValidationResult(false, "IssueModel(pl.quaderex.embuk3.data.models.metadata.IssueModel).\n"
                   + " Expected:\n" + _infoIssueModel + "\n"
-                  + " Found:\n" + _existingIssueModel, false);
+                  + " Found:\n" + _existingIssueModel);
         }
         // 18 columns, all NOT NULL, in camelCase, unlike IssueModel.
         final HashMap<String, Column> _columnsTitleModel = new HashMap<String, Column>(18);
@@ -453,9 +454,9 @@ public final class MyDatabase_Impl extends MyDatabase {
         final TableInfo _infoTitleModel = new TableInfo("TitleModel", _columnsTitleModel, _foreignKeysTitleModel, _indicesTitleModel);
         final TableInfo _existingTitleModel = TableInfo.read(_db, "TitleModel");
         if (!_infoTitleModel.equals(_existingTitleModel)) {
-          return new RoomOpenHelper.ValidationResult("TitleModel(pl.quaderex.embuk3.data.models.metadata.TitleModel).\n"
+          return new RoomOpenHelper.ValidationResult(false, "TitleModel(pl.quaderex.embuk3.data.models.metadata.TitleModel).\n"
                   + " Expected:\n" + _infoTitleModel + "\n"
-                  + " Found:\n" + _existingTitleModel, false);
+                  + " Found:\n" + _existingTitleModel);
         }
         // 20 columns. page_ratio is the only REAL column.
         final HashMap<String, Column> _columnsBookletModel = new HashMap<String, Column>(20);
@@ -484,9 +485,9 @@ public final class MyDatabase_Impl extends MyDatabase {
         final TableInfo _infoBookletModel = new TableInfo("BookletModel", _columnsBookletModel, _foreignKeysBookletModel, _indicesBookletModel);
         final TableInfo _existingBookletModel = TableInfo.read(_db, "BookletModel");
         if (!_infoBookletModel.equals(_existingBookletModel)) {
-          return new RoomOpenHelper.ValidationResult("BookletModel(pl.quaderex.embuk3.data.models.metadata.BookletModel).\n"
+          return new RoomOpenHelper.ValidationResult(false, "BookletModel(pl.quaderex.embuk3.data.models.metadata.BookletModel).\n"
                   + " Expected:\n" + _infoBookletModel + "\n"
-                  + " Found:\n" + _existingBookletModel, false);
+                  + " Found:\n" + _existingBookletModel);
         }
         // The table name is PublishersModel, plural, which differs from the DAO name
         // PublisherModelDao.
@@ -501,9 +502,9 @@ public final class MyDatabase_Impl extends MyDatabase {
         final TableInfo _infoPublishersModel = new TableInfo("PublishersModel", _columnsPublishersModel, _foreignKeysPublishersModel, _indicesPublishersModel);
         final TableInfo _existingPublishersModel = TableInfo.read(_db, "PublishersModel");
         if (!_infoPublishersModel.equals(_existingPublishersModel)) {
-          return new RoomOpenHelper.ValidationResult("PublishersModel(pl.quaderex.embuk3.data.models.metadata.PublishersModel).\n"
+          return new RoomOpenHelper.ValidationResult(false, "PublishersModel(pl.quaderex.embuk3.data.models.metadata.PublishersModel).\n"
                   + " Expected:\n" + _infoPublishersModel + "\n"
-                  + " Found:\n" + _existingPublishersModel, false);
+                  + " Found:\n" + _existingPublishersModel);
         }
         // 38 columns, the largest table. filesize is REAL here but TEXT in PdfModel.
         final HashMap<String, Column> _columnsMediaModel = new HashMap<String, Column>(38);
@@ -550,9 +551,9 @@ public final class MyDatabase_Impl extends MyDatabase {
         final TableInfo _infoMediaModel = new TableInfo("MediaModel", _columnsMediaModel, _foreignKeysMediaModel, _indicesMediaModel);
         final TableInfo _existingMediaModel = TableInfo.read(_db, "MediaModel");
         if (!_infoMediaModel.equals(_existingMediaModel)) {
-          return new RoomOpenHelper.ValidationResult("MediaModel(pl.quaderex.embuk3.data.models.metadata.MediaModel).\n"
+          return new RoomOpenHelper.ValidationResult(false, "MediaModel(pl.quaderex.embuk3.data.models.metadata.MediaModel).\n"
                   + " Expected:\n" + _infoMediaModel + "\n"
-                  + " Found:\n" + _existingMediaModel, false);
+                  + " Found:\n" + _existingMediaModel);
         }
         // articleId is the primary key, so an article can be stored as a favourite only once.
         final HashMap<String, Column> _columnsUserFavouriteArticlesModel = new HashMap<String, Column>(10);
@@ -571,9 +572,9 @@ public final class MyDatabase_Impl extends MyDatabase {
         final TableInfo _infoUserFavouriteArticlesModel = new TableInfo("UserFavouriteArticlesModel", _columnsUserFavouriteArticlesModel, _foreignKeysUserFavouriteArticlesModel, _indicesUserFavouriteArticlesModel);
         final TableInfo _existingUserFavouriteArticlesModel = TableInfo.read(_db, "UserFavouriteArticlesModel");
         if (!_infoUserFavouriteArticlesModel.equals(_existingUserFavouriteArticlesModel)) {
-          return new RoomOpenHelper.ValidationResult("UserFavouriteArticlesModel(pl.quaderex.embuk3.data.models.usersAndAccess.UserFavouriteArticlesModel).\n"
+          return new RoomOpenHelper.ValidationResult(false, "UserFavouriteArticlesModel(pl.quaderex.embuk3.data.models.usersAndAccess.UserFavouriteArticlesModel).\n"
                   + " Expected:\n" + _infoUserFavouriteArticlesModel + "\n"
-                  + " Found:\n" + _existingUserFavouriteArticlesModel, false);
+                  + " Found:\n" + _existingUserFavouriteArticlesModel);
         }
         // booklet_id, position and filesize are expected as TEXT. Declaring them INTEGER in the
         // model would fail this check.
@@ -592,9 +593,9 @@ public final class MyDatabase_Impl extends MyDatabase {
         final TableInfo _infoPdfModel = new TableInfo("PdfModel", _columnsPdfModel, _foreignKeysPdfModel, _indicesPdfModel);
         final TableInfo _existingPdfModel = TableInfo.read(_db, "PdfModel");
         if (!_infoPdfModel.equals(_existingPdfModel)) {
-          return new RoomOpenHelper.ValidationResult("PdfModel(pl.quaderex.embuk3.data.models.metadata.PdfModel).\n"
+          return new RoomOpenHelper.ValidationResult(false, "PdfModel(pl.quaderex.embuk3.data.models.metadata.PdfModel).\n"
                   + " Expected:\n" + _infoPdfModel + "\n"
-                  + " Found:\n" + _existingPdfModel, false);
+                  + " Found:\n" + _existingPdfModel);
         }
         // Worked example: 5 columns. id is at position 1; hash, no, pdf_id and areas are at 0.
         final HashMap<String, Column> _columnsPageModel = new HashMap<String, Column>(5);
@@ -608,9 +609,9 @@ public final class MyDatabase_Impl extends MyDatabase {
         final TableInfo _infoPageModel = new TableInfo("PageModel", _columnsPageModel, _foreignKeysPageModel, _indicesPageModel);
         final TableInfo _existingPageModel = TableInfo.read(_db, "PageModel");
         if (!_infoPageModel.equals(_existingPageModel)) {
-          return new RoomOpenHelper.ValidationResult("PageModel(pl.quaderex.embuk3.data.models.metadata.PageModel).\n"
+          return new RoomOpenHelper.ValidationResult(false, "PageModel(pl.quaderex.embuk3.data.models.metadata.PageModel).\n"
                   + " Expected:\n" + _infoPageModel + "\n"
-                  + " Found:\n" + _existingPageModel, false);
+                  + " Found:\n" + _existingPageModel);
         }
         // x, y, w and h are INTEGER, so coordinates are stored without fractions.
         final HashMap<String, Column> _columnsAreasModel = new HashMap<String, Column>(8);
@@ -627,9 +628,9 @@ public final class MyDatabase_Impl extends MyDatabase {
         final TableInfo _infoAreasModel = new TableInfo("AreasModel", _columnsAreasModel, _foreignKeysAreasModel, _indicesAreasModel);
         final TableInfo _existingAreasModel = TableInfo.read(_db, "AreasModel");
         if (!_infoAreasModel.equals(_existingAreasModel)) {
-          return new RoomOpenHelper.ValidationResult("AreasModel(pl.quaderex.embuk3.data.models.metadata.AreasModel).\n"
+          return new RoomOpenHelper.ValidationResult(false, "AreasModel(pl.quaderex.embuk3.data.models.metadata.AreasModel).\n"
                   + " Expected:\n" + _infoAreasModel + "\n"
-                  + " Found:\n" + _existingAreasModel, false);
+                  + " Found:\n" + _existingAreasModel);
         }
         // Expects titleId and startDate as TEXT and endDate as INTEGER, as created above.
         final HashMap<String, Column> _columnsUserSubscriptionModel = new HashMap<String, Column>(7);
@@ -645,9 +646,9 @@ public final class MyDatabase_Impl extends MyDatabase {
         final TableInfo _infoUserSubscriptionModel = new TableInfo("UserSubscriptionModel", _columnsUserSubscriptionModel, _foreignKeysUserSubscriptionModel, _indicesUserSubscriptionModel);
         final TableInfo _existingUserSubscriptionModel = TableInfo.read(_db, "UserSubscriptionModel");
         if (!_infoUserSubscriptionModel.equals(_existingUserSubscriptionModel)) {
-          return new RoomOpenHelper.ValidationResult("UserSubscriptionModel(pl.quaderex.embuk3.data.models.usersAndAccess.UserSubscriptionModel).\n"
+          return new RoomOpenHelper.ValidationResult(false, "UserSubscriptionModel(pl.quaderex.embuk3.data.models.usersAndAccess.UserSubscriptionModel).\n"
                   + " Expected:\n" + _infoUserSubscriptionModel + "\n"
-                  + " Found:\n" + _existingUserSubscriptionModel, false);
+                  + " Found:\n" + _existingUserSubscriptionModel);
         }
         // Capacity 1, for the single issue_id column, which is also the key.
         final HashMap<String, Column> _columnsUserIssuesModel = new HashMap<String, Column>(1);
@@ -657,9 +658,9 @@ public final class MyDatabase_Impl extends MyDatabase {
         final TableInfo _infoUserIssuesModel = new TableInfo("UserIssuesModel", _columnsUserIssuesModel, _foreignKeysUserIssuesModel, _indicesUserIssuesModel);
         final TableInfo _existingUserIssuesModel = TableInfo.read(_db, "UserIssuesModel");
         if (!_infoUserIssuesModel.equals(_existingUserIssuesModel)) {
-          return new RoomOpenHelper.ValidationResult("UserIssuesModel(pl.quaderex.embuk3.data.models.metadata.UserIssuesModel).\n"
+          return new RoomOpenHelper.ValidationResult(false, "UserIssuesModel(pl.quaderex.embuk3.data.models.metadata.UserIssuesModel).\n"
                   + " Expected:\n" + _infoUserIssuesModel + "\n"
-                  + " Found:\n" + _existingUserIssuesModel, false);
+                  + " Found:\n" + _existingUserIssuesModel);
         }
         final HashMap<String, Column> _columnsUserProfileModel = new HashMap<String, Column>(7);
         _columnsUserProfileModel.put("id", new Column("id", "INTEGER", true, 1, null, 1));
@@ -674,9 +675,9 @@ public final class MyDatabase_Impl extends MyDatabase {
         final TableInfo _infoUserProfileModel = new TableInfo("UserProfileModel", _columnsUserProfileModel, _foreignKeysUserProfileModel, _indicesUserProfileModel);
         final TableInfo _existingUserProfileModel = TableInfo.read(_db, "UserProfileModel");
         if (!_infoUserProfileModel.equals(_existingUserProfileModel)) {
-          return new RoomOpenHelper.ValidationResult("UserProfileModel(pl.quaderex.embuk3.data.models.usersAndAccess.UserProfileModel).\n"
+          return new RoomOpenHelper.ValidationResult(false, "UserProfileModel(pl.quaderex.embuk3.data.models.usersAndAccess.UserProfileModel).\n"
                   + " Expected:\n" + _infoUserProfileModel + "\n"
-                  + " Found:\n" + _existingUserProfileModel, false);
+                  + " Found:\n" + _existingUserProfileModel);
         }
         final HashMap<String, Column> _columnsNewsCategoriesModel = new HashMap<String, Column>(5);
         _columnsNewsCategoriesModel.put("id", new Column("id", "INTEGER", true, 1, null, 1));
@@ -689,9 +690,9 @@ public final class MyDatabase_Impl extends MyDatabase {
         final TableInfo _infoNewsCategoriesModel = new TableInfo("NewsCategoriesModel", _columnsNewsCategoriesModel, _foreignKeysNewsCategoriesModel, _indicesNewsCategoriesModel);
         final TableInfo _existingNewsCategoriesModel = TableInfo.read(_db, "NewsCategoriesModel");
         if (!_infoNewsCategoriesModel.equals(_existingNewsCategoriesModel)) {
-          return new RoomOpenHelper.ValidationResult("NewsCategoriesModel(pl.quaderex.embuk3.data.models.metadata.NewsCategoriesModel).\n"
+          return new RoomOpenHelper.ValidationResult(false, "NewsCategoriesModel(pl.quaderex.embuk3.data.models.metadata.NewsCategoriesModel).\n"
                   + " Expected:\n" + _infoNewsCategoriesModel + "\n"
-                  + " Found:\n" + _existingNewsCategoriesModel, false);
+                  + " Found:\n" + _existingNewsCategoriesModel);
         }
         final HashMap<String, Column> _columnsTitleCategoriesModel = new HashMap<String, Column>(3);
         _columnsTitleCategoriesModel.put("id", new Column("id", "INTEGER", true, 1, null, 1));
@@ -702,9 +703,9 @@ public final class MyDatabase_Impl extends MyDatabase {
         final TableInfo _infoTitleCategoriesModel = new TableInfo("TitleCategoriesModel", _columnsTitleCategoriesModel, _foreignKeysTitleCategoriesModel, _indicesTitleCategoriesModel);
         final TableInfo _existingTitleCategoriesModel = TableInfo.read(_db, "TitleCategoriesModel");
         if (!_infoTitleCategoriesModel.equals(_existingTitleCategoriesModel)) {
-          return new RoomOpenHelper.ValidationResult("TitleCategoriesModel(pl.quaderex.embuk3.data.models.metadata.TitleCategoriesModel).\n"
+          return new RoomOpenHelper.ValidationResult(false, "TitleCategoriesModel(pl.quaderex.embuk3.data.models.metadata.TitleCategoriesModel).\n"
                   + " Expected:\n" + _infoTitleCategoriesModel + "\n"
-                  + " Found:\n" + _existingTitleCategoriesModel, false);
+                  + " Found:\n" + _existingTitleCategoriesModel);
         }
         // 14 columns, and only id, nameNormalized and surnameNormalized carry the NOT NULL flag.
         final HashMap<String, Column> _columnsContactModel = new HashMap<String, Column>(14);
@@ -727,9 +728,9 @@ public final class MyDatabase_Impl extends MyDatabase {
         final TableInfo _infoContactModel = new TableInfo("ContactModel", _columnsContactModel, _foreignKeysContactModel, _indicesContactModel);
         final TableInfo _existingContactModel = TableInfo.read(_db, "ContactModel");
         if (!_infoContactModel.equals(_existingContactModel)) {
-          return new RoomOpenHelper.ValidationResult("ContactModel(pl.quaderex.embuk3.data.models.metadata.ContactModel).\n"
+          return new RoomOpenHelper.ValidationResult(false, "ContactModel(pl.quaderex.embuk3.data.models.metadata.ContactModel).\n"
                   + " Expected:\n" + _infoContactModel + "\n"
-                  + " Found:\n" + _existingContactModel, false);
+                  + " Found:\n" + _existingContactModel);
         }
         // newsIds is a single TEXT column, so the whole id list for a row is stored as one string.
         final HashMap<String, Column> _columnsParametrizedNewsListModel = new HashMap<String, Column>(2);
@@ -740,9 +741,9 @@ public final class MyDatabase_Impl extends MyDatabase {
         final TableInfo _infoParametrizedNewsListModel = new TableInfo("ParametrizedNewsListModel", _columnsParametrizedNewsListModel, _foreignKeysParametrizedNewsListModel, _indicesParametrizedNewsListModel);
         final TableInfo _existingParametrizedNewsListModel = TableInfo.read(_db, "ParametrizedNewsListModel");
         if (!_infoParametrizedNewsListModel.equals(_existingParametrizedNewsListModel)) {
-          return new RoomOpenHelper.ValidationResult("ParametrizedNewsListModel(pl.quaderex.embuk3.data.models.news.ParametrizedNewsListModel).\n"
+          return new RoomOpenHelper.ValidationResult(false, "ParametrizedNewsListModel(pl.quaderex.embuk3.data.models.news.ParametrizedNewsListModel).\n"
                   + " Expected:\n" + _infoParametrizedNewsListModel + "\n"
-                  + " Found:\n" + _existingParametrizedNewsListModel, false);
+                  + " Found:\n" + _existingParametrizedNewsListModel);
         }
         final HashMap<String, Column> _columnsPublisherAgreementsModel = new HashMap<String, Column>(6);
         _columnsPublisherAgreementsModel.put("id", new Column("id", "INTEGER", true, 1, null, 1));
@@ -756,9 +757,9 @@ public final class MyDatabase_Impl extends MyDatabase {
         final TableInfo _infoPublisherAgreementsModel = new TableInfo("PublisherAgreementsModel", _columnsPublisherAgreementsModel, _foreignKeysPublisherAgreementsModel, _indicesPublisherAgreementsModel);
         final TableInfo _existingPublisherAgreementsModel = TableInfo.read(_db, "PublisherAgreementsModel");
         if (!_infoPublisherAgreementsModel.equals(_existingPublisherAgreementsModel)) {
-          return new RoomOpenHelper.ValidationResult("PublisherAgreementsModel(pl.quaderex.embuk3.data.models.usersAndAccess.PublisherAgreementsModel).\n"
+          return new RoomOpenHelper.ValidationResult(false, "PublisherAgreementsModel(pl.quaderex.embuk3.data.models.usersAndAccess.PublisherAgreementsModel).\n"
                   + " Expected:\n" + _infoPublisherAgreementsModel + "\n"
-                  + " Found:\n" + _existingPublisherAgreementsModel, false);
+                  + " Found:\n" + _existingPublisherAgreementsModel);
         }
         final HashMap<String, Column> _columnsBannedVersionsModel = new HashMap<String, Column>(4);
         _columnsBannedVersionsModel.put("id", new Column("id", "INTEGER", true, 1, null, 1));
@@ -770,9 +771,9 @@ public final class MyDatabase_Impl extends MyDatabase {
         final TableInfo _infoBannedVersionsModel = new TableInfo("BannedVersionsModel", _columnsBannedVersionsModel, _foreignKeysBannedVersionsModel, _indicesBannedVersionsModel);
         final TableInfo _existingBannedVersionsModel = TableInfo.read(_db, "BannedVersionsModel");
         if (!_infoBannedVersionsModel.equals(_existingBannedVersionsModel)) {
-          return new RoomOpenHelper.ValidationResult("BannedVersionsModel(pl.quaderex.embuk3.data.models.usersAndAccess.BannedVersionsModel).\n"
+          return new RoomOpenHelper.ValidationResult(false, "BannedVersionsModel(pl.quaderex.embuk3.data.models.usersAndAccess.BannedVersionsModel).\n"
                   + " Expected:\n" + _infoBannedVersionsModel + "\n"
-                  + " Found:\n" + _existingBannedVersionsModel, false);
+                  + " Found:\n" + _existingBannedVersionsModel);
         }
         // newsId is the primary key, so a news item can be stored as a favourite only once.
         final HashMap<String, Column> _columnsUserFavouriteNewsModel = new HashMap<String, Column>(7);
@@ -788,14 +789,14 @@ public final class MyDatabase_Impl extends MyDatabase {
         final TableInfo _infoUserFavouriteNewsModel = new TableInfo("UserFavouriteNewsModel", _columnsUserFavouriteNewsModel, _foreignKeysUserFavouriteNewsModel, _indicesUserFavouriteNewsModel);
         final TableInfo _existingUserFavouriteNewsModel = TableInfo.read(_db, "UserFavouriteNewsModel");
         if (!_infoUserFavouriteNewsModel.equals(_existingUserFavouriteNewsModel)) {
-          return new RoomOpenHelper.ValidationResult("UserFavouriteNewsModel(pl.quaderex.embuk3.data.models.usersAndAccess.UserFavouriteNewsModel).\n"
+          return new RoomOpenHelper.ValidationResult(false, "UserFavouriteNewsModel(pl.quaderex.embuk3.data.models.usersAndAccess.UserFavouriteNewsModel).\n"
                   + " Expected:\n" + _infoUserFavouriteNewsModel + "\n"
-                  + " Found:\n" + _existingUserFavouriteNewsModel, false);
+                  + " Found:\n" + _existingUserFavouriteNewsModel);
         }
         // Reached only when all 23 tables match.
-        return new RoomOpenHelper.ValidationResult(null, true);
+        return new RoomOpenHelper.ValidationResult(true, null);
       }
-    });
+    }, "b0c9d1b40d5d0d7043322841e94e9fae", "b0c9d1b40d5d0d7043322841e94e9fae");
     final Context _context = configuration.context;
     final String _name = configuration.name;
     // The delegate above is wrapped in the helper that actually opens the file named in the
@@ -820,35 +821,35 @@ public final class MyDatabase_Impl extends MyDatabase {
     // Deleting every row and then running VACUUM can be slow, so calling this on the main thread
     // is rejected before any work starts.
     super.assertNotMainThread();
-    final SqlDatabase _db = super.getOpenHelper().getWritableDatabase();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
     try {
       // All deletes run in one transaction, so either every table is emptied or none are.
       super.beginTransaction();
       // DELETE removes rows but does not reset sqlite_sequence. The AUTOINCREMENT tables keep
       // counting from their previous highest id after a clear.
-      _db.execSql("DELETE FROM `AppInfoDetailsModel`");
-      _db.execSql("DELETE FROM `AppInfoMenuModel`");
-      _db.execSql("DELETE FROM `AppInfoSubscriptionModel`");
-      _db.execSql("DELETE FROM `NewsRowModel`");
-      _db.execSql("DELETE FROM `IssueModel`");
-      _db.execSql("DELETE FROM `TitleModel`");
-      _db.execSql("DELETE FROM `BookletModel`");
-      _db.execSql("DELETE FROM `PublishersModel`");
-      _db.execSql("DELETE FROM `MediaModel`");
-      _db.execSql("DELETE FROM `UserFavouriteArticlesModel`");
-      _db.execSql("DELETE FROM `PdfModel`");
-      _db.execSql("DELETE FROM `PageModel`");
-      _db.execSql("DELETE FROM `AreasModel`");
-      _db.execSql("DELETE FROM `UserSubscriptionModel`");
-      _db.execSql("DELETE FROM `UserIssuesModel`");
-      _db.execSql("DELETE FROM `UserProfileModel`");
-      _db.execSql("DELETE FROM `NewsCategoriesModel`");
-      _db.execSql("DELETE FROM `TitleCategoriesModel`");
-      _db.execSql("DELETE FROM `ContactModel`");
-      _db.execSql("DELETE FROM `ParametrizedNewsListModel`");
-      _db.execSql("DELETE FROM `PublisherAgreementsModel`");
-      _db.execSql("DELETE FROM `BannedVersionsModel`");
-      _db.execSql("DELETE FROM `UserFavouriteNewsModel`");
+      _db.execSQL("DELETE FROM `AppInfoDetailsModel`");
+      _db.execSQL("DELETE FROM `AppInfoMenuModel`");
+      _db.execSQL("DELETE FROM `AppInfoSubscriptionModel`");
+      _db.execSQL("DELETE FROM `NewsRowModel`");
+      _db.execSQL("DELETE FROM `IssueModel`");
+      _db.execSQL("DELETE FROM `TitleModel`");
+      _db.execSQL("DELETE FROM `BookletModel`");
+      _db.execSQL("DELETE FROM `PublishersModel`");
+      _db.execSQL("DELETE FROM `MediaModel`");
+      _db.execSQL("DELETE FROM `UserFavouriteArticlesModel`");
+      _db.execSQL("DELETE FROM `PdfModel`");
+      _db.execSQL("DELETE FROM `PageModel`");
+      _db.execSQL("DELETE FROM `AreasModel`");
+      _db.execSQL("DELETE FROM `UserSubscriptionModel`");
+      _db.execSQL("DELETE FROM `UserIssuesModel`");
+      _db.execSQL("DELETE FROM `UserProfileModel`");
+      _db.execSQL("DELETE FROM `NewsCategoriesModel`");
+      _db.execSQL("DELETE FROM `TitleCategoriesModel`");
+      _db.execSQL("DELETE FROM `ContactModel`");
+      _db.execSQL("DELETE FROM `ParametrizedNewsListModel`");
+      _db.execSQL("DELETE FROM `PublisherAgreementsModel`");
+      _db.execSQL("DELETE FROM `BannedVersionsModel`");
+      _db.execSQL("DELETE FROM `UserFavouriteNewsModel`");
       // If any DELETE throws, this is skipped and endTransaction rolls back every delete.
       super.setTransactionSuccessful();
     } finally {
@@ -859,7 +860,7 @@ public final class MyDatabase_Impl extends MyDatabase {
       // SQLite cannot run VACUUM inside a transaction. When a caller already holds an outer
       // transaction, the file is not compacted.
       if (!_db.inTransaction()) {
-        _db.execSql("VACUUM");
+        _db.execSQL("VACUUM");
       }
     }
   }
@@ -868,14 +869,14 @@ public final class MyDatabase_Impl extends MyDatabase {
   // migrations or a destructive fallback set in the configuration.
   @Override
   public List<Migration> getAutoMigrations(
-      Map<Class<Object>, Object> autoMigrationSpecs) {
+      Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecs) {
     return Arrays.asList();
   }
 
   @Override
-  public Set<Class<Object>> getRequiredAutoMigrationSpecs() {
+  public Set<Class<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecs() {
     // Returned empty, in line with the empty automatic migration list.
-    final HashSet<Class<Object>> _autoMigrationSpecsSet = new HashSet<Class<Object>>();
+    final HashSet<Class<? extends AutoMigrationSpec>> _autoMigrationSpecsSet = new HashSet<Class<? extends AutoMigrationSpec>>();
     return _autoMigrationSpecsSet;
   }
 

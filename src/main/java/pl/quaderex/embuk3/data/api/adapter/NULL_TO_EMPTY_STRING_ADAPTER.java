@@ -12,7 +12,7 @@ public final class NULL_TO_EMPTY_STRING_ADAPTER {
     }
 
     @FromJson
-    public final String fromJson(JsonReader reader) {
+    public final String fromJson(JsonReader reader) throws java.io.IOException {
         d_2.l("reader", reader);
         // A JSON null becomes "" for strings and false for booleans; any other token is read
         // normally.
@@ -28,7 +28,7 @@ public final class NULL_TO_EMPTY_STRING_ADAPTER {
     }
 
     @FromJson
-    public final boolean fromJsonBoolean(JsonReader reader) {
+    public final boolean fromJsonBoolean(JsonReader reader) throws java.io.IOException {
         d_2.l("reader", reader);
         if (reader.peek() != JsonReader.Token.NULL) {
             return reader.nextBoolean();

@@ -8,6 +8,6 @@ data class SearchFilter(
     private val phraseSchema: String = "behavioral",
     private val phraseProfile: String = "edgp",
     private val phraseMisspelling: Boolean = true,
-    private val sourceList: List<String> = getSourceList(),
+    private val sourceList: List<String> = SearchRequestKt.getSourceList(),
     private val productIdList: List<String>
 )

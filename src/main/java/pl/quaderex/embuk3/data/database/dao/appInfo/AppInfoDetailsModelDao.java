@@ -2,7 +2,7 @@ package pl.quaderex.embuk3.data.database.dao.appInfo;
 
 import java.util.List;
 
-import kb.e_2;
+import kotlin.coroutines.Continuation;
 
 import pl.quaderex.embuk3.data.models.appInfo.AppInfoDetailsModel;
 
@@ -13,7 +13,7 @@ import pl.quaderex.embuk3.data.models.appInfo.AppInfoDetailsModel;
 public interface AppInfoDetailsModelDao {
     Long insertItem(AppInfoDetailsModel item);
 
-    Object insertItemSuspend(AppInfoDetailsModel item, e_2<? super Long> continuation);
+    Object insertItemSuspend(AppInfoDetailsModel item, Continuation<? super Long> continuation);
 
     List<AppInfoDetailsModel> selectAllItemsNormal();
 
@@ -22,11 +22,11 @@ public interface AppInfoDetailsModelDao {
      */
     AppInfoDetailsModel getAppInfoDetails();
 
-    Object getAppInfoDetailsSuspend(e_2<? super AppInfoDetailsModel> continuation);
+    Object getAppInfoDetailsSuspend(Continuation<? super AppInfoDetailsModel> continuation);
 
-    Object tutorial(e_2<? super Integer> continuation);
+    Object tutorial(Continuation<? super Integer> continuation);
 
-    Object getItems(e_2<? super List<AppInfoDetailsModel>> continuation);
+    Object getItems(Continuation<? super List<AppInfoDetailsModel>> continuation);
 
     void deleteAllItems();
 }

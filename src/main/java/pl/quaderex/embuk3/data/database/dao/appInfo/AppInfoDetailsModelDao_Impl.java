@@ -8,7 +8,7 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.SharedSQLiteStatement;
 
-import sqlite.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.google.android.gms.internal.play_billing.l0_2;
 import com.google.gson.Gson;
@@ -18,7 +18,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import binding.IssueBaseBinding;
 
@@ -252,7 +252,7 @@ public final class AppInfoDetailsModelDao_Impl implements AppInfoDetailsModelDao
     @Override
     public AppInfoDetailsModel getAppInfoDetails() {
         final String _sql = "SELECT * FROM AppInfoDetailsModel LIMIT 1";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(0, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         __db.assertNotSuspendingTransaction();
         // The cursor is closed in the finally below on every path, including exceptions thrown
         // while mapping.
@@ -411,7 +411,7 @@ public final class AppInfoDetailsModelDao_Impl implements AppInfoDetailsModelDao
                 }
                 // The raw text, or null for a SQL NULL, goes to the converter. What an absent or
                 // malformed list turns into is decided there, not here.
-                _tmpOptions = __dataConverter.toAppOpt(_tmp_5);
+                _tmpOptions = __dataConverter.parseAppOptions(_tmp_5);
                 final List<AppInfoAppFile> _tmpFiles;
                 final String _tmp_6;
                 if (_cursor.isNull(_cursorIndexOfFiles)) {
@@ -419,7 +419,7 @@ public final class AppInfoDetailsModelDao_Impl implements AppInfoDetailsModelDao
                 } else {
                     _tmp_6 = _cursor.getString(_cursorIndexOfFiles);
                 }
-                _tmpFiles = __dataConverter.toAppFileList(_tmp_6);
+                _tmpFiles = __dataConverter.parseAppFiles(_tmp_6);
                 // The argument order must match the model constructor, which follows the same
                 // column order as the insert.
                 _result = new AppInfoDetailsModel(_tmpId,_tmpName,_tmpAppstoreId,_tmpIosBundleId,_tmpAndroidPackageName,_tmpAboutApp,_tmpAboutOwner,_tmpMarketingDescription,_tmpWallDescription,_tmpLoginDescription,_tmpRoot,_tmpFirstLaunchAction,_tmpServerTime,_tmpRssFeed,_tmpRegulationsLink,_tmpPrivacyPolicyLink,_tmpIsSearchbarActive,_tmpIsTutorial,_tmpDefaultTitleId,_tmpShowTeaser,_tmpShowNewsCategories,_tmpGroupNewsByDays,_tmpNewsDays,_tmpOptions,_tmpFiles);
@@ -445,7 +445,7 @@ public final class AppInfoDetailsModelDao_Impl implements AppInfoDetailsModelDao
     public Object getAppInfoDetailsSuspend(
             final Continuation<? super AppInfoDetailsModel> continuation) {
         final String _sql = "SELECT * FROM AppInfoDetailsModel LIMIT 1";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(0, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         // A fresh signal is created on each call; it is never shared between queries.
         final CancellationSignal _cancellationSignal = new CancellationSignal();
         // The statement is built outside the Callable but released inside its finally. It is freed
@@ -603,7 +603,7 @@ public final class AppInfoDetailsModelDao_Impl implements AppInfoDetailsModelDao
                         } else {
                             _tmp_5 = _cursor.getString(_cursorIndexOfOptions);
                         }
-                        _tmpOptions = __dataConverter.toAppOpt(_tmp_5);
+                        _tmpOptions = __dataConverter.parseAppOptions(_tmp_5);
                         final List<AppInfoAppFile> _tmpFiles;
                         final String _tmp_6;
                         if (_cursor.isNull(_cursorIndexOfFiles)) {
@@ -611,7 +611,7 @@ public final class AppInfoDetailsModelDao_Impl implements AppInfoDetailsModelDao
                         } else {
                             _tmp_6 = _cursor.getString(_cursorIndexOfFiles);
                         }
-                        _tmpFiles = __dataConverter.toAppFileList(_tmp_6);
+                        _tmpFiles = __dataConverter.parseAppFiles(_tmp_6);
                         _result = new AppInfoDetailsModel(_tmpId,_tmpName,_tmpAppstoreId,_tmpIosBundleId,_tmpAndroidPackageName,_tmpAboutApp,_tmpAboutOwner,_tmpMarketingDescription,_tmpWallDescription,_tmpLoginDescription,_tmpRoot,_tmpFirstLaunchAction,_tmpServerTime,_tmpRssFeed,_tmpRegulationsLink,_tmpPrivacyPolicyLink,_tmpIsSearchbarActive,_tmpIsTutorial,_tmpDefaultTitleId,_tmpShowTeaser,_tmpShowNewsCategories,_tmpGroupNewsByDays,_tmpNewsDays,_tmpOptions,_tmpFiles);
                     } else {
                         _result = null;
@@ -634,7 +634,7 @@ public final class AppInfoDetailsModelDao_Impl implements AppInfoDetailsModelDao
     @Override
     public Object getItems(final Continuation<? super List<AppInfoDetailsModel>> continuation) {
         final String _sql = "SELECT * FROM AppInfoDetailsModel";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(0, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         final CancellationSignal _cancellationSignal = new CancellationSignal();
         return l0_2.g(__db, _cancellationSignal, new Callable<List<AppInfoDetailsModel>>() {
             @Override
@@ -791,7 +791,7 @@ public final class AppInfoDetailsModelDao_Impl implements AppInfoDetailsModelDao
                         } else {
                             _tmp_5 = _cursor.getString(_cursorIndexOfOptions);
                         }
-                        _tmpOptions = __dataConverter.toAppOpt(_tmp_5);
+                        _tmpOptions = __dataConverter.parseAppOptions(_tmp_5);
                         final List<AppInfoAppFile> _tmpFiles;
                         final String _tmp_6;
                         if (_cursor.isNull(_cursorIndexOfFiles)) {
@@ -799,7 +799,7 @@ public final class AppInfoDetailsModelDao_Impl implements AppInfoDetailsModelDao
                         } else {
                             _tmp_6 = _cursor.getString(_cursorIndexOfFiles);
                         }
-                        _tmpFiles = __dataConverter.toAppFileList(_tmp_6);
+                        _tmpFiles = __dataConverter.parseAppFiles(_tmp_6);
                         _item = new AppInfoDetailsModel(_tmpId,_tmpName,_tmpAppstoreId,_tmpIosBundleId,_tmpAndroidPackageName,_tmpAboutApp,_tmpAboutOwner,_tmpMarketingDescription,_tmpWallDescription,_tmpLoginDescription,_tmpRoot,_tmpFirstLaunchAction,_tmpServerTime,_tmpRssFeed,_tmpRegulationsLink,_tmpPrivacyPolicyLink,_tmpIsSearchbarActive,_tmpIsTutorial,_tmpDefaultTitleId,_tmpShowTeaser,_tmpShowNewsCategories,_tmpGroupNewsByDays,_tmpNewsDays,_tmpOptions,_tmpFiles);
                         _result.add(_item);
                     }
@@ -864,7 +864,7 @@ public final class AppInfoDetailsModelDao_Impl implements AppInfoDetailsModelDao
     @Override
     public List<AppInfoDetailsModel> selectAllItemsNormal() {
         final String _sql = "SELECT * FROM AppInfoDetailsModel";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(0, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         __db.assertNotSuspendingTransaction();
         final Cursor _cursor = IssueBaseBinding.query(__db, _statement);
         try {
@@ -1016,7 +1016,7 @@ public final class AppInfoDetailsModelDao_Impl implements AppInfoDetailsModelDao
                 } else {
                     _tmp_5 = _cursor.getString(_cursorIndexOfOptions);
                 }
-                _tmpOptions = __dataConverter.toAppOpt(_tmp_5);
+                _tmpOptions = __dataConverter.parseAppOptions(_tmp_5);
                 final List<AppInfoAppFile> _tmpFiles;
                 final String _tmp_6;
                 if (_cursor.isNull(_cursorIndexOfFiles)) {
@@ -1024,7 +1024,7 @@ public final class AppInfoDetailsModelDao_Impl implements AppInfoDetailsModelDao
                 } else {
                     _tmp_6 = _cursor.getString(_cursorIndexOfFiles);
                 }
-                _tmpFiles = __dataConverter.toAppFileList(_tmp_6);
+                _tmpFiles = __dataConverter.parseAppFiles(_tmp_6);
                 _item = new AppInfoDetailsModel(_tmpId,_tmpName,_tmpAppstoreId,_tmpIosBundleId,_tmpAndroidPackageName,_tmpAboutApp,_tmpAboutOwner,_tmpMarketingDescription,_tmpWallDescription,_tmpLoginDescription,_tmpRoot,_tmpFirstLaunchAction,_tmpServerTime,_tmpRssFeed,_tmpRegulationsLink,_tmpPrivacyPolicyLink,_tmpIsSearchbarActive,_tmpIsTutorial,_tmpDefaultTitleId,_tmpShowTeaser,_tmpShowNewsCategories,_tmpGroupNewsByDays,_tmpNewsDays,_tmpOptions,_tmpFiles);
                 _result.add(_item);
             }
@@ -1045,7 +1045,7 @@ public final class AppInfoDetailsModelDao_Impl implements AppInfoDetailsModelDao
         // Same unordered LIMIT 1 as getAppInfoDetails, so with several rows the flag may come from
         // any one of them.
         final String _sql = "SELECT isTutorial FROM AppInfoDetailsModel LIMIT 1";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(0, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         final CancellationSignal _cancellationSignal = new CancellationSignal();
         return l0_2.g(__db, _cancellationSignal, new Callable<Integer>() {
             @Override

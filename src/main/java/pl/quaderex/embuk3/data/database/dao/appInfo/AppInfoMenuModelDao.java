@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData;
 
 import java.util.List;
 
-import kb.e_2;
+import kotlin.coroutines.Continuation;
 
 import pl.quaderex.embuk3.data.models.appInfo.AppInfoMenuModel;
 
@@ -28,11 +28,11 @@ public interface AppInfoMenuModelDao {
 
 	AppInfoMenuModel getItemById(long id);
 
-	Object selectItemsByAppearance(int appearance, e_2<? super List<AppInfoMenuModel>> continuation);
+	Object selectItemsByAppearance(int appearance, Continuation<? super List<AppInfoMenuModel>> continuation);
 
-	Object getItemByAction(String action, e_2<? super AppInfoMenuModel> continuation);
+	Object getItemByAction(String action, Continuation<? super AppInfoMenuModel> continuation);
 
-	Object getItemByExactAction(String action, e_2<? super AppInfoMenuModel> continuation);
+	Object getItemByExactAction(String action, Continuation<? super AppInfoMenuModel> continuation);
 
 	void deleteAllItems();
 

@@ -10,7 +10,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 
-import b2.h_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.google.android.gms.internal.play_billing.l0_2;
 
@@ -19,7 +19,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import kb.e_2;
+import kotlin.coroutines.Continuation;
 
 import l7.u1_2;
 
@@ -55,31 +55,31 @@ public final class AppInfoMenuModelDao_Impl implements AppInfoMenuModelDao {
       }
 
       @Override
-      public void bind(h_2 stmt, AppInfoMenuModel value) {
-        stmt.O(1, value.getId());
-        stmt.O(2, value.getPosition());
+      public void bind(SupportSQLiteStatement stmt, AppInfoMenuModel value) {
+        stmt.bindLong(1, value.getId());
+        stmt.bindLong(2, value.getPosition());
         // Null strings are bound as SQL NULL, and reads map NULL back to null, so null values
         // survive a round trip.
         if (value.getName() == null) {
-          stmt.y(3);
+          stmt.bindNull(3);
         } else {
-          stmt.m(3, value.getName());
+          stmt.bindString(3, value.getName());
         }
         if (value.getType() == null) {
-          stmt.y(4);
+          stmt.bindNull(4);
         } else {
-          stmt.m(4, value.getType());
+          stmt.bindString(4, value.getType());
         }
         if (value.getAction() == null) {
-          stmt.y(5);
+          stmt.bindNull(5);
         } else {
-          stmt.m(5, value.getAction());
+          stmt.bindString(5, value.getAction());
         }
-        stmt.O(6, value.getAppearance());
+        stmt.bindLong(6, value.getAppearance());
         if (value.getIcon() == null) {
-          stmt.y(7);
+          stmt.bindNull(7);
         } else {
-          stmt.m(7, value.getIcon());
+          stmt.bindString(7, value.getIcon());
         }
       }
     };
@@ -92,8 +92,8 @@ public final class AppInfoMenuModelDao_Impl implements AppInfoMenuModelDao {
       }
 
       @Override
-      public void bind(h_2 stmt, AppInfoMenuModel value) {
-        stmt.O(1, value.getId());
+      public void bind(SupportSQLiteStatement stmt, AppInfoMenuModel value) {
+        stmt.bindLong(1, value.getId());
       }
     };
     // Removes every row in one statement. The statement is shared, so it is taken per call and
@@ -166,10 +166,10 @@ public final class AppInfoMenuModelDao_Impl implements AppInfoMenuModelDao {
   public void deleteAllItems() {
     __db.assertNotSuspendingTransaction();
     // The statement is taken before the transaction begins.
-    final h_2 _stmt = __preparedStmtOfDeleteAllItems.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllItems.acquire();
     __db.beginTransaction();
     try {
-      _stmt.s();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -184,7 +184,7 @@ public final class AppInfoMenuModelDao_Impl implements AppInfoMenuModelDao {
   @Override
   public List<AppInfoMenuModel> selectAllItemsNormal() {
     final String _sql = "SELECT * FROM AppInfoMenuModel ORDER BY position";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = u1_2.n0(__db, _statement);
     try {
@@ -236,7 +236,7 @@ public final class AppInfoMenuModelDao_Impl implements AppInfoMenuModelDao {
       // The cursor is closed and the query released on every path, including when mapping a row
       // throws.
       _cursor.close();
-      _statement.q();
+      _statement.release();
     }
   }
 
@@ -244,9 +244,9 @@ public final class AppInfoMenuModelDao_Impl implements AppInfoMenuModelDao {
   // with the list passed through the last parameter rather than returned directly.
   @Override
   public Object selectItemsByAppearance(final int appearance,
-      final e_2<? super List<AppInfoMenuModel>> $completion) {
+      final Continuation<? super List<AppInfoMenuModel>> $completion) {
     final String _sql = "SELECT * FROM AppInfoMenuModel WHERE appearance = ? ORDER BY position";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     final CancellationSignal _cancellationSignal = c_2.h(_statement, _argIndex, appearance);
     return l0_2.g(__db, _cancellationSignal, new Callable<List<AppInfoMenuModel>>() {
@@ -300,7 +300,7 @@ public final class AppInfoMenuModelDao_Impl implements AppInfoMenuModelDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.q();
+          _statement.release();
         }
       }
     }, $completion);
@@ -308,19 +308,19 @@ public final class AppInfoMenuModelDao_Impl implements AppInfoMenuModelDao {
 
   @Override
   public Object getItemByAction(final String action,
-      final e_2<? super AppInfoMenuModel> $completion) {
+      final Continuation<? super AppInfoMenuModel> $completion) {
     // Substring match: an action of "open" also matches "reopen_x". In the argument, % and _ act
     // as wildcards, and SQLite's default LIKE ignores ASCII case. Without ORDER BY, LIMIT 1 may
     // return any one of several matching rows.
     final String _sql = "SELECT * FROM AppInfoMenuModel WHERE `action` LIKE  '%' || ? || '%' LIMIT 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // A null action binds NULL. LIKE against NULL is never true, so no row matches and the result
     // is null.
     if (action == null) {
-      _statement.y(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.m(_argIndex, action);
+      _statement.bindString(_argIndex, action);
     }
     final CancellationSignal _cancellationSignal = new CancellationSignal();
     return l0_2.g(__db, _cancellationSignal, new Callable<AppInfoMenuModel>() {
@@ -374,7 +374,7 @@ public final class AppInfoMenuModelDao_Impl implements AppInfoMenuModelDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.q();
+          _statement.release();
         }
       }
     }, $completion);
@@ -382,17 +382,17 @@ public final class AppInfoMenuModelDao_Impl implements AppInfoMenuModelDao {
 
   @Override
   public Object getItemByExactAction(final String action,
-      final e_2<? super AppInfoMenuModel> $completion) {
+      final Continuation<? super AppInfoMenuModel> $completion) {
     // No wildcards are added around the argument, so the whole action must match. LIKE still
     // treats % and _ in the argument as wildcards and, by default, ignores ASCII case, so "OPEN"
     // matches "open".
     final String _sql = "SELECT * FROM AppInfoMenuModel WHERE `action` LIKE ? LIMIT 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (action == null) {
-      _statement.y(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.m(_argIndex, action);
+      _statement.bindString(_argIndex, action);
     }
     final CancellationSignal _cancellationSignal = new CancellationSignal();
     return l0_2.g(__db, _cancellationSignal, new Callable<AppInfoMenuModel>() {
@@ -446,7 +446,7 @@ public final class AppInfoMenuModelDao_Impl implements AppInfoMenuModelDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.q();
+          _statement.release();
         }
       }
     }, $completion);
@@ -456,9 +456,9 @@ public final class AppInfoMenuModelDao_Impl implements AppInfoMenuModelDao {
   @Override
   public AppInfoMenuModel getItemById(final long id) {
     final String _sql = "SELECT * FROM AppInfoMenuModel WHERE id = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.O(_argIndex, id);
+    _statement.bindLong(_argIndex, id);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = u1_2.n0(__db, _statement);
     try {
@@ -508,7 +508,7 @@ public final class AppInfoMenuModelDao_Impl implements AppInfoMenuModelDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.q();
+      _statement.release();
     }
   }
 
@@ -517,9 +517,9 @@ public final class AppInfoMenuModelDao_Impl implements AppInfoMenuModelDao {
   @Override
   public LiveData getItemByIdLiveData(final long id) {
     final String _sql = "SELECT * FROM AppInfoMenuModel WHERE id = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.O(_argIndex, id);
+    _statement.bindLong(_argIndex, id);
     // Only changes to this table re-run the query. A change in another table does not refresh the
     // value.
     return __db.getInvalidationTracker().createLiveData(new String[]{"AppInfoMenuModel"}, new Callable<AppInfoMenuModel>() {
@@ -580,7 +580,7 @@ public final class AppInfoMenuModelDao_Impl implements AppInfoMenuModelDao {
       // the id bound above. Releasing it early would lose that binding.
       @Override
       public void finalize() {
-        _statement.q();
+        _statement.release();
       }
     });
   }

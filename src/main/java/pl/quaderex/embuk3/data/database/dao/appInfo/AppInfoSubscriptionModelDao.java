@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData;
 
 import java.util.List;
 
-import kb.e_2;
+import kotlin.coroutines.Continuation;
 
 import pl.quaderex.embuk3.data.models.appInfo.AppInfoSubscriptionModel;
 
@@ -30,7 +30,7 @@ public interface AppInfoSubscriptionModelDao {
 
     List<AppInfoSubscriptionModel> selectAllItemsNormalByTitle(int title);
 
-    Object selectAllByTitle(int title, e_2<? super List<AppInfoSubscriptionModel>> handler);
+    Object selectAllByTitle(int title, Continuation<? super List<AppInfoSubscriptionModel>> handler);
 
     List<AppInfoSubscriptionModel> selectItemByProductId(String productId);
 

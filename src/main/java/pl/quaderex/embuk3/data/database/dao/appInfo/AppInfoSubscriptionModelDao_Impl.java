@@ -10,7 +10,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 
-import sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.google.android.gms.internal.play_billing.l0_2;
 
@@ -19,7 +19,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import databinding.IssueBaseBinding;
 
@@ -56,7 +56,7 @@ public final class AppInfoSubscriptionModelDao_Impl implements AppInfoSubscripti
       }
 
       @Override
-      public void bind(SqlStatement statement, AppInfoSubscriptionModel entity) {
+      public void bind(SupportSQLiteStatement statement, AppInfoSubscriptionModel entity) {
         // Bound as a plain long and never null. The value 0 is the one the nullif in the query
         // treats as "no id yet".
         statement.bindLong(1, entity.getDatabaseId());
@@ -91,7 +91,7 @@ public final class AppInfoSubscriptionModelDao_Impl implements AppInfoSubscripti
       }
 
       @Override
-      public void bind(SqlStatement statement, AppInfoSubscriptionModel entity) {
+      public void bind(SupportSQLiteStatement statement, AppInfoSubscriptionModel entity) {
         statement.bindLong(1, entity.getDatabaseId());
       }
     };
@@ -156,7 +156,7 @@ public final class AppInfoSubscriptionModelDao_Impl implements AppInfoSubscripti
     __db.assertNotSuspendingTransaction();
     // The shared statement is taken before the transaction opens. It is returned in finally after
     // endTransaction, so it goes back even when execute throws.
-    final SqlStatement _stmt = __preparedStmtOfDeleteAllItems.acquire();
+    final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllItems.acquire();
     __db.beginTransaction();
     try {
       _stmt.execute();
@@ -174,7 +174,7 @@ public final class AppInfoSubscriptionModelDao_Impl implements AppInfoSubscripti
   @Override
   public List<AppInfoSubscriptionModel> selectItemByProductId(final String productId) {
     final String _sql = "SELECT * FROM AppInfoSubscriptionModel WHERE productId = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // Binding null makes the condition productId = NULL, which SQL never counts as true. A null
     // argument therefore returns an empty list even if stored rows have a null productId.
@@ -255,7 +255,7 @@ public final class AppInfoSubscriptionModelDao_Impl implements AppInfoSubscripti
   @Override
   public LiveData<List<AppInfoSubscriptionModel>> selectAllItems() {
     final String _sql = "SELECT * FROM AppInfoSubscriptionModel";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The same bound statement serves every re-run of call(). That is why the finally block below
     // only closes the cursor.
     return __db.getInvalidationTracker().createLiveData(new String[]{"AppInfoSubscriptionModel"}, new Callable<List<AppInfoSubscriptionModel>>() {
@@ -320,7 +320,7 @@ public final class AppInfoSubscriptionModelDao_Impl implements AppInfoSubscripti
   @Override
   public List<AppInfoSubscriptionModel> selectAllItemsNormal() {
     final String _sql = "SELECT * FROM AppInfoSubscriptionModel";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = IssueBaseBinding.query(__db, _statement);
     try {
@@ -373,7 +373,7 @@ public final class AppInfoSubscriptionModelDao_Impl implements AppInfoSubscripti
   @Override
   public AppInfoSubscriptionModel getItemById(final long id) {
     final String _sql = "SELECT * FROM AppInfoSubscriptionModel WHERE databaseId = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, id);
     __db.assertNotSuspendingTransaction();
@@ -430,7 +430,7 @@ public final class AppInfoSubscriptionModelDao_Impl implements AppInfoSubscripti
   @Override
   public AppInfoSubscriptionModel getItemByProductId(final String productId) {
     final String _sql = "SELECT * FROM AppInfoSubscriptionModel WHERE productId = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (productId == null) {
       _statement.bindNull(_argIndex);
@@ -489,7 +489,7 @@ public final class AppInfoSubscriptionModelDao_Impl implements AppInfoSubscripti
   @Override
   public LiveData<AppInfoSubscriptionModel> getItemByIdLiveData(final long id) {
     final String _sql = "SELECT * FROM AppInfoSubscriptionModel WHERE databaseId = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, id);
     // Re-runs on any write to the table, so observers may get the same value repeatedly.
@@ -556,7 +556,7 @@ public final class AppInfoSubscriptionModelDao_Impl implements AppInfoSubscripti
   public Object selectAllByTitle(final int titleId, final Continuation<? super List<AppInfoSubscriptionModel>> continuation) {
     // Filters on titleId only. A title with no subscriptions gives an empty list.
     final String _sql = "SELECT * FROM AppInfoSubscriptionModel WHERE titleId = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     final CancellationSignal _cancellationSignal = QueryCancellation.bindArg(_statement, _argIndex, titleId);
     // Runs the query as a suspending call that can be cancelled through the signal
@@ -618,7 +618,7 @@ public final class AppInfoSubscriptionModelDao_Impl implements AppInfoSubscripti
   @Override
   public List<AppInfoSubscriptionModel> selectAllItemsNormalByTitle(final int titleId) {
     final String _sql = "SELECT * FROM AppInfoSubscriptionModel WHERE titleId = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // The int titleId is widened to long for binding; no value is lost.
     _statement.bindLong(_argIndex, titleId);

@@ -9,7 +9,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 
-import sqlite.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -117,7 +117,7 @@ public final class AreaModelDao_Impl implements AreaModelDao {
   @Override
   public AreasModel getItemById(long id) {
     final String _sql = "SELECT * FROM AreasModel WHERE id = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, id);
     __db.assertNotSuspendingTransaction();
@@ -170,7 +170,7 @@ public final class AreaModelDao_Impl implements AreaModelDao {
   @Override
   public LiveData getItemByIdLiveData(long id) {
     final String _sql = "SELECT * FROM AreasModel WHERE id = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, id);
     // The Callable runs again each time the AreasModel table is invalidated, so the bound
@@ -257,7 +257,7 @@ public final class AreaModelDao_Impl implements AreaModelDao {
   @Override
   public LiveData selectAllItems() {
     final String _sql = "SELECT * FROM AreasModel";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return __db.getInvalidationTracker().createLiveData(new String[]{"AreasModel"}, new Callable<List<AreasModel>>() {
       @Override
       public List<AreasModel> call() throws Exception {
@@ -312,7 +312,7 @@ public final class AreaModelDao_Impl implements AreaModelDao {
   @Override
   public List<AreasModel> selectAllItemsNormal() {
     final String _sql = "SELECT * FROM AreasModel";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // This read blocks the calling thread and makes the same transaction check as the writes.
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = IssueBaseBinding.query(__db, _statement);

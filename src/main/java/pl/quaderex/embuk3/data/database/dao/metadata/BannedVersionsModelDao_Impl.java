@@ -8,18 +8,18 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 
-import sqlite.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.google.android.gms.internal.play_billing.l0_2;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import binding.IssueBaseBinding;
 
@@ -98,7 +98,7 @@ public final class BannedVersionsModelDao_Impl implements BannedVersionsModelDao
   @Override
   public Object selectAll(Continuation<? super List<BannedVersionsModel>> continuation) {
     final String _sql = "SELECT * FROM BannedVersionsModel";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // A new signal is made for each call and passed along with the query; nothing in this class
     // cancels it.
     final CancellationSignal _cancellationSignal = new CancellationSignal();

@@ -2,11 +2,11 @@ package pl.quaderex.embuk3.data.database.dao.metadata;
 
 import androidx.lifecycle.LiveData;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import pl.quaderex.embuk3.data.models.metadata.ContactModel;
 

@@ -9,18 +9,18 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.SharedSQLiteStatement;
 
-import b2.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.google.android.gms.internal.play_billing.l0_2;
 
-import gb.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import kb.Continuation;
+import kotlin.coroutines.Continuation;
 
 import l7.IssueBaseBinding;
 
@@ -191,7 +191,7 @@ public final class ContactDao_Impl implements ContactDao {
   public LiveData selectAllItems() {
     // There is no ORDER BY, so row order is whatever SQLite returns.
     final String _sql = "SELECT * FROM ContactModel";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The callable reruns whenever the ContactModel table is invalidated. The same _statement
     // therefore executes many times and is released only in finalize, not after each run.
     return __db.getInvalidationTracker().createLiveData(new String[]{"ContactModel"}, new Callable<List<ContactModel>>() {
@@ -324,7 +324,7 @@ public final class ContactDao_Impl implements ContactDao {
   public Object selectAllItemsSuspend(final Continuation<? super List<ContactModel>> $completion) {
     // Same query as selectAllItems, but it runs once instead of being observed.
     final String _sql = "SELECT * FROM ContactModel";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // Lets the query be cancelled together with the caller.
     final CancellationSignal _cancellationSignal = new CancellationSignal();
     return l0_2.g(__db, _cancellationSignal, new Callable<List<ContactModel>>() {
@@ -453,7 +453,7 @@ public final class ContactDao_Impl implements ContactDao {
     // by fname, then lname.
     final String _sql = "SELECT * FROM ContactModel WHERE (`nameNormalized` LIKE '%' || ? || '%' OR ? = '') AND (`surnameNormalized` LIKE '%' || ? || '%' OR ? = '') AND ((`telefon` LIKE '%' || ? || '%' OR ? = '') OR (komorka LIKE '%' || ? || '%' OR ? = ''))COLLATE NOCASE ORDER BY fname, lname";
     // 8 is the number of ? placeholders in _sql and must change together with them.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(8, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 8);
     // Each argument is bound twice, in placeholder order: once into the LIKE pattern and once into
     // the empty-string test. phone is bound four times.
     int _argIndex = 1;

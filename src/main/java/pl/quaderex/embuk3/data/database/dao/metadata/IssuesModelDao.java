@@ -4,11 +4,11 @@ import aa.Observable;
 
 import androidx.lifecycle.LiveData;
 
-import gb.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
-import kb.Continuation;
+import kotlin.coroutines.Continuation;
 
 import p1.PagedListProvider;
 

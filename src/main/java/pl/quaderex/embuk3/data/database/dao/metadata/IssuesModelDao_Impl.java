@@ -21,7 +21,7 @@ import callables.CallableWrapper;
 
 import com.google.android.gms.internal.play_billing.l0_2;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import datasources.LimitOffsetDataSource;
 
@@ -42,7 +42,7 @@ import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.Executor;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import mappers.ArgMapper;
 
@@ -52,7 +52,7 @@ import paging.DataSourceFactory;
 
 import pl.quaderex.embuk3.data.models.metadata.IssueModel;
 
-import sqlite.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Room implementation of IssuesModelDao over the single IssueModel table. Every read maps the same
@@ -222,7 +222,7 @@ public final class IssuesModelDao_Impl implements IssuesModelDao {
         SupportSQLiteStatement acquire = this.__preparedStmtOfDeleteAllItems.acquire();
         this.__db.beginTransaction();
         try {
-            acquire.s();
+            acquire.executeUpdateDelete();
             this.__db.setTransactionSuccessful();
         } finally {
             this.__db.endTransaction();
@@ -232,7 +232,7 @@ public final class IssuesModelDao_Impl implements IssuesModelDao {
 
     @Override
     public LiveData<List<IssueModel>> selectAllItems() {
-        final RoomSQLiteQuery acquire = RoomSQLiteQuery.h(0, "SELECT * FROM IssueModel");
+        final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM IssueModel", 0);
         // The LiveData watches the IssueModel table as a whole. Any insert, replace or delete on
         // that table, including rows this caller never shows, reruns call() and rebuilds the full
         // list.
@@ -241,7 +241,7 @@ public final class IssuesModelDao_Impl implements IssuesModelDao {
             // reruns call() with that same object. It is touched only when the Callable itself is
             // finalized, never after a single run.
             protected void finalize() {
-                acquire.q();
+                acquire.release();
             }
 
             @Override
@@ -298,7 +298,7 @@ public final class IssuesModelDao_Impl implements IssuesModelDao {
     public List<IssueModel> getItem(int id) {
         // Returns the rows with the given id as a list. The list is empty when nothing matches,
         // never null; getItemById is the form that returns one model or null.
-        final RoomSQLiteQuery acquire = RoomSQLiteQuery.h(1, "SELECT * FROM IssueModel WHERE id = ?");
+        final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM IssueModel WHERE id = ?", 1);
         acquire.bindLong(1, id);
         this.__db.assertNotSuspendingTransaction();
         Cursor query = IssueBaseBinding.query(this.__db, acquire);
@@ -330,13 +330,13 @@ public final class IssuesModelDao_Impl implements IssuesModelDao {
             return arrayList;
         } finally {
             query.close();
-            acquire.q();
+            acquire.release();
         }
     }
 
     @Override
     public IssueModel selectLatestIssue(int titleId) {
-        final RoomSQLiteQuery acquire = RoomSQLiteQuery.h(1, "SELECT * FROM IssueModel WHERE title_id = ? ORDER BY publish_date DESC LIMIT 1");
+        final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM IssueModel WHERE title_id = ? ORDER BY publish_date DESC LIMIT 1", 1);
         acquire.bindLong(1, titleId);
         this.__db.assertNotSuspendingTransaction();
         Cursor query = IssueBaseBinding.query(this.__db, acquire);
@@ -369,13 +369,13 @@ public final class IssuesModelDao_Impl implements IssuesModelDao {
             return issueModel;
         } finally {
             query.close();
-            acquire.q();
+            acquire.release();
         }
     }
 
     @Override
     public IssueModel getLatestItem() {
-        final RoomSQLiteQuery acquire = RoomSQLiteQuery.h(0, "SELECT * FROM IssueModel ORDER BY publish_date DESC LIMIT 1");
+        final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM IssueModel ORDER BY publish_date DESC LIMIT 1", 0);
         this.__db.assertNotSuspendingTransaction();
         Cursor query = IssueBaseBinding.query(this.__db, acquire);
         try {
@@ -404,13 +404,13 @@ public final class IssuesModelDao_Impl implements IssuesModelDao {
             return issueModel;
         } finally {
             query.close();
-            acquire.q();
+            acquire.release();
         }
     }
 
     @Override
     public IssueModel selectEldestIssueFromTitleId(int titleId) {
-        final RoomSQLiteQuery acquire = RoomSQLiteQuery.h(1, "SELECT * FROM IssueModel WHERE title_id = ? ORDER BY publish_date LIMIT 1");
+        final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM IssueModel WHERE title_id = ? ORDER BY publish_date LIMIT 1", 1);
         acquire.bindLong(1, titleId);
         this.__db.assertNotSuspendingTransaction();
         Cursor query = IssueBaseBinding.query(this.__db, acquire);
@@ -440,13 +440,13 @@ public final class IssuesModelDao_Impl implements IssuesModelDao {
             return issueModel;
         } finally {
             query.close();
-            acquire.q();
+            acquire.release();
         }
     }
 
     @Override
     public List<IssueModel> selectItemsFromTitleId(int titleId) {
-        final RoomSQLiteQuery acquire = RoomSQLiteQuery.h(1, "SELECT * FROM IssueModel WHERE title_id = ?");
+        final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM IssueModel WHERE title_id = ?", 1);
         acquire.bindLong(1, titleId);
         this.__db.assertNotSuspendingTransaction();
         Cursor query = IssueBaseBinding.query(this.__db, acquire);
@@ -476,19 +476,19 @@ public final class IssuesModelDao_Impl implements IssuesModelDao {
             return arrayList;
         } finally {
             query.close();
-            acquire.q();
+            acquire.release();
         }
     }
 
     @Override
     public LiveData<List<IssueModel>> selectItemsFromTitleIdLiveData(int titleId) {
-        final RoomSQLiteQuery acquire = RoomSQLiteQuery.h(1, "SELECT * FROM IssueModel WHERE title_id = ?");
+        final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM IssueModel WHERE title_id = ?", 1);
         // The title is bound once, before the LiveData exists. Every rerun filters on this same
         // value.
         acquire.bindLong(1, titleId);
         return this.__db.getInvalidationTracker().createLiveData(new String[]{"IssueModel"}, new Callable<List<IssueModel>>() {
             protected void finalize() {
-                acquire.q();
+                acquire.release();
             }
 
             @Override
@@ -527,7 +527,7 @@ public final class IssuesModelDao_Impl implements IssuesModelDao {
 
     @Override
     public List<IssueModel> selectItemsOlderThanTime(long time) {
-        final RoomSQLiteQuery acquire = RoomSQLiteQuery.h(1, "SELECT * FROM IssueModel WHERE insertDatabaseDate < ?");
+        final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM IssueModel WHERE insertDatabaseDate < ?", 1);
         // time is bound as a long to match the long type of insertDatabaseDate.
         acquire.bindLong(1, time);
         this.__db.assertNotSuspendingTransaction();
@@ -558,13 +558,13 @@ public final class IssuesModelDao_Impl implements IssuesModelDao {
             return arrayList;
         } finally {
             query.close();
-            acquire.q();
+            acquire.release();
         }
     }
 
     @Override
     public IssueModel getItemById(int id) {
-        final RoomSQLiteQuery acquire = RoomSQLiteQuery.h(1, "SELECT * FROM IssueModel WHERE id = ?");
+        final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM IssueModel WHERE id = ?", 1);
         acquire.bindLong(1, id);
         this.__db.assertNotSuspendingTransaction();
         Cursor query = IssueBaseBinding.query(this.__db, acquire);
@@ -594,18 +594,18 @@ public final class IssuesModelDao_Impl implements IssuesModelDao {
             return issueModel;
         } finally {
             query.close();
-            acquire.q();
+            acquire.release();
         }
     }
 
     @Override
     public LiveData<IssueModel> getItemByIdLiveData(long id) {
-        final RoomSQLiteQuery acquire = RoomSQLiteQuery.h(1, "SELECT * FROM IssueModel WHERE id = ?");
+        final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM IssueModel WHERE id = ?", 1);
         // The id is bound before the Callable is built; reruns reuse it unchanged.
         acquire.bindLong(1, id);
         return this.__db.getInvalidationTracker().createLiveData(new String[]{"IssueModel"}, new Callable<IssueModel>() {
             protected void finalize() {
-                acquire.q();
+                acquire.release();
             }
 
             @Override
@@ -646,7 +646,7 @@ public final class IssuesModelDao_Impl implements IssuesModelDao {
 
     @Override
     public f_2<IssueModel> getItemByIdObservable(int id) {
-        final RoomSQLiteQuery acquire = RoomSQLiteQuery.h(1, "SELECT * FROM IssueModel WHERE id = ?");
+        final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM IssueModel WHERE id = ?", 1);
         acquire.bindLong(1, id);
         RoomDatabase roomDatabase = this.__db;
         // Tables observed for invalidation. The list must name every table the SELECT reads; here
@@ -654,7 +654,7 @@ public final class IssuesModelDao_Impl implements IssuesModelDao {
         String[] strArr = {"IssueModel"};
         Callable<IssueModel> callable = new Callable<IssueModel>() {
             protected void finalize() {
-                acquire.q();
+                acquire.release();
             }
 
             @Override
@@ -706,7 +706,7 @@ public final class IssuesModelDao_Impl implements IssuesModelDao {
 
     @Override
     public Object getItemSuspend(int id, Continuation<? super List<IssueModel>> continuation) {
-        final RoomSQLiteQuery acquire = RoomSQLiteQuery.h(1, "SELECT * FROM IssueModel WHERE id = ?");
+        final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM IssueModel WHERE id = ?", 1);
         CancellationSignal signal = c_2.h(acquire, 1, id);
         return l0_2.g(this.__db, signal, new Callable<List<IssueModel>>() {
             @Override
@@ -740,7 +740,7 @@ public final class IssuesModelDao_Impl implements IssuesModelDao {
                     query.close();
                     // Unlike the LiveData Callables, these one-shot Callables touch the query
                     // object in finally, right after their single run, rather than in finalize.
-                    acquire.q();
+                    acquire.release();
                 }
             }
         }, continuation);
@@ -781,7 +781,7 @@ public final class IssuesModelDao_Impl implements IssuesModelDao {
 
     @Override
     public List<IssueModel> selectAllItemsNormal() {
-        final RoomSQLiteQuery acquire = RoomSQLiteQuery.h(0, "SELECT * FROM IssueModel");
+        final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM IssueModel", 0);
         this.__db.assertNotSuspendingTransaction();
         Cursor query = IssueBaseBinding.query(this.__db, acquire);
         try {
@@ -810,13 +810,13 @@ public final class IssuesModelDao_Impl implements IssuesModelDao {
             return arrayList;
         } finally {
             query.close();
-            acquire.q();
+            acquire.release();
         }
     }
 
     @Override
     public Object selectItemsFromCategoryId(Continuation<? super List<IssueModel>> continuation) {
-        final RoomSQLiteQuery acquire = RoomSQLiteQuery.h(0, "SELECT * FROM IssueModel /*WHERE category_id = :id*/ ORDER BY publish_date DESC ");
+        final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM IssueModel /*WHERE category_id = :id*/ ORDER BY publish_date DESC ", 0);
         CancellationSignal signal = new CancellationSignal();
         return l0_2.g(this.__db, signal, new Callable<List<IssueModel>>() {
             @Override
@@ -848,7 +848,7 @@ public final class IssuesModelDao_Impl implements IssuesModelDao {
                     return arrayList;
                 } finally {
                     query.close();
-                    acquire.q();
+                    acquire.release();
                 }
             }
         }, continuation);
@@ -856,7 +856,7 @@ public final class IssuesModelDao_Impl implements IssuesModelDao {
 
     @Override
     public DataSourceFactory<Integer, IssueModel> getPaged() {
-        final RoomSQLiteQuery acquire = RoomSQLiteQuery.h(0, "SELECT * FROM IssueModel ORDER BY publish_date DESC");
+        final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM IssueModel ORDER BY publish_date DESC", 0);
         return new DataSourceFactory<Integer, IssueModel>() {
             @Override
             public LimitOffsetDataSource<IssueModel> create() {
@@ -894,7 +894,7 @@ public final class IssuesModelDao_Impl implements IssuesModelDao {
 
     @Override
     public DataSourceFactory<Integer, IssueModel> selectPagedItemsFromCategoryId(int categoryId) {
-        final RoomSQLiteQuery acquire = RoomSQLiteQuery.h(1, "SELECT * FROM IssueModel WHERE category_id = ? ORDER BY publish_date DESC ");
+        final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM IssueModel WHERE category_id = ? ORDER BY publish_date DESC ", 1);
         // categoryId is bound once here and is shared by every data source the factory creates.
         acquire.bindLong(1, categoryId);
         return new DataSourceFactory<Integer, IssueModel>() {
@@ -934,7 +934,7 @@ public final class IssuesModelDao_Impl implements IssuesModelDao {
 
     @Override
     public DataSourceFactory<Integer, IssueModel> selectPagedItemsFromTitleId(int titleId) {
-        final RoomSQLiteQuery acquire = RoomSQLiteQuery.h(1, "SELECT * FROM IssueModel WHERE title_id = ? ORDER BY publish_date DESC ");
+        final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM IssueModel WHERE title_id = ? ORDER BY publish_date DESC ", 1);
         // titleId is bound once here and is shared by every data source the factory creates.
         acquire.bindLong(1, titleId);
         return new DataSourceFactory<Integer, IssueModel>() {
@@ -974,7 +974,7 @@ public final class IssuesModelDao_Impl implements IssuesModelDao {
 
     @Override
     public Object selectFreeIssue(int id, Continuation<? super List<IssueModel>> continuation) {
-        final RoomSQLiteQuery acquire = RoomSQLiteQuery.h(1, "SELECT * FROM IssueModel WHERE id = ? AND is_free = 1");
+        final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM IssueModel WHERE id = ? AND is_free = 1", 1);
         CancellationSignal signal = c_2.h(acquire, 1, id);
         return l0_2.g(this.__db, signal, new Callable<List<IssueModel>>() {
             @Override
@@ -1006,7 +1006,7 @@ public final class IssuesModelDao_Impl implements IssuesModelDao {
                     return arrayList;
                 } finally {
                     query.close();
-                    acquire.q();
+                    acquire.release();
                 }
             }
         }, continuation);
@@ -1014,7 +1014,7 @@ public final class IssuesModelDao_Impl implements IssuesModelDao {
 
     @Override
     public Object getIssues(int titleId, int offset, int limit, Continuation<? super List<IssueModel>> continuation) {
-        final RoomSQLiteQuery acquire = RoomSQLiteQuery.h(3, "SELECT * FROM IssueModel WHERE title_id = ? ORDER BY publish_date DESC LIMIT ? OFFSET ?");
+        final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM IssueModel WHERE title_id = ? ORDER BY publish_date DESC LIMIT ? OFFSET ?", 3);
         acquire.bindLong(1, titleId);
         // limit takes placeholder 2 because LIMIT comes before OFFSET in the SQL, even though the
         // method's parameters list offset first.
@@ -1050,7 +1050,7 @@ public final class IssuesModelDao_Impl implements IssuesModelDao {
                     return arrayList;
                 } finally {
                     query.close();
-                    acquire.q();
+                    acquire.release();
                 }
             }
         }, continuation);
@@ -1058,7 +1058,7 @@ public final class IssuesModelDao_Impl implements IssuesModelDao {
 
     @Override
     public Object getIssues(int titleId, long fromDate, long toDate, int offset, int limit, Continuation<? super List<IssueModel>> continuation) {
-        final RoomSQLiteQuery acquire = RoomSQLiteQuery.h(5, "SELECT * FROM IssueModel WHERE title_id = ? AND publish_date >= ? AND publish_date <= ? ORDER BY publish_date DESC LIMIT ? OFFSET ?");
+        final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM IssueModel WHERE title_id = ? AND publish_date >= ? AND publish_date <= ? ORDER BY publish_date DESC LIMIT ? OFFSET ?", 5);
         acquire.bindLong(1, titleId);
         acquire.bindLong(2, fromDate);
         acquire.bindLong(3, toDate);
@@ -1096,7 +1096,7 @@ public final class IssuesModelDao_Impl implements IssuesModelDao {
                     return arrayList;
                 } finally {
                     query.close();
-                    acquire.q();
+                    acquire.release();
                 }
             }
         }, continuation);
@@ -1104,7 +1104,7 @@ public final class IssuesModelDao_Impl implements IssuesModelDao {
 
     @Override
     public Object selectLatestIssueAsync(int titleId, Continuation<? super IssueModel> continuation) {
-        final RoomSQLiteQuery acquire = RoomSQLiteQuery.h(1, "SELECT * FROM IssueModel WHERE title_id = ? ORDER BY publish_date DESC LIMIT 1");
+        final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM IssueModel WHERE title_id = ? ORDER BY publish_date DESC LIMIT 1", 1);
         // The title is bound together with the query's CancellationSignal, in the same shape
         // getItemSuspend uses for its id.
         CancellationSignal signal = c_2.h(acquire, 1, titleId);
@@ -1140,7 +1140,7 @@ public final class IssuesModelDao_Impl implements IssuesModelDao {
                     return issueModel;
                 } finally {
                     query.close();
-                    acquire.q();
+                    acquire.release();
                 }
             }
         }, continuation);

@@ -2,7 +2,7 @@ package pl.quaderex.embuk3.data.database.dao.metadata;
 
 import java.util.List;
 
-import kb.Continuation;
+import kotlin.coroutines.Continuation;
 
 import pl.quaderex.embuk3.data.models.metadata.MediaModel;
 

@@ -543,7 +543,7 @@ public final class MediaModelDao_Impl implements MediaModelDao {
                         // The authors column is handed to __dataConverter exactly as read,
                         // including null when the column is NULL; whatever that converter returns
                         // for null is what the model receives.
-                        _tmpAuthors = __dataConverter.fromStringToList(_tmp_8);
+                        _tmpAuthors = __dataConverter.parseAuthors(_tmp_8);
                         final int _tmpIssue_id;
                         _tmpIssue_id = _cursor.getInt(_cursorIndexOfIssueId);
                         final long _tmpInsertDatabaseDate;
@@ -785,7 +785,7 @@ public final class MediaModelDao_Impl implements MediaModelDao {
                     _tmp_8 = _cursor.getString(_cursorIndexOfAuthors);
                 }
                 final List<AuthorsModel> _tmpAuthors;
-                _tmpAuthors = __dataConverter.fromStringToList(_tmp_8);
+                _tmpAuthors = __dataConverter.parseAuthors(_tmp_8);
                 final int _tmpIssue_id;
                 _tmpIssue_id = _cursor.getInt(_cursorIndexOfIssueId);
                 final long _tmpInsertDatabaseDate;
@@ -1022,7 +1022,7 @@ public final class MediaModelDao_Impl implements MediaModelDao {
                     _tmp_8 = _cursor.getString(_cursorIndexOfAuthors);
                 }
                 final List<AuthorsModel> _tmpAuthors;
-                _tmpAuthors = __dataConverter.fromStringToList(_tmp_8);
+                _tmpAuthors = __dataConverter.parseAuthors(_tmp_8);
                 final int _tmpIssue_id;
                 _tmpIssue_id = _cursor.getInt(_cursorIndexOfIssueId);
                 final long _tmpInsertDatabaseDate;
@@ -1250,7 +1250,7 @@ public final class MediaModelDao_Impl implements MediaModelDao {
                     _tmp_8 = _cursor.getString(_cursorIndexOfAuthors);
                 }
                 final List<AuthorsModel> _tmpAuthors;
-                _tmpAuthors = __dataConverter.fromStringToList(_tmp_8);
+                _tmpAuthors = __dataConverter.parseAuthors(_tmp_8);
                 final int _tmpIssue_id;
                 _tmpIssue_id = _cursor.getInt(_cursorIndexOfIssueId);
                 final long _tmpInsertDatabaseDate;
@@ -1488,7 +1488,7 @@ public final class MediaModelDao_Impl implements MediaModelDao {
                             _tmp_8 = _cursor.getString(_cursorIndexOfAuthors);
                         }
                         final List<AuthorsModel> _tmpAuthors;
-                        _tmpAuthors = __dataConverter.fromStringToList(_tmp_8);
+                        _tmpAuthors = __dataConverter.parseAuthors(_tmp_8);
                         final int _tmpIssue_id;
                         _tmpIssue_id = _cursor.getInt(_cursorIndexOfIssueId);
                         final long _tmpInsertDatabaseDate;
@@ -1721,7 +1721,7 @@ public final class MediaModelDao_Impl implements MediaModelDao {
                     _tmp_8 = _cursor.getString(_cursorIndexOfAuthors);
                 }
                 final List<AuthorsModel> _tmpAuthors;
-                _tmpAuthors = __dataConverter.fromStringToList(_tmp_8);
+                _tmpAuthors = __dataConverter.parseAuthors(_tmp_8);
                 final int _tmpIssue_id;
                 _tmpIssue_id = _cursor.getInt(_cursorIndexOfIssueId);
                 final long _tmpInsertDatabaseDate;
@@ -1956,7 +1956,7 @@ public final class MediaModelDao_Impl implements MediaModelDao {
                             _tmp_8 = _cursor.getString(_cursorIndexOfAuthors);
                         }
                         final List<AuthorsModel> _tmpAuthors;
-                        _tmpAuthors = __dataConverter.fromStringToList(_tmp_8);
+                        _tmpAuthors = __dataConverter.parseAuthors(_tmp_8);
                         final int _tmpIssue_id;
                         _tmpIssue_id = _cursor.getInt(_cursorIndexOfIssueId);
                         final long _tmpInsertDatabaseDate;
@@ -2191,7 +2191,7 @@ public final class MediaModelDao_Impl implements MediaModelDao {
                             _tmp_8 = _cursor.getString(_cursorIndexOfAuthors);
                         }
                         final List<AuthorsModel> _tmpAuthors;
-                        _tmpAuthors = __dataConverter.fromStringToList(_tmp_8);
+                        _tmpAuthors = __dataConverter.parseAuthors(_tmp_8);
                         final int _tmpIssue_id;
                         _tmpIssue_id = _cursor.getInt(_cursorIndexOfIssueId);
                         final long _tmpInsertDatabaseDate;
@@ -2430,7 +2430,7 @@ public final class MediaModelDao_Impl implements MediaModelDao {
                             _tmp_8 = _cursor.getString(_cursorIndexOfAuthors);
                         }
                         final List<AuthorsModel> _tmpAuthors;
-                        _tmpAuthors = __dataConverter.fromStringToList(_tmp_8);
+                        _tmpAuthors = __dataConverter.parseAuthors(_tmp_8);
                         final int _tmpIssue_id;
                         _tmpIssue_id = _cursor.getInt(_cursorIndexOfIssueId);
                         final long _tmpInsertDatabaseDate;

@@ -127,7 +127,7 @@ public final class NewsCategoryDao_Impl implements NewsCategoryDao {
     // No ORDER BY, so row order is not defined. Use selectAllItemsOrderByPosition when order
     // matters.
     final String _sql = "SELECT * FROM NewsCategoriesModel";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The query is rerun whenever the NewsCategoriesModel table is invalidated. Each run yields a
     // fresh list, which is empty when the table has no rows.
     return __db.getInvalidationTracker().createLiveData(new String[]{"NewsCategoriesModel"}, new Callable<List<NewsCategoriesModel>>() {
@@ -190,7 +190,7 @@ public final class NewsCategoryDao_Impl implements NewsCategoryDao {
     // Despite the list return type, this matches rows by id. The list is empty when no row has
     // that id.
     final String _sql = "SELECT * FROM NewsCategoriesModel WHERE id =?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // The id is bound once at creation. Every rerun of the LiveData query uses this same id.
     _statement.bindLong(_argIndex, id);
@@ -246,7 +246,7 @@ public final class NewsCategoryDao_Impl implements NewsCategoryDao {
     // Blocking read on the caller's thread. It returns a snapshot that does not update when the
     // table changes.
     final String _sql = "SELECT * FROM NewsCategoriesModel";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = IssueBaseBinding.query(__db, _statement);
     try {
@@ -292,7 +292,7 @@ public final class NewsCategoryDao_Impl implements NewsCategoryDao {
   public List<NewsCategoriesModel> selectAllItemsOrderByPosition() {
     // Ascending by position. Rows with equal positions come back in no defined order.
     final String _sql = "SELECT * FROM NewsCategoriesModel ORDER BY position";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = IssueBaseBinding.query(__db, _statement);
     try {
@@ -335,7 +335,7 @@ public final class NewsCategoryDao_Impl implements NewsCategoryDao {
   @Override
   public Object selectAllItemsSuspend(final Continuation<? super List<NewsCategoriesModel>> $completion) {
     final String _sql = "SELECT * FROM NewsCategoriesModel";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // A new cancellation signal is created for each call. It is handed to l0_2.g together with the
     // query callable.
     final CancellationSignal _cancellationSignal = new CancellationSignal();
@@ -388,7 +388,7 @@ public final class NewsCategoryDao_Impl implements NewsCategoryDao {
   public List<NewsCategoriesModel> selectOneItemsById(final int id) {
     // LIMIT 1 caps the result at zero or one element. An absent id gives an empty list, not null.
     final String _sql = "SELECT * FROM NewsCategoriesModel WHERE id =? LIMIT 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, id);
     __db.assertNotSuspendingTransaction();

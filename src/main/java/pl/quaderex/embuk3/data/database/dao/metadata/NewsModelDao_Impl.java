@@ -14,7 +14,7 @@ import androidx.room.SharedSQLiteStatement;
 
 import adapters.BindingAdapters;
 
-import sqlite.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.google.android.gms.internal.play_billing.l0_2;
 import com.google.gson.Gson;
@@ -26,7 +26,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import databinding.IssueBaseBinding;
 
@@ -292,7 +292,7 @@ public final class NewsModelDao_Impl implements NewsModelDao {
     final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllItems.acquire();
     __db.beginTransaction();
     try {
-      _stmt.s();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -312,7 +312,7 @@ public final class NewsModelDao_Impl implements NewsModelDao {
     // The same ordering is used by selectItemsSortLiveData and the category queries that sort by
     // publish date.
     final String _sql = "SELECT * FROM NewsRowModel ORDER BY top DESC, publishDate DESC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // This method reads synchronously on the calling thread. Room's check stops it from being
     // called inside a suspending transaction.
     __db.assertNotSuspendingTransaction();
@@ -469,7 +469,7 @@ public final class NewsModelDao_Impl implements NewsModelDao {
       // The cursor is closed before q is called on the statement. Both calls sit in finally, so
       // they also run when mapping a row throws, for example when JSON decoding fails.
       _cursor.close();
-      _statement.q();
+      _statement.release();
     }
   }
 
@@ -482,7 +482,7 @@ public final class NewsModelDao_Impl implements NewsModelDao {
   public LiveData<List<NewsRowModel>> selectItemsSortLiveData() {
     // Keep this SQL identical to selectItemsSortDESC so the blocking and observable lists agree.
     final String _sql = "SELECT * FROM NewsRowModel ORDER BY top DESC, publishDate DESC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // Invalidation works per table. Any insert, replace or delete in NewsRowModel re-runs the
     // query and emits a new list, even when the change does not touch the visible rows or their
     // order.
@@ -635,7 +635,7 @@ public final class NewsModelDao_Impl implements NewsModelDao {
       // Moving it into call() would affect the next re-run of the query.
       @Override
       public void finalize() {
-        _statement.q();
+        _statement.release();
       }
     });
   }
@@ -649,7 +649,7 @@ public final class NewsModelDao_Impl implements NewsModelDao {
     // There is no publishDate term here, unlike selectItemsSortLiveData. Code that needs
     // newest-first order should use that method instead.
     final String _sql = "SELECT * FROM NewsRowModel ORDER BY top DESC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return __db.getInvalidationTracker().createLiveData(new String[]{"NewsRowModel"}, new Callable<List<NewsRowModel>>() {
       @Override
       @Nullable
@@ -790,7 +790,7 @@ public final class NewsModelDao_Impl implements NewsModelDao {
 
       @Override
       public void finalize() {
-        _statement.q();
+        _statement.release();
       }
     });
   }
@@ -803,7 +803,7 @@ public final class NewsModelDao_Impl implements NewsModelDao {
   @Override
   public List<NewsRowModel> selectItemsOrderByInsertDateAsc() {
     final String _sql = "SELECT * FROM NewsRowModel ORDER BY insertDatabaseDate ASC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = IssueBaseBinding.query(__db, _statement);
     try {
@@ -939,7 +939,7 @@ public final class NewsModelDao_Impl implements NewsModelDao {
     } finally {
       _cursor.close();
       // Cleanup runs after the cursor is closed, even when a row fails to map.
-      _statement.q();
+      _statement.release();
     }
   }
 
@@ -952,7 +952,7 @@ public final class NewsModelDao_Impl implements NewsModelDao {
   public LiveData<NewsRowModel> getItemByIdLiveData(final long id) {
     final String _sql = "SELECT * FROM NewsRowModel WHERE id = ?";
     // The statement carries one argument: the id, bound at index 1 just below.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // The id is bound once, when the LiveData is created. Watching a different id needs a new
     // call.
@@ -1102,7 +1102,7 @@ public final class NewsModelDao_Impl implements NewsModelDao {
       public void finalize() {
         // q runs once the Callable is finalized, because every re-run of the id lookup reuses
         // _statement.
-        _statement.q();
+        _statement.release();
       }
     });
   }
@@ -1113,7 +1113,7 @@ public final class NewsModelDao_Impl implements NewsModelDao {
   @Override
   public NewsRowModel getItemById(final long id) {
     final String _sql = "SELECT * FROM NewsRowModel WHERE id = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // The id is bound before the query runs. The SQL has exactly one placeholder, at index 1.
     _statement.bindLong(_argIndex, id);
@@ -1254,7 +1254,7 @@ public final class NewsModelDao_Impl implements NewsModelDao {
       // The cursor is closed before q is called, and both run even when mapping the single row
       // throws.
       _cursor.close();
-      _statement.q();
+      _statement.release();
     }
   }
 
@@ -1266,7 +1266,7 @@ public final class NewsModelDao_Impl implements NewsModelDao {
   public List<NewsRowModel> selectAItemsByCategoryNormal(final int id) {
     // The category id is the only argument, bound at index 1.
     final String _sql = "SELECT * FROM NewsRowModel WHERE categoryId =? ORDER BY top DESC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // The category id is bound at index 1, the only placeholder in the SQL.
     _statement.bindLong(_argIndex, id);
@@ -1403,7 +1403,7 @@ public final class NewsModelDao_Impl implements NewsModelDao {
     } finally {
       _cursor.close();
       // Runs after the cursor is closed, on both the normal and the exceptional path.
-      _statement.q();
+      _statement.release();
     }
   }
 
@@ -1415,7 +1415,7 @@ public final class NewsModelDao_Impl implements NewsModelDao {
   public List<NewsRowModel> selectAItemsByCategoryNormalSortPublishDate(final int id) {
     // categoryId is matched with "=", so a category with no rows yields an empty list.
     final String _sql = "SELECT * FROM NewsRowModel WHERE categoryId =? ORDER BY top DESC, publishDate DESC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // The category id is bound at index 1, the only placeholder in the SQL.
     _statement.bindLong(_argIndex, id);
@@ -1553,7 +1553,7 @@ public final class NewsModelDao_Impl implements NewsModelDao {
       _cursor.close();
       // Cleanup happens in the same order as in the other blocking reads: cursor first, then the
       // statement.
-      _statement.q();
+      _statement.release();
     }
   }
 
@@ -1588,7 +1588,7 @@ public final class NewsModelDao_Impl implements NewsModelDao {
     // SQLite caps the number of host parameters in one statement, so a very large ids array can
     // fail when the statement is prepared.
     final int _argCount = 0 + _inputSize;
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(_argCount, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     for (Integer _item : ids) {
       // A null element binds SQL NULL. "categoryId IN (NULL)" is never true, so null entries match
@@ -1741,7 +1741,7 @@ public final class NewsModelDao_Impl implements NewsModelDao {
     } finally {
       _cursor.close();
       // The statement was built for this call alone, so it is handled here and not cached.
-      _statement.q();
+      _statement.release();
     }
   }
 
@@ -1752,7 +1752,7 @@ public final class NewsModelDao_Impl implements NewsModelDao {
   @Override
   public List<NewsRowModel> selectAllItemsNormal() {
     final String _sql = "SELECT * FROM NewsRowModel";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = IssueBaseBinding.query(__db, _statement);
     try {
@@ -1887,7 +1887,7 @@ public final class NewsModelDao_Impl implements NewsModelDao {
     } finally {
       _cursor.close();
       // Cleanup runs after the cursor is closed, on every path.
-      _statement.q();
+      _statement.release();
     }
   }
 
@@ -1897,7 +1897,7 @@ public final class NewsModelDao_Impl implements NewsModelDao {
   @Override
   public LiveData<List<NewsRowModel>> selectAllItems() {
     final String _sql = "SELECT * FROM NewsRowModel";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return __db.getInvalidationTracker().createLiveData(new String[]{"NewsRowModel"}, new Callable<List<NewsRowModel>>() {
       @Override
       @Nullable
@@ -2043,7 +2043,7 @@ public final class NewsModelDao_Impl implements NewsModelDao {
       // each re-run of call() reuses _statement.
       @Override
       public void finalize() {
-        _statement.q();
+        _statement.release();
       }
     });
   }
@@ -2060,7 +2060,7 @@ public final class NewsModelDao_Impl implements NewsModelDao {
     // rows.
     final String _sql = "SELECT * FROM NewsRowModel ORDER BY publishDate DESC LIMIT ? OFFSET ?";
     // The SQL holds two placeholders: LIMIT at index 1 and OFFSET at index 2.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     // Only limit is bound here, at index 1. The OFFSET placeholder is index 2 in the SQL, and
     // offset is passed with that index to SignalHelper.create instead of to bindLong.
@@ -2207,7 +2207,7 @@ public final class NewsModelDao_Impl implements NewsModelDao {
           // The cursor is closed first, then q is called on the statement. Both run even if
           // mapping throws, because the Callable is not run again.
           _cursor.close();
-          _statement.q();
+          _statement.release();
         }
       }
     }, continuation);
@@ -2222,7 +2222,7 @@ public final class NewsModelDao_Impl implements NewsModelDao {
   public Object selectAll(final Continuation<? super List<NewsRowModel>> continuation) {
     // id DESC is the tie-breaker that makes the order stable when publishDate values repeat.
     final String _sql = "SELECT * FROM NewsRowModel ORDER BY publishDate DESC, id DESC";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // This is a fresh CancellationSignal, not one obtained from SignalHelper.create, because this
     // query has no arguments.
     final CancellationSignal _cancellationSignal = new CancellationSignal();
@@ -2363,7 +2363,7 @@ public final class NewsModelDao_Impl implements NewsModelDao {
           _cursor.close();
           // The statement is used by this single run only, so it is handled in finally, next to
           // the cursor.
-          _statement.q();
+          _statement.release();
         }
       }
     }, continuation);

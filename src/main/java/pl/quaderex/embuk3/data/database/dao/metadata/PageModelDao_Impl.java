@@ -168,7 +168,7 @@ public final class PageModelDao_Impl implements PageModelDao {
   public LiveData<List<PageModel>> selectAllItems() {
     // No ORDER BY, so callers must not rely on row order.
     final String _sql = "SELECT * FROM PageModel";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The query reruns whenever PageModel is invalidated. The statement is therefore kept until
     // finalize rather than released after the first run.
     return __db.getInvalidationTracker().createLiveData(new String[]{"PageModel"}, new Callable<List<PageModel>>() {
@@ -228,7 +228,7 @@ public final class PageModelDao_Impl implements PageModelDao {
   public List<PageModel> selectAllItemsNormal() {
     // One-shot blocking read that does not follow later table changes.
     final String _sql = "SELECT * FROM PageModel";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = IssueBaseBinding.query(__db, _statement);
     try {
@@ -274,7 +274,7 @@ public final class PageModelDao_Impl implements PageModelDao {
   @Override
   public LiveData<PageModel> getItemByIdLiveData(final long id) {
     final String _sql = "SELECT * FROM PageModel WHERE id = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, id);
     // Emits null while no row has the id, and re-emits whenever PageModel changes, including
@@ -332,7 +332,7 @@ public final class PageModelDao_Impl implements PageModelDao {
   @Override
   public PageModel getItemById(final long id) {
     final String _sql = "SELECT * FROM PageModel WHERE id = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, id);
     // Blocking lookup on the caller's thread. It returns null when the id is absent.

@@ -9,7 +9,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 
-import sqlite.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import app.json.types.GsonParsers;
 import app.json.types.PagesListType;
@@ -179,7 +179,7 @@ public final class PdfModelDao_Impl implements PdfModelDao {
     final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllItems.acquire();
     __db.beginTransaction();
     try {
-      _stmt.s();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -190,7 +190,7 @@ public final class PdfModelDao_Impl implements PdfModelDao {
   @Override
   public LiveData<List<PdfModel>> selectAllItems() {
     final String _sql = "SELECT * FROM PdfModel";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The returned LiveData reruns this Callable each time the PdfModel table is reported changed.
     // The same bound statement therefore serves many runs and is released only in finalize, not
     // after each query.
@@ -269,7 +269,7 @@ public final class PdfModelDao_Impl implements PdfModelDao {
 
       @Override
       public void finalize() {
-        _statement.q();
+        _statement.release();
       }
     });
   }
@@ -277,7 +277,7 @@ public final class PdfModelDao_Impl implements PdfModelDao {
   @Override
   public List<PdfModel> selectAllItemsNormal() {
     final String _sql = "SELECT * FROM PdfModel";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // This is a blocking variant of selectAllItems. It runs once on the calling thread and returns
     // a snapshot that does not follow later changes. It refuses to run inside a suspending
     // transaction.
@@ -347,14 +347,14 @@ public final class PdfModelDao_Impl implements PdfModelDao {
     } finally {
       _cursor.close();
       // Unlike the LiveData variants, the statement is released right after its single run.
-      _statement.q();
+      _statement.release();
     }
   }
 
   @Override
   public LiveData<PdfModel> getItemByIdLiveData(final long id) {
     final String _sql = "SELECT * FROM PdfModel WHERE id = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, id);
     // Emits null while no row has this id, and a freshly read model after any change to the table,
@@ -432,7 +432,7 @@ public final class PdfModelDao_Impl implements PdfModelDao {
 
       @Override
       public void finalize() {
-        _statement.q();
+        _statement.release();
       }
     });
   }
@@ -441,7 +441,7 @@ public final class PdfModelDao_Impl implements PdfModelDao {
   public PdfModel getItemById(final long id) {
     // Blocking lookup that returns null when no row has this id.
     final String _sql = "SELECT * FROM PdfModel WHERE id = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, id);
     __db.assertNotSuspendingTransaction();
@@ -509,7 +509,7 @@ public final class PdfModelDao_Impl implements PdfModelDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.q();
+      _statement.release();
     }
   }
 

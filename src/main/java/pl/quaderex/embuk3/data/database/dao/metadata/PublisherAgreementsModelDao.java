@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import java.util.List;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import pl.quaderex.embuk3.data.models.usersAndAccess.PublisherAgreementsModel;
 

@@ -12,20 +12,20 @@ import androidx.room.SharedSQLiteStatement;
 
 import adapters.BindingAdapters;
 
-import b2.h_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.google.android.gms.internal.play_billing.l0_2;
 
 import databinding.IssueBaseBinding;
 
-import gb.p_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import kb.e_2;
+import kotlin.coroutines.Continuation;
 
 import o9.c_2;
 
@@ -55,25 +55,25 @@ public final class PublisherAgreementsModelDao_Impl implements PublisherAgreemen
       }
 
       @Override
-      public void bind(h_2 stmt, PublisherAgreementsModel value) {
-        stmt.O(1, value.getId());
+      public void bind(SupportSQLiteStatement stmt, PublisherAgreementsModel value) {
+        stmt.bindLong(1, value.getId());
         if (value.getName() == null) {
-          stmt.y(2);
+          stmt.bindNull(2);
         } else {
-          stmt.m(2, value.getName());
+          stmt.bindString(2, value.getName());
         }
         if (value.getDescription() == null) {
-          stmt.y(3);
+          stmt.bindNull(3);
         } else {
-          stmt.m(3, value.getDescription());
+          stmt.bindString(3, value.getDescription());
         }
         final int _tmp;
         _tmp = value.getRequired() ? 1 : 0;
-        stmt.O(4, _tmp);
-        stmt.O(5, value.getType());
+        stmt.bindLong(4, _tmp);
+        stmt.bindLong(5, value.getType());
         final int _tmp_1;
         _tmp_1 = value.isChecked() ? 1 : 0;
-        stmt.O(6, _tmp_1);
+        stmt.bindLong(6, _tmp_1);
       }
     };
     this.__deletionAdapterOfPublisherAgreementsModel = new EntityDeletionOrUpdateAdapter<PublisherAgreementsModel>(__db) {
@@ -85,8 +85,8 @@ public final class PublisherAgreementsModelDao_Impl implements PublisherAgreemen
       }
 
       @Override
-      public void bind(h_2 stmt, PublisherAgreementsModel value) {
-        stmt.O(1, value.getId());
+      public void bind(SupportSQLiteStatement stmt, PublisherAgreementsModel value) {
+        stmt.bindLong(1, value.getId());
       }
     };
     // A single statement object is shared across deleteAll calls. It is acquired before the
@@ -103,17 +103,17 @@ public final class PublisherAgreementsModelDao_Impl implements PublisherAgreemen
 
   @Override
   public Object insert(final PublisherAgreementsModel agreementsModelDao,
-      e_2<? super p_2> $completion) {
-    return l0_2.h(__db, new Callable<p_2>() {
+      Continuation<? super Unit> $completion) {
+    return l0_2.h(__db, new Callable<Unit>() {
       @Override
-      public p_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         // setTransactionSuccessful must come before endTransaction in finally. If insert throws,
         // the mark is skipped and the write is rolled back.
         try {
           __insertionAdapterOfPublisherAgreementsModel.insert(agreementsModelDao);
           __db.setTransactionSuccessful();
-          return p_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -123,10 +123,10 @@ public final class PublisherAgreementsModelDao_Impl implements PublisherAgreemen
 
   @Override
   public Object insertAll(final List<PublisherAgreementsModel> agreementsModelDao,
-      e_2<? super p_2> $completion) {
-    return l0_2.h(__db, new Callable<p_2>() {
+      Continuation<? super Unit> $completion) {
+    return l0_2.h(__db, new Callable<Unit>() {
       @Override
-      public p_2 call() throws Exception {
+      public Unit call() throws Exception {
         // The whole list commits or rolls back together. If any row fails, endTransaction runs
         // without the success mark and undoes the earlier rows. An empty list commits with no
         // change.
@@ -134,7 +134,7 @@ public final class PublisherAgreementsModelDao_Impl implements PublisherAgreemen
         try {
           __insertionAdapterOfPublisherAgreementsModel.insert(agreementsModelDao);
           __db.setTransactionSuccessful();
-          return p_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -144,15 +144,15 @@ public final class PublisherAgreementsModelDao_Impl implements PublisherAgreemen
 
   @Override
   public Object delete(final PublisherAgreementsModel agreementsModelDao,
-      e_2<? super p_2> $completion) {
-    return l0_2.h(__db, new Callable<p_2>() {
+      Continuation<? super Unit> $completion) {
+    return l0_2.h(__db, new Callable<Unit>() {
       @Override
-      public p_2 call() throws Exception {
+      public Unit call() throws Exception {
         __db.beginTransaction();
         try {
           __deletionAdapterOfPublisherAgreementsModel.handle(agreementsModelDao);
           __db.setTransactionSuccessful();
-          return p_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
         }
@@ -161,16 +161,16 @@ public final class PublisherAgreementsModelDao_Impl implements PublisherAgreemen
   }
 
   @Override
-  public Object deleteAll(e_2<? super p_2> $completion) {
-    return l0_2.h(__db, new Callable<p_2>() {
+  public Object deleteAll(Continuation<? super Unit> $completion) {
+    return l0_2.h(__db, new Callable<Unit>() {
       @Override
-      public p_2 call() throws Exception {
-        final h_2 _stmt = __preparedStmtOfDeleteAll.acquire();
+      public Unit call() throws Exception {
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
         __db.beginTransaction();
         try {
-          _stmt.s();
+          _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
-          return p_2.a;
+          return Unit.INSTANCE;
         } finally {
           __db.endTransaction();
           __preparedStmtOfDeleteAll.release(_stmt);
@@ -180,9 +180,9 @@ public final class PublisherAgreementsModelDao_Impl implements PublisherAgreemen
   }
 
   @Override
-  public Object selectAll(e_2<? super List<PublisherAgreementsModel>> $completion) {
+  public Object selectAll(Continuation<? super List<PublisherAgreementsModel>> $completion) {
     final String _sql = "SELECT * FROM PublisherAgreementsModel";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
     return l0_2.g(__db, _cancellationSignal,
         new Callable<List<PublisherAgreementsModel>>() {
@@ -244,9 +244,9 @@ public final class PublisherAgreementsModelDao_Impl implements PublisherAgreemen
   }
 
   @Override
-  public Object selectById(int id, e_2<? super List<PublisherAgreementsModel>> $completion) {
+  public Object selectById(int id, Continuation<? super List<PublisherAgreementsModel>> $completion) {
     final String _sql = "SELECT * FROM PublisherAgreementsModel WHERE id == ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // Binds the id to the query and yields the signal used to cancel it
     final CancellationSignal _cancellationSignal = c_2.h(_statement, _argIndex, id);
@@ -304,7 +304,7 @@ public final class PublisherAgreementsModelDao_Impl implements PublisherAgreemen
   @Override
   public LiveData<List<PublisherAgreementsModel>> selectAllLiveData() {
     final String _sql = "SELECT * FROM PublisherAgreementsModel";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // Emits again whenever the PublisherAgreementsModel table is invalidated by a write through
     // this database.
     return __db.getInvalidationTracker().createLiveData(new String[]{"PublisherAgreementsModel"}, new Callable<List<PublisherAgreementsModel>>() {
@@ -366,7 +366,7 @@ public final class PublisherAgreementsModelDao_Impl implements PublisherAgreemen
   @Override
   public List<PublisherAgreementsModel> selectAllSync() {
     final String _sql = "SELECT * FROM PublisherAgreementsModel";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // Room rejects this blocking read when it is called inside a suspending transaction.
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = IssueBaseBinding.query(__db, _statement);

@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData;
 
 import java.util.List;
 
-import kb.e_2;
+import kotlin.coroutines.Continuation;
 
 import pl.quaderex.embuk3.data.models.metadata.PublishersModel;
 
@@ -16,7 +16,7 @@ public interface PublisherModelDao {
 
     Long insertItem(PublishersModel item);
 
-    Object insertItemSuspend(PublishersModel item, e_2<? super Long> $completion);
+    Object insertItemSuspend(PublishersModel item, Continuation<? super Long> $completion);
 
     void insertItems(List<PublishersModel> items);
 
@@ -32,6 +32,6 @@ public interface PublisherModelDao {
 
     LiveData<PublishersModel> getItemByIdLiveData(long id);
 
-    Object selectPublisher(e_2<? super List<PublishersModel>> $completion);
+    Object selectPublisher(Continuation<? super List<PublishersModel>> $completion);
 
 }

@@ -10,7 +10,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 
-import sqlite.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.google.android.gms.internal.play_billing.l0_2;
 
@@ -19,7 +19,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import binding.IssueBaseBinding;
 
@@ -171,7 +171,7 @@ public final class PublisherModelDao_Impl implements PublisherModelDao {
   @Override
   public LiveData<List<PublishersModel>> selectAllItems() {
     final String _sql = "SELECT * FROM PublishersModel";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return __db.getInvalidationTracker().createLiveData(new String[]{"PublishersModel"}, new Callable<List<PublishersModel>>() {
       @Override
       public void finalize() {
@@ -223,7 +223,7 @@ public final class PublisherModelDao_Impl implements PublisherModelDao {
   @Override
   public Object selectPublisher(Continuation<? super List<PublishersModel>> continuation) {
     final String _sql = "SELECT * FROM PublishersModel";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
     return l0_2.g(__db, _cancellationSignal, new Callable<List<PublishersModel>>() {
       @Override
@@ -271,7 +271,7 @@ public final class PublisherModelDao_Impl implements PublisherModelDao {
   @Override
   public List<PublishersModel> selectAllItemsNormal() {
     final String _sql = "SELECT * FROM PublishersModel";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = IssueBaseBinding.query(__db, _statement);
     try {
@@ -314,7 +314,7 @@ public final class PublisherModelDao_Impl implements PublisherModelDao {
   @Override
   public PublishersModel getItemById(final long id) {
     final String _sql = "SELECT * FROM PublishersModel WHERE id = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, id);
     __db.assertNotSuspendingTransaction();
@@ -359,7 +359,7 @@ public final class PublisherModelDao_Impl implements PublisherModelDao {
   @Override
   public LiveData<PublishersModel> getItemByIdLiveData(final long id) {
     final String _sql = "SELECT * FROM PublishersModel WHERE id = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, id);
     return __db.getInvalidationTracker().createLiveData(new String[]{"PublishersModel"}, new Callable<PublishersModel>() {

@@ -8,18 +8,18 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 
-import sqlite.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.google.android.gms.internal.play_billing.l0_2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import binding.IssueBaseBinding;
 
@@ -113,7 +113,7 @@ public final class TitleCategoryDao_Impl implements TitleCategoryDao {
   @Override
   public Object selectAllItems(Continuation<? super List<TitleCategoriesModel>> continuation) {
     final String _sql = "SELECT * FROM TitleCategoriesModel";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
     return l0_2.g(__db, _cancellationSignal, new Callable<List<TitleCategoriesModel>>() {
       @Override

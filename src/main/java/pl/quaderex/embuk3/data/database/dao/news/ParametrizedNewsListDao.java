@@ -1,10 +1,10 @@
 package pl.quaderex.embuk3.data.database.dao.news;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import pl.quaderex.embuk3.data.models.news.ParametrizedNewsListModel;
 

@@ -7,19 +7,19 @@ import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 
-import sqlite.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.google.android.gms.internal.play_billing.l0_2;
 import com.google.gson.Gson;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import binding.IssueBaseBinding;
 
@@ -100,7 +100,7 @@ public final class ParametrizedNewsListDao_Impl implements ParametrizedNewsListD
     // There is no LIMIT, so every row matching the id is returned, in whatever order SQLite yields
     // them.
     final String _sql = "SELECT * from ParametrizedNewsListModel WHERE id = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     final CancellationSignal _cancellationSignal = StatementBinder.bindAndCreateCancellationSignal(_statement, _argIndex, id);
     return l0_2.g(__db, _cancellationSignal, new Callable<List<ParametrizedNewsListModel>>() {
@@ -138,7 +138,7 @@ public final class ParametrizedNewsListDao_Impl implements ParametrizedNewsListD
           return _result;
         } finally {
           _cursor.close();
-          _statement.q();
+          _statement.release();
         }
       }
     }, cont);

@@ -2,11 +2,11 @@ package pl.quaderex.embuk3.data.database.dao.userAndAccess;
 
 import androidx.lifecycle.LiveData;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import pl.quaderex.embuk3.data.models.usersAndAccess.UserFavouriteArticlesModel;
 

@@ -10,18 +10,18 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 
-import b2.h_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.google.android.gms.internal.play_billing.l0_2;
 
-import gb.p_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import kb.e_2;
+import kotlin.coroutines.Continuation;
 
 import l7.u1_2;
 
@@ -68,38 +68,38 @@ public final class UserFavouriteArticleModelDao_Impl implements UserFavouriteArt
       }
 
       @Override
-      public void bind(h_2 stmt, UserFavouriteArticlesModel value) {
+      public void bind(SupportSQLiteStatement stmt, UserFavouriteArticlesModel value) {
         // Bind positions follow the column list in createQuery: 1 articleId, 2 articleName, 3
         // bookletId, 4 bookletName, 5 issueId, 6 issuePublicationDate, 7 titleName, 8 favoritedAt,
         // 9 insertDatabaseDate, 10 articleBigPhotoToken. A new column has to be added to both in
         // the same position.
-        stmt.O(1, value.getArticleId());
+        stmt.bindLong(1, value.getArticleId());
         // Only the four String fields have a separate null branch. The id and date fields are
         // bound with no null check.
         if (value.getArticleName() == null) {
-          stmt.y(2);
+          stmt.bindNull(2);
         } else {
-          stmt.m(2, value.getArticleName());
+          stmt.bindString(2, value.getArticleName());
         }
-        stmt.O(3, value.getBookletId());
+        stmt.bindLong(3, value.getBookletId());
         if (value.getBookletName() == null) {
-          stmt.y(4);
+          stmt.bindNull(4);
         } else {
-          stmt.m(4, value.getBookletName());
+          stmt.bindString(4, value.getBookletName());
         }
-        stmt.O(5, value.getIssueId());
-        stmt.O(6, value.getIssuePublicationDate());
+        stmt.bindLong(5, value.getIssueId());
+        stmt.bindLong(6, value.getIssuePublicationDate());
         if (value.getTitleName() == null) {
-          stmt.y(7);
+          stmt.bindNull(7);
         } else {
-          stmt.m(7, value.getTitleName());
+          stmt.bindString(7, value.getTitleName());
         }
-        stmt.O(8, value.getFavoritedAt());
-        stmt.O(9, value.getInsertDatabaseDate());
+        stmt.bindLong(8, value.getFavoritedAt());
+        stmt.bindLong(9, value.getInsertDatabaseDate());
         if (value.getArticleBigPhotoToken() == null) {
-          stmt.y(10);
+          stmt.bindNull(10);
         } else {
-          stmt.m(10, value.getArticleBigPhotoToken());
+          stmt.bindString(10, value.getArticleBigPhotoToken());
         }
       }
     };
@@ -112,8 +112,8 @@ public final class UserFavouriteArticleModelDao_Impl implements UserFavouriteArt
       }
 
       @Override
-      public void bind(h_2 stmt, UserFavouriteArticlesModel value) {
-        stmt.O(1, value.getArticleId());
+      public void bind(SupportSQLiteStatement stmt, UserFavouriteArticlesModel value) {
+        stmt.bindLong(1, value.getArticleId());
       }
     };
     this.preparedStatementOfDeleteAllItems = new SharedSQLiteStatement(db) {
@@ -217,10 +217,10 @@ public final class UserFavouriteArticleModelDao_Impl implements UserFavouriteArt
     db.assertNotSuspendingTransaction();
     // The statement is acquired before the transaction and released in finally after
     // endTransaction. It goes back to the shared statement whether or not the delete succeeded.
-    final h_2 _stmt = preparedStatementOfDeleteAllItems.acquire();
+    final SupportSQLiteStatement _stmt = preparedStatementOfDeleteAllItems.acquire();
     db.beginTransaction();
     try {
-      _stmt.s();
+      _stmt.executeUpdateDelete();
       db.setTransactionSuccessful();
     } finally {
       db.endTransaction();
@@ -229,18 +229,18 @@ public final class UserFavouriteArticleModelDao_Impl implements UserFavouriteArt
   }
 
   @Override
-  public Object deleteAllItemsSuspend(e_2<? super p_2> continuation) {
+  public Object deleteAllItemsSuspend(Continuation<? super Unit> continuation) {
     // This repeats the body of deleteAllItems inside a Callable that is handed to l0_2.h with the
-    // continuation. It returns p_2.a only after setTransactionSuccessful.
-    return l0_2.h(db, new Callable<p_2>() {
+    // continuation. It returns Unit.INSTANCE only after setTransactionSuccessful.
+    return l0_2.h(db, new Callable<Unit>() {
       @Override
-      public p_2 call() throws Exception {
-        final h_2 _stmt = preparedStatementOfDeleteAllItems.acquire();
+      public Unit call() throws Exception {
+        final SupportSQLiteStatement _stmt = preparedStatementOfDeleteAllItems.acquire();
         db.beginTransaction();
         try {
-          _stmt.s();
+          _stmt.executeUpdateDelete();
           db.setTransactionSuccessful();
-          return p_2.a;
+          return Unit.INSTANCE;
         }
         finally {
           db.endTransaction();
@@ -253,13 +253,13 @@ public final class UserFavouriteArticleModelDao_Impl implements UserFavouriteArt
   @Override
   public void deleteItemById(int articleIdd) {
     db.assertNotSuspendingTransaction();
-    final h_2 _stmt = preparedStatementOfDeleteItemById.acquire();
+    final SupportSQLiteStatement _stmt = preparedStatementOfDeleteItemById.acquire();
     // articleIdd is bound before the transaction opens. The binding stays on the acquired
     // statement until it is released in finally.
-    _stmt.O(1, articleIdd);
+    _stmt.bindLong(1, articleIdd);
     db.beginTransaction();
     try {
-      _stmt.s();
+      _stmt.executeUpdateDelete();
       db.setTransactionSuccessful();
     } finally {
       db.endTransaction();
@@ -268,17 +268,17 @@ public final class UserFavouriteArticleModelDao_Impl implements UserFavouriteArt
   }
 
   @Override
-  public Object deleteItemByIdSuspend(final int articleIdd, e_2<? super p_2> continuation) {
-    return l0_2.h(db, new Callable<p_2>() {
+  public Object deleteItemByIdSuspend(final int articleIdd, Continuation<? super Unit> continuation) {
+    return l0_2.h(db, new Callable<Unit>() {
       @Override
-      public p_2 call() throws Exception {
-        final h_2 _stmt = preparedStatementOfDeleteItemById.acquire();
-        _stmt.O(1, articleIdd);
+      public Unit call() throws Exception {
+        final SupportSQLiteStatement _stmt = preparedStatementOfDeleteItemById.acquire();
+        _stmt.bindLong(1, articleIdd);
         db.beginTransaction();
         try {
-          _stmt.s();
+          _stmt.executeUpdateDelete();
           db.setTransactionSuccessful();
-          return p_2.a;
+          return Unit.INSTANCE;
         }
         finally {
           db.endTransaction();
@@ -294,7 +294,7 @@ public final class UserFavouriteArticleModelDao_Impl implements UserFavouriteArt
   @Override
   public UserFavouriteArticlesModel getItemById(int articleId) {
     final String _sql = "SELECT * FROM UserFavouriteArticlesModel WHERE articleId = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     _statement.bindLong(1, articleId);
     db.assertNotSuspendingTransaction();
     final Cursor _cursor = u1_2.n0(db, _statement);
@@ -364,7 +364,7 @@ public final class UserFavouriteArticleModelDao_Impl implements UserFavouriteArt
   @Override
   public LiveData<UserFavouriteArticlesModel> getItemByIdLiveData(int articleId) {
     final String _sql = "SELECT * FROM UserFavouriteArticlesModel WHERE articleId = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     _statement.bindLong(1, articleId);
     // The LiveData re-runs this query after any write to the UserFavouriteArticlesModel table, not
     // only after a change to this article's row. Observers can therefore receive the same value
@@ -444,11 +444,11 @@ public final class UserFavouriteArticleModelDao_Impl implements UserFavouriteArt
   }
 
   @Override
-  public Object getItemByIdAsync(int articleId, e_2<? super List<UserFavouriteArticlesModel>> continuation) {
+  public Object getItemByIdAsync(int articleId, Continuation<? super List<UserFavouriteArticlesModel>> continuation) {
     // With LIMIT 1 the returned list holds at most one element. An unknown articleId yields an
     // empty list, not null.
     final String _sql = "SELECT * FROM UserFavouriteArticlesModel WHERE articleId = ? LIMIT 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     CancellationSignal cancellationSignal = c_2.h(_statement, 1, articleId);
     return l0_2.g(db, cancellationSignal, new Callable<List<UserFavouriteArticlesModel>>() {
       @Override
@@ -526,7 +526,7 @@ public final class UserFavouriteArticleModelDao_Impl implements UserFavouriteArt
     // and a row with exactly 1000 is not. time must use the same unit that insertDatabaseDate was
     // written with.
     final String _sql = "SELECT * FROM UserFavouriteArticlesModel WHERE insertDatabaseDate < ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     // time is bound before the blocking read, so a caller inside a suspending transaction fails at
     // the assertion below, not at the query.
     _statement.bindLong(1, time);
@@ -596,7 +596,7 @@ public final class UserFavouriteArticleModelDao_Impl implements UserFavouriteArt
   public List<UserFavouriteArticlesModel> selectAllItemsNormal() {
     // This is a blocking read of the whole table. An empty table yields an empty list.
     final String _sql = "SELECT * FROM UserFavouriteArticlesModel";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     db.assertNotSuspendingTransaction();
     final Cursor _cursor = u1_2.n0(db, _statement);
     try {
@@ -660,11 +660,11 @@ public final class UserFavouriteArticleModelDao_Impl implements UserFavouriteArt
   }
 
   @Override
-  public Object selectAllItemsOrderByInsertDate(e_2<? super List<UserFavouriteArticlesModel>> continuation) {
+  public Object selectAllItemsOrderByInsertDate(Continuation<? super List<UserFavouriteArticlesModel>> continuation) {
     // ORDER BY defaults to ascending, so the oldest insertDatabaseDate comes first. Rows with
     // equal dates come back in no guaranteed order.
     final String _sql = "SELECT * FROM UserFavouriteArticlesModel ORDER BY insertDatabaseDate";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     CancellationSignal cancellationSignal = new CancellationSignal();
     return l0_2.g(db, cancellationSignal, new Callable<List<UserFavouriteArticlesModel>>() {
       @Override
@@ -739,7 +739,7 @@ public final class UserFavouriteArticleModelDao_Impl implements UserFavouriteArt
   @Override
   public UserFavouriteArticlesModel isArticleInFavorites(int articleId) {
     final String _sql = "SELECT * FROM UserFavouriteArticlesModel WHERE articleId = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     _statement.bindLong(1, articleId);
     db.assertNotSuspendingTransaction();
     final Cursor _cursor = u1_2.n0(db, _statement);
@@ -811,7 +811,7 @@ public final class UserFavouriteArticleModelDao_Impl implements UserFavouriteArt
   @Override
   public LiveData<List<UserFavouriteArticlesModel>> selectAllItems() {
     final String _sql = "SELECT * FROM UserFavouriteArticlesModel";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     return db.getInvalidationTracker().createLiveData(new String[]{"UserFavouriteArticlesModel"}, new Callable<List<UserFavouriteArticlesModel>>() {
       @Override
       public List<UserFavouriteArticlesModel> call() throws Exception {

@@ -9,18 +9,18 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 
-import sqlite.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.google.android.gms.internal.play_billing.l0_2;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import binding.IssueBaseBinding;
 
@@ -180,7 +180,7 @@ public final class UserFavouriteNewsModelDao_Impl implements UserFavouriteNewsMo
         _stmt.bindLong(_argIndex, id);
         __db.beginTransaction();
         try {
-          _stmt.s();
+          _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
@@ -220,7 +220,7 @@ public final class UserFavouriteNewsModelDao_Impl implements UserFavouriteNewsMo
         final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllItems.acquire();
         __db.beginTransaction();
         try {
-          _stmt.s();
+          _stmt.executeUpdateDelete();
           __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
@@ -235,7 +235,7 @@ public final class UserFavouriteNewsModelDao_Impl implements UserFavouriteNewsMo
   public Object selectAll(final Continuation<? super List<UserFavouriteNewsModel>> cont) {
     // Rows are sorted by newsId ascending. An empty table yields an empty list.
     final String _sql = "SELECT * FROM UserFavouriteNewsModel ORDER BY newsId";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // No arguments are bound here, so a plain CancellationSignal is created directly.
     final CancellationSignal _cancellationSignal = new CancellationSignal();
     return l0_2.g(__db, _cancellationSignal, new Callable<List<UserFavouriteNewsModel>>() {
@@ -282,7 +282,7 @@ public final class UserFavouriteNewsModelDao_Impl implements UserFavouriteNewsMo
           return _result;
         } finally {
           _cursor.close();
-          _statement.q();
+          _statement.release();
         }
       }
     }, cont);
@@ -294,7 +294,7 @@ public final class UserFavouriteNewsModelDao_Impl implements UserFavouriteNewsMo
     // LIMIT 1 caps the result at one element. Callers get an empty list when the news item is not
     // a favourite.
     final String _sql = "SELECT * FROM UserFavouriteNewsModel WHERE ? = newsId LIMIT 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     final CancellationSignal _cancellationSignal = StatementBinder.bindAndCreateCancellationSignal(_statement, _argIndex, newsId);
     return l0_2.g(__db, _cancellationSignal, new Callable<List<UserFavouriteNewsModel>>() {
@@ -340,7 +340,7 @@ public final class UserFavouriteNewsModelDao_Impl implements UserFavouriteNewsMo
           return _result;
         } finally {
           _cursor.close();
-          _statement.q();
+          _statement.release();
         }
       }
     }, cont);

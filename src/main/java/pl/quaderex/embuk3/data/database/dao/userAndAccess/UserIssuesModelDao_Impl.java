@@ -101,7 +101,7 @@ public final class UserIssuesModelDao_Impl implements UserIssuesModelDao {
     final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllItems.acquire();
     __db.beginTransaction();
     try {
-      _stmt.s();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -112,7 +112,7 @@ public final class UserIssuesModelDao_Impl implements UserIssuesModelDao {
   @Override
   public LiveData selectAllItems() {
     final String _sql = "SELECT * FROM UserIssuesModel";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The query re-runs whenever the UserIssuesModel table is invalidated, for as long as the
     // LiveData is observed. _statement is reused across those runs, so call() only closes its
     // cursor and leaves q() to finalize.
@@ -139,7 +139,7 @@ public final class UserIssuesModelDao_Impl implements UserIssuesModelDao {
 
       @Override
       public void finalize() {
-        _statement.q();
+        _statement.release();
       }
     });
   }
@@ -149,7 +149,7 @@ public final class UserIssuesModelDao_Impl implements UserIssuesModelDao {
     // Nothing here assumes issue_id is unique, so callers get a list that may be empty or hold
     // several rows.
     final String _sql = "SELECT * FROM UserIssuesModel WHERE issue_id = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     final CancellationSignal _cancellationSignal = QueryBinder.bindAndGetCancellationSignal(_statement, _argIndex, id);
     return l0_2.g(__db, _cancellationSignal, new Callable<List<UserIssuesModel>>() {
@@ -169,7 +169,7 @@ public final class UserIssuesModelDao_Impl implements UserIssuesModelDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.q();
+          _statement.release();
         }
       }
     }, continuation);
@@ -178,7 +178,7 @@ public final class UserIssuesModelDao_Impl implements UserIssuesModelDao {
   @Override
   public List<UserIssuesModel> getItemByIssueId(final int id) {
     final String _sql = "SELECT * FROM UserIssuesModel WHERE issue_id = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // Blocking twin of getItemById: same query and mapping, run on the calling thread.
     _statement.bindLong(_argIndex, id);
@@ -197,14 +197,14 @@ public final class UserIssuesModelDao_Impl implements UserIssuesModelDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.q();
+      _statement.release();
     }
   }
 
   @Override
   public  Object selectAllItemsSuspend(final Continuation<? super List<UserIssuesModel>> continuation) {
     final String _sql = "SELECT * FROM UserIssuesModel";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // A fresh signal per call, so cancelling one read leaves other reads untouched.
     final CancellationSignal _cancellationSignal = new CancellationSignal();
     return l0_2.g(__db, _cancellationSignal, new Callable<List<UserIssuesModel>>() {
@@ -224,7 +224,7 @@ public final class UserIssuesModelDao_Impl implements UserIssuesModelDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.q();
+          _statement.release();
         }
       }
     }, continuation);
@@ -233,7 +233,7 @@ public final class UserIssuesModelDao_Impl implements UserIssuesModelDao {
   @Override
   public List<UserIssuesModel> selectAllItemsNormal() {
     final String _sql = "SELECT * FROM UserIssuesModel";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = IssueBaseBinding.query(__db, _statement);
     try {
@@ -249,7 +249,7 @@ public final class UserIssuesModelDao_Impl implements UserIssuesModelDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.q();
+      _statement.release();
     }
   }
 

@@ -124,7 +124,7 @@ public final class UserProfileModelDao_Impl implements UserProfileModelDao {
     final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAllItems.acquire();
     __db.beginTransaction();
     try {
-      _stmt.s();
+      _stmt.executeUpdateDelete();
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -135,7 +135,7 @@ public final class UserProfileModelDao_Impl implements UserProfileModelDao {
   @Override
   public List<UserProfileModel> selectAllItemsNormal() {
     final String _sql = "SELECT * FROM UserProfileModel";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // Throws when this thread is inside a suspending Room transaction.
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = IssueBaseBinding.query(__db, _statement);
@@ -190,14 +190,14 @@ public final class UserProfileModelDao_Impl implements UserProfileModelDao {
       return _result;
     } finally {
       _cursor.close();
-      _statement.q();
+      _statement.release();
     }
   }
 
   @Override
   public LiveData selectAllItems() {
     final String _sql = "SELECT * FROM UserProfileModel";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // Re-queried whenever UserProfileModel is invalidated while the LiveData is observed.
     // _statement is shared by every run, so call() only closes its cursor and q() is left to
     // finalize.
@@ -257,7 +257,7 @@ public final class UserProfileModelDao_Impl implements UserProfileModelDao {
 
       @Override
       public void finalize() {
-        _statement.q();
+        _statement.release();
       }
     });
   }
@@ -267,7 +267,7 @@ public final class UserProfileModelDao_Impl implements UserProfileModelDao {
     // The role numbers 1 and 2 are fixed in the SQL, so any change to which roles count here must
     // be made in this string.
     final String _sql = "SELECT * FROM UserProfileModel WHERE roleId = 1 OR roleId = 2";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // A new signal per call, so cancelling one read does not affect another.
     final CancellationSignal _cancellationSignal = new CancellationSignal();
     return l0_2.g(__db, _cancellationSignal, new Callable<List<UserProfileModel>>() {
@@ -322,7 +322,7 @@ public final class UserProfileModelDao_Impl implements UserProfileModelDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.q();
+          _statement.release();
         }
       }
     }, continuation);
@@ -331,7 +331,7 @@ public final class UserProfileModelDao_Impl implements UserProfileModelDao {
   @Override
   public  Object selectAllSuspend(final Continuation<? super List<UserProfileModel>> continuation) {
     final String _sql = "SELECT * FROM UserProfileModel";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
     return l0_2.g(__db, _cancellationSignal, new Callable<List<UserProfileModel>>() {
       @Override
@@ -384,7 +384,7 @@ public final class UserProfileModelDao_Impl implements UserProfileModelDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.q();
+          _statement.release();
         }
       }
     }, continuation);

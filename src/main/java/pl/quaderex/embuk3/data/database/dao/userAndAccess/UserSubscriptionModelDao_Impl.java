@@ -9,7 +9,7 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 
-import sqlite.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.google.android.gms.internal.play_billing.l0_2;
 
@@ -18,7 +18,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import databinding.IssueBaseBinding;
 
@@ -153,7 +153,7 @@ public final class UserSubscriptionModelDao_Impl implements UserSubscriptionMode
   @Override
   public LiveData<List<UserSubscriptionModel>> selectAllItems() {
     final String _sql = "SELECT * FROM UserSubscriptionModel";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The LiveData watches the UserSubscriptionModel table. Each write to that table reruns call()
     // and emits a fresh list. Every rerun uses the same _statement, so it cannot be released at
     // the end of call().
@@ -232,7 +232,7 @@ public final class UserSubscriptionModelDao_Impl implements UserSubscriptionMode
   @Override
   public List<UserSubscriptionModel> selectAllItemsNormal() {
     final String _sql = "SELECT * FROM UserSubscriptionModel";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(0, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // Blocking read: it fails if called inside a suspending Room transaction. The cursor is closed
     // before the statement is released.
     __db.assertNotSuspendingTransaction();
@@ -295,7 +295,7 @@ public final class UserSubscriptionModelDao_Impl implements UserSubscriptionMode
     // Only endDate is tested, strictly, against the supplied date. There is no title filter and no
     // ordering, so every row ending after date comes back.
     final String _sql = "SELECT * FROM UserSubscriptionModel WHERE ? < endDate";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     final CancellationSignal _cancellationSignal = ArgumentBinder.bindAndCreateSignal(_statement, 1, date);
     // The cancellation signal is tied to this query, so cancelling the caller can stop the read
     // while it is still running.
@@ -367,7 +367,7 @@ public final class UserSubscriptionModelDao_Impl implements UserSubscriptionMode
     // endDate equals that instant already counts as ended. ORDER BY endDate DESC LIMIT 1 keeps
     // only the match that runs the longest, so the list holds one item or is empty.
     final String _sql = "SELECT * FROM UserSubscriptionModel WHERE STRFTIME('%s', 'now') * 1000 < endDate AND titleId = ? ORDER BY endDate DESC LIMIT 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     final CancellationSignal _cancellationSignal = ArgumentBinder.bindAndCreateSignal(_statement, 1, titleId);
     return l0_2.g(__db, _cancellationSignal, new Callable<List<UserSubscriptionModel>>() {
       @Override
@@ -432,7 +432,7 @@ public final class UserSubscriptionModelDao_Impl implements UserSubscriptionMode
     // variants. The strict comparison plus ORDER BY endDate DESC LIMIT 1 leaves at most the
     // latest-ending match for the title.
     final String _sql = "SELECT * FROM UserSubscriptionModel WHERE ?< endDate AND titleId = ? ORDER BY endDate DESC LIMIT 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     // Arguments are bound by 1-based position in the order their placeholders appear: date first,
     // titleId second.
     int _argIndex = 1;
@@ -499,7 +499,7 @@ public final class UserSubscriptionModelDao_Impl implements UserSubscriptionMode
     // but has no ORDER BY or LIMIT. Every matching row comes back, in whatever order SQLite yields
     // them.
     final String _sql = "SELECT * FROM UserSubscriptionModel WHERE STRFTIME('%s', 'now') * 1000 < endDate AND titleId = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(1, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     final CancellationSignal _cancellationSignal = ArgumentBinder.bindAndCreateSignal(_statement, 1, titleId);
     return l0_2.g(__db, _cancellationSignal, new Callable<List<UserSubscriptionModel>>() {
       @Override
@@ -565,7 +565,7 @@ public final class UserSubscriptionModelDao_Impl implements UserSubscriptionMode
     // endDate must be greater than endDateCheck, so a row equal to either bound is left out. Only
     // rows with method 0 qualify, and all of them are returned without ordering.
     final String _sql = "SELECT * FROM UserSubscriptionModel WHERE ?> startDate AND endDate>? AND titleId = ? AND method = 0";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(3, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 3);
     // Positions follow the placeholders left to right: date, then endDateCheck, then titleId.
     int _argIndex = 1;
     _statement.bindLong(_argIndex, date);
@@ -631,7 +631,7 @@ public final class UserSubscriptionModelDao_Impl implements UserSubscriptionMode
     // This works like selectActiveSubscriptions(date, titleId), but only for rows with method 1
     // and without a LIMIT. Every such row whose endDate is strictly greater than date is returned.
     final String _sql = "SELECT * FROM UserSubscriptionModel WHERE ?< endDate AND titleId = ? AND method = 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.h(2, _sql);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, date);
     _argIndex = 2;

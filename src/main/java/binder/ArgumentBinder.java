@@ -1,0 +1,14 @@
+package binder;
+
+import android.os.CancellationSignal;
+
+import androidx.sqlite.db.SupportSQLiteProgram;
+
+import util.StatementBinder;
+
+/** Binds the last argument of a DAO query and creates its cancellation signal (see util.StatementBinder). */
+public final class ArgumentBinder {
+    public static CancellationSignal bindAndCreateSignal(SupportSQLiteProgram statement, int index, long value) {
+        return StatementBinder.bindAndCreateCancellationSignal(statement, index, value);
+    }
+}
