@@ -27,25 +27,21 @@ for line in open(sys.argv[1]):
         if key(v) > key(cur['v']):
             cur['v'] = v
         cur['aar'] |= t == 'aar'
-    for m in re.finditer(r'version managed from ([\w.\-\[\]]+)', line):
-        pass
+def family(g):
+    f = g.split('.')[1] if g.startswith('androidx.') else None
+    return f if f in FAMILIES and (f != 'core' or g == 'androidx.core') else None
 fam = {}
 for (g, a), d in arts.items():
-    if g.startswith('androidx.'):
-        f = g.split('.')[1]
-        if f in FAMILIES and (f != 'core' or g == 'androidx.core'):
-            if f not in fam or key(d['v']) > key(fam[f]):
-                fam[f] = d['v']
+    f = family(g)
+    if f and (f not in fam or key(d['v']) > key(fam[f])):
+        fam[f] = d['v']
 for (g, a), d in sorted(arts.items()):
     if g == 'local':
         continue
     ga = g + ':' + a
     if overrides.get(ga) == 'drop':
         continue
-    v = overrides.get(ga)
-    if v is None and g.startswith('androidx.') and g.split('.')[1] in fam and (g.split('.')[1] != 'core' or g == 'androidx.core'):
-        v = fam[g.split('.')[1]]
-    v = v or d['v']
+    v = overrides.get(ga) or (fam[family(g)] if family(g) else d['v'])
     t = '<type>aar</type>' if d['aar'] or ga in known_aars else ''
     print(f'    <dependency><groupId>{g}</groupId><artifactId>{a}</artifactId><version>{v}</version>{t}'
           '<exclusions><exclusion><groupId>*</groupId><artifactId>*</artifactId></exclusion></exclusions></dependency>')
