@@ -65,7 +65,7 @@ public final class AboutAppResultHandler extends rb.k_2 implements qb.b_2 {
 
     @Override
     public final Object o(Object object) {
-        gb.p_2 unit = gb.p_2.a;
+        kotlin.Unit unit = gb.p_2.a;
         int kind = this.kind;
         AboutAppFragment aboutAppFragment = this.fragment;
         switch (kind) {

@@ -25,7 +25,7 @@ implements qb.b_2 {
 
     @Override
     public final Object o(Object object) {
-        gb.p_2 unit = gb.p_2.a;
+        kotlin.Unit unit = gb.p_2.a;
         switch (this.kind) {
             default: {
                 o9.d_2.l("info", (String)object);

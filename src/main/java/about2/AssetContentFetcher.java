@@ -10,13 +10,13 @@ import gb.p_2;
 public final class AssetContentFetcher extends mb.i_2 implements qb.c_2 {
     public final AssetHolder state;
 
-    public AssetContentFetcher(AssetHolder state, kb.e_2 continuation) {
+    public AssetContentFetcher(AssetHolder state, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.state = state;
     }
 
     @Override
-    public final kb.e_2 d(Object result, kb.e_2 continuation) {
+    public final kotlin.coroutines.Continuation d(Object result, kotlin.coroutines.Continuation continuation) {
         // Each call gets its own instance that points at the same holder object, so changes to its
         // slots are seen by every run.
         return new AssetContentFetcher(state, continuation);
@@ -24,7 +24,7 @@ public final class AssetContentFetcher extends mb.i_2 implements qb.c_2 {
 
     @Override
     public final Object n(Object a, Object b) {
-        return ((AssetContentFetcher) d((y_2) a, (kb.e_2) b)).k(p_2.a);
+        return ((AssetContentFetcher) d((y_2) a, (kotlin.coroutines.Continuation) b)).k(p_2.a);
     }
 
     @Override

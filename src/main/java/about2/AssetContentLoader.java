@@ -11,13 +11,13 @@ import gb.p_2;
 public final class AssetContentLoader extends mb.i_2 implements qb.c_2 {
     public final AssetHolder state;
 
-    public AssetContentLoader(AssetHolder state, kb.e_2 continuation) {
+    public AssetContentLoader(AssetHolder state, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.state = state;
     }
 
     @Override
-    public final kb.e_2 d(Object result, kb.e_2 continuation) {
+    public final kotlin.coroutines.Continuation d(Object result, kotlin.coroutines.Continuation continuation) {
         // A new instance is made for each call, so run state is never shared. The holder reference
         // is passed on, not copied.
         return new AssetContentLoader(state, continuation);
@@ -25,7 +25,7 @@ public final class AssetContentLoader extends mb.i_2 implements qb.c_2 {
 
     @Override
     public final Object n(Object a, Object b) {
-        return ((AssetContentLoader) d((y_2) a, (kb.e_2) b)).k(p_2.a);
+        return ((AssetContentLoader) d((y_2) a, (kotlin.coroutines.Continuation) b)).k(p_2.a);
     }
 
     @Override

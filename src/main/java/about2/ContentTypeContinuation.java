@@ -13,7 +13,7 @@ public final class ContentTypeContinuation extends mb.c_2 {
     public Object result;
     public int state;
 
-    public ContentTypeContinuation(AppDocumentResolver resolver, kb.e_2 continuation) {
+    public ContentTypeContinuation(AppDocumentResolver resolver, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.resolver = resolver;
     }

@@ -10,7 +10,7 @@ public final class AnonymousSessionContinuation extends mb.c_2 {
 
     public final AnonymousSessionManager service;
 
-    public AnonymousSessionContinuation(AnonymousSessionManager anonymousSessionManager, kb.e_2 continuation) {
+    public AnonymousSessionContinuation(AnonymousSessionManager anonymousSessionManager, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.service = anonymousSessionManager;
     }

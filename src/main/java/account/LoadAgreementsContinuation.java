@@ -8,7 +8,7 @@ public final class LoadAgreementsContinuation extends mb.c_2 {
 
     public final AgreementsRepository owner;
 
-    public LoadAgreementsContinuation(AgreementsRepository agreementsRepository, kb.e_2 continuation) {
+    public LoadAgreementsContinuation(AgreementsRepository agreementsRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = agreementsRepository;
     }

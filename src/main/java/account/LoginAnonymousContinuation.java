@@ -10,7 +10,7 @@ public final class LoginAnonymousContinuation extends mb.c_2 {
 
     public final AnonymousAuthenticator service;
 
-    public LoginAnonymousContinuation(AnonymousAuthenticator anonymousAuthenticator, kb.e_2 continuation) {
+    public LoginAnonymousContinuation(AnonymousAuthenticator anonymousAuthenticator, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.service = anonymousAuthenticator;
     }

@@ -1,6 +1,6 @@
 package coroutine;
 
-import kb.e_2;
+import kotlin.coroutines.Continuation;
 
 public final class ReadContinuation extends mb.c_2 {
     public final SyncManager owner;
@@ -8,7 +8,7 @@ public final class ReadContinuation extends mb.c_2 {
     public int label;
     public SyncManager caller;
 
-    public ReadContinuation(SyncManager owner, e_2 completion) {
+    public ReadContinuation(SyncManager owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -2,7 +2,7 @@ package coroutine;
 
 import java.io.IOException;
 
-import kb.e_2;
+import kotlin.coroutines.Continuation;
 
 public final class WriteContinuation extends mb.c_2 {
     public final CssCacheWriter owner;
@@ -10,7 +10,7 @@ public final class WriteContinuation extends mb.c_2 {
     public Object result;
     public CssCacheWriter caller;
 
-    public WriteContinuation(CssCacheWriter owner, e_2 completion) {
+    public WriteContinuation(CssCacheWriter owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -114,7 +114,7 @@ public final class LoginEventHandler extends k_2 implements qb.b_2 {
         o_2 toastUtil;
         String urlParam = "url";
         String errorParam = "errorCode";
-        p_2 unit = p_2.a;
+        kotlin.Unit unit = p_2.a;
         switch (step) {
             case 0:
             case 2:

@@ -122,7 +122,7 @@ public final class ReaderCallbacks extends k_2 implements qb.b_2 {
 
     @Override
     public final Object o(Object value) {
-        p_2 unit = p_2.a;
+        kotlin.Unit unit = p_2.a;
         int callbackId = this.callbackId;
         PdfReaderFragment fragment = this.fragment;
         switch (callbackId) {

@@ -200,7 +200,7 @@ public final class SplashActivityAction extends rb.k_2 implements qb.b_2 {
      */
     @Override
     public final Object o(Object argument) {
-        gb.p_2 unit = gb.p_2.a;
+        kotlin.Unit unit = gb.p_2.a;
         int kind = this.kind;
         SplashActivity splashActivity = activity;
         switch (kind) {

@@ -41,7 +41,7 @@ public final class BookletsResultListener extends rb.k_2 implements qb.c_2 {
 
     @Override
     public final Object n(Object obj1, Object obj2) {
-        p_2 unit = p_2.a;
+        kotlin.Unit unit = p_2.a;
         switch (kind) {
             case 0:
                 // Arguments arrive as (key, bundle), and handleResult takes them in the opposite

@@ -23,14 +23,14 @@ public final class PriceUpdateContinuation extends mb.i_2 implements qb.c_2 {
     public Object skus;
     public final BookletsFragment fragment;
 
-    public PriceUpdateContinuation(BookletsFragment bookletsFragment, String str, kb.e_2 continuation) {
+    public PriceUpdateContinuation(BookletsFragment bookletsFragment, String str, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.fragment = bookletsFragment;
         this.productId = str;
     }
 
     @Override
-    public final kb.e_2 d(Object obj, kb.e_2 continuation) {
+    public final kotlin.coroutines.Continuation d(Object obj, kotlin.coroutines.Continuation continuation) {
         PriceUpdateContinuation priceUpdateContinuation = new PriceUpdateContinuation(fragment, productId, continuation);
         priceUpdateContinuation.skus = obj;
         return priceUpdateContinuation;
@@ -39,8 +39,8 @@ public final class PriceUpdateContinuation extends mb.i_2 implements qb.c_2 {
     @Override
     public final Object n(Object obj, Object obj2) {
         // The argument is cast to List; any other type throws ClassCastException.
-        PriceUpdateContinuation priceUpdateContinuation = (PriceUpdateContinuation) d((List) obj, (kb.e_2) obj2);
-        p_2 unit = p_2.a;
+        PriceUpdateContinuation priceUpdateContinuation = (PriceUpdateContinuation) d((List) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = p_2.a;
         priceUpdateContinuation.k(unit);
         return unit;
     }

@@ -15,13 +15,13 @@ public final class PurchaseContinuation extends mb.i_2 implements qb.c_2 {
     public Object purchase;
     public final BookletsFragment fragment;
 
-    public PurchaseContinuation(BookletsFragment bookletsFragment, kb.e_2 continuation) {
+    public PurchaseContinuation(BookletsFragment bookletsFragment, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         fragment = bookletsFragment;
     }
 
     @Override
-    public final kb.e_2 d(Object purchase, kb.e_2 continuation) {
+    public final kotlin.coroutines.Continuation d(Object purchase, kotlin.coroutines.Continuation continuation) {
         // Each value gets its own instance, so a later purchase never overwrites the one held by
         // an earlier instance.
         PurchaseContinuation purchaseContinuation = new PurchaseContinuation(fragment, continuation);
@@ -32,8 +32,8 @@ public final class PurchaseContinuation extends mb.i_2 implements qb.c_2 {
     @Override
     public final Object n(Object purchase, Object continuation) {
         // The argument is cast to Purchase; any other type throws ClassCastException.
-        PurchaseContinuation purchaseContinuation = (PurchaseContinuation) d((Purchase) purchase, (kb.e_2) continuation);
-        p_2 unit = p_2.a;
+        PurchaseContinuation purchaseContinuation = (PurchaseContinuation) d((Purchase) purchase, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = p_2.a;
         purchaseContinuation.k(unit);
         return unit;
     }

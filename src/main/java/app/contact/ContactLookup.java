@@ -4,7 +4,7 @@ import app.data.ContentLoader;
 
 import java.util.List;
 
-import kb.e_2;
+import kotlin.coroutines.Continuation;
 
 import mb.c_2;
 
@@ -12,7 +12,7 @@ import pl.quaderex.embuk3.data.database.dao.metadata.ContactDao;
 
 public final class ContactLookup extends c_2 {
 
-    public ContactLookup(ContentLoader lookup, e_2 continuation) {
+    public ContactLookup(ContentLoader lookup, Continuation continuation) {
         super(continuation);
         this.lookup = lookup;
     }

@@ -95,7 +95,7 @@ public final class ContactsObserver extends k_2 implements b_2 {
     @Override
     public final Object o(Object obj) {
         // Every branch returns this same value; callers get no result from it.
-        p_2 unit = p_2.a;
+        kotlin.Unit unit = p_2.a;
         switch (this.kind) {
             case 0:
                 updateAdapter((List) obj);

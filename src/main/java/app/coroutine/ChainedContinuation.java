@@ -1,6 +1,6 @@
 package app.coroutine;
 
-import kb.e_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Each resume stores the resumed value in object and calls load again, passing itself so the call
@@ -12,7 +12,7 @@ public final class ChainedContinuation extends mb.c_2 {
 
     public final DataStoreProvider delegate;
 
-    public ChainedContinuation(DataStoreProvider dataStore, e_2 completion) {
+    public ChainedContinuation(DataStoreProvider dataStore, Continuation completion) {
         super(completion);
         this.delegate = dataStore;
     }

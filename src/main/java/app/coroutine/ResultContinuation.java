@@ -2,7 +2,7 @@ package app.coroutine;
 
 import app.api.ApiRepository;
 
-import kb.e_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Each resume stores the resumed value in object and calls getEncodedContentImage again, passing
@@ -13,7 +13,7 @@ public final class ResultContinuation extends mb.c_2 {
 
     public final ApiRepository delegate;
 
-    public ResultContinuation(ApiRepository apiRepository, e_2 completion) {
+    public ResultContinuation(ApiRepository apiRepository, Continuation completion) {
         super(completion);
         this.delegate = apiRepository;
     }

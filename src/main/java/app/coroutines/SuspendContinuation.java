@@ -2,7 +2,7 @@ package app.coroutines;
 
 import java.util.List;
 
-import kb.e_2;
+import kotlin.coroutines.Continuation;
 
 import mb.c_2;
 
@@ -18,7 +18,7 @@ public final class SuspendContinuation extends c_2 {
     public int savedSecondInt;
     public final IssuesRepository repository;
 
-    public SuspendContinuation(IssuesRepository repo, e_2 continuation) {
+    public SuspendContinuation(IssuesRepository repo, Continuation continuation) {
         super(continuation);
         this.repository = repo;
     }

@@ -1,6 +1,6 @@
 package app.coroutines2;
 
-import kb.Continuation;
+import kotlin.coroutines.Continuation;
 import mb.ContinuationImpl;
 
 /**

@@ -3,7 +3,7 @@ package app.coroutines2;
 import java.util.Iterator;
 import java.util.List;
 
-import kb.Continuation;
+import kotlin.coroutines.Continuation;
 import mb.ContinuationImpl;
 import pl.quaderex.embuk3.data.models.metadata.BookletModel;
 

@@ -3,7 +3,7 @@ package app.coroutines2;
 import java.util.Collection;
 import java.util.Iterator;
 
-import kb.Continuation;
+import kotlin.coroutines.Continuation;
 import mb.ContinuationImpl;
 
 /**

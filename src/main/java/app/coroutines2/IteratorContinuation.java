@@ -3,7 +3,7 @@ package app.coroutines2;
 import java.io.Serializable;
 import java.util.Iterator;
 
-import kb.Continuation;
+import kotlin.coroutines.Continuation;
 import mb.ContinuationImpl;
 
 /**

@@ -1,6 +1,6 @@
 package app.coroutines2;
 
-import kb.Continuation;
+import kotlin.coroutines.Continuation;
 import mb.ContinuationImpl;
 import pl.quaderex.embuk3.data.models.metadata.MediaModel;
 import support.RequestHolder;

@@ -1,6 +1,6 @@
 package app.coroutines3;
 
-import kb.e_2;
+import kotlin.coroutines.Continuation;
 
 import mb.c_2;
 
@@ -13,7 +13,7 @@ public final class SuspendBridge extends c_2 {
     public int label;
     public final TitleRepository repository;
 
-    public SuspendBridge(TitleRepository titleRepository, e_2 continuation) {
+    public SuspendBridge(TitleRepository titleRepository, Continuation continuation) {
         super(continuation);
         this.repository = titleRepository;
     }

@@ -2,16 +2,16 @@ package app.dao;
 
 import java.util.List;
 
-import kb.e_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Every call takes a continuation and returns Object. insertAll takes the narrower
  * InsertContinuation.
  */
 public interface ArticleDao {
-   Object getAll(e_2 continuation);
+   Object getAll(Continuation continuation);
 
    Object insertAll(List items, InsertContinuation continuation);
 
-   Object deleteAll(e_2 continuation);
+   Object deleteAll(Continuation continuation);
 }

@@ -2,7 +2,7 @@ package app.dao;
 
 import java.util.List;
 
-import kb.e_2;
+import kotlin.coroutines.Continuation;
 
 // Suspension state of SearchRepository.insert
 public final class InsertContinuation extends mb.c_2 {
@@ -12,7 +12,7 @@ public final class InsertContinuation extends mb.c_2 {
    public int label;
    public final SearchRepository owner;
 
-   public InsertContinuation(SearchRepository owner, e_2 continuation) {
+   public InsertContinuation(SearchRepository owner, Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }

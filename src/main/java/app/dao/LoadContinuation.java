@@ -1,6 +1,6 @@
 package app.dao;
 
-import kb.e_2;
+import kotlin.coroutines.Continuation;
 
 // Suspension state of SearchRepository.load
 public final class LoadContinuation extends mb.c_2 {
@@ -9,7 +9,7 @@ public final class LoadContinuation extends mb.c_2 {
    public int label;
    public final SearchRepository owner;
 
-   public LoadContinuation(SearchRepository owner, e_2 continuation) {
+   public LoadContinuation(SearchRepository owner, Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }

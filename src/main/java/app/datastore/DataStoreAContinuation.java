@@ -13,7 +13,7 @@ public final class DataStoreAContinuation extends mb.c_2 {
     public Object savedInput;
     public final e0_2 owner;
 
-    public DataStoreAContinuation(e0_2 owner, kb.e_2 continuation) {
+    public DataStoreAContinuation(e0_2 owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -17,7 +17,7 @@ public final class DataStoreEContinuation extends mb.c_2 {
     public Iterator savedIterator;
     public final m0_2 owner;
 
-    public DataStoreEContinuation(m0_2 owner, kb.e_2 continuation) {
+    public DataStoreEContinuation(m0_2 owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -8,7 +8,7 @@ public final class DataStoreGContinuation extends mb.c_2 {
     public int stateBits;
     public final m0_2 owner;
 
-    public DataStoreGContinuation(m0_2 owner, kb.e_2 continuation) {
+    public DataStoreGContinuation(m0_2 owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

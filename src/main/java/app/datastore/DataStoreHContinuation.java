@@ -11,7 +11,7 @@ public final class DataStoreHContinuation extends mb.c_2 {
     public int stateBits;
     public final m0_2 owner;
 
-    public DataStoreHContinuation(m0_2 owner, kb.e_2 continuation) {
+    public DataStoreHContinuation(m0_2 owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

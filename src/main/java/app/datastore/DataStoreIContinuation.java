@@ -9,7 +9,7 @@ public final class DataStoreIContinuation extends mb.c_2 {
     public int stateBits;
     public final m0_2 owner;
 
-    public DataStoreIContinuation(m0_2 owner, kb.e_2 continuation) {
+    public DataStoreIContinuation(m0_2 owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

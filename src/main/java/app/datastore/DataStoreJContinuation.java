@@ -10,7 +10,7 @@ public final class DataStoreJContinuation extends mb.c_2 {
     public int stateBits;
     public final m0_2 owner;
 
-    public DataStoreJContinuation(m0_2 owner, kb.e_2 continuation) {
+    public DataStoreJContinuation(m0_2 owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -14,7 +14,7 @@ public final class DataStoreKContinuation extends mb.c_2 {
     public Object savedInput;
     public final m0_2 owner;
 
-    public DataStoreKContinuation(m0_2 owner, kb.e_2 continuation) {
+    public DataStoreKContinuation(m0_2 owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -7,7 +7,7 @@ public final class InitializeContinuation extends mb.c_2 {
     public int stateBits;
     public final x_2 owner;
 
-    public InitializeContinuation(x_2 owner, kb.e_2 continuation) {
+    public InitializeContinuation(x_2 owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

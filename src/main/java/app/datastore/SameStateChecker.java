@@ -7,13 +7,13 @@ public final class SameStateChecker extends mb.i_2 implements qb.c_2 {
     public Object savedState;
     public final n0_2 owner;
 
-    public SameStateChecker(n0_2 owner, kb.e_2 continuation) {
+    public SameStateChecker(n0_2 owner, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
     }
 
     @Override
-    public final kb.e_2 d(Object result, kb.e_2 continuation) {
+    public final kotlin.coroutines.Continuation d(Object result, kotlin.coroutines.Continuation continuation) {
         // Each call builds a fresh checker, so one run's saved state never leaks into another run.
         SameStateChecker checker = new SameStateChecker(this.owner, continuation);
         checker.savedState = result;
@@ -32,6 +32,6 @@ public final class SameStateChecker extends mb.i_2 implements qb.c_2 {
 
     @Override
     public final Object n(Object p1, Object p2) {
-        return ((SameStateChecker) this.d((n0_2) p1, (kb.e_2) p2)).k(gb.p_2.a);
+        return ((SameStateChecker) this.d((n0_2) p1, (kotlin.coroutines.Continuation) p2)).k(gb.p_2.a);
     }
 }

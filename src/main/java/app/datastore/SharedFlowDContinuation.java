@@ -10,7 +10,7 @@ public final class SharedFlowDContinuation extends mb.c_2 {
     public int stateBits;
     public final q8.b_2 owner;
 
-    public SharedFlowDContinuation(q8.b_2 owner, kb.e_2 continuation) {
+    public SharedFlowDContinuation(q8.b_2 owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -6,5 +6,5 @@ package app.datastore;
 public interface StoreSource {
     ee.b_2 getScope();
 
-    Object runUpdate(qb.c_2 transform, kb.e_2 continuation);
+    Object runUpdate(qb.c_2 transform, kotlin.coroutines.Continuation continuation);
 }

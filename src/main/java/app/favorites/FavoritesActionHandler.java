@@ -119,7 +119,7 @@ public final class FavoritesActionHandler extends k_2 implements qb.b_2 {
      * The argument carries no data and only kind picks the message: 5 deleted, 6 no internet, any
      * other not a favourite.
      */
-    public final void showToast(p_2 unused) {
+    public final void showToast(kotlin.Unit unused) {
         FavoritesFragment fragment = this.fragment;
         switch (kind) {
             case 5:
@@ -159,7 +159,7 @@ public final class FavoritesActionHandler extends k_2 implements qb.b_2 {
 
     @Override
     public final Object o(Object obj) {
-        p_2 unit = p_2.a;
+        kotlin.Unit unit = p_2.a;
         FavoritesFragment fragment = this.fragment;
         switch (kind) {
             case 0:
@@ -197,13 +197,13 @@ public final class FavoritesActionHandler extends k_2 implements qb.b_2 {
                 onItemClick(((Number) obj).intValue());
                 return unit;
             case 5:
-                showToast((p_2) obj);
+                showToast((kotlin.Unit) obj);
                 return unit;
             case 6:
-                showToast((p_2) obj);
+                showToast((kotlin.Unit) obj);
                 return unit;
             case 7:
-                showToast((p_2) obj);
+                showToast((kotlin.Unit) obj);
                 return unit;
             default:
                 ((Boolean) obj).booleanValue();

@@ -1,6 +1,6 @@
 package app.favorites3;
 
-import kb.e_2;
+import kotlin.coroutines.Continuation;
 
 import mb.c_2;
 
@@ -15,7 +15,7 @@ public final class ConfigContinuation extends c_2 {
     public int label;
     public final FavoriteChecker repository;
 
-    public ConfigContinuation(FavoriteChecker repository, e_2 continuation) {
+    public ConfigContinuation(FavoriteChecker repository, Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

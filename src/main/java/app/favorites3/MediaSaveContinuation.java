@@ -1,6 +1,6 @@
 package app.favorites3;
 
-import kb.e_2;
+import kotlin.coroutines.Continuation;
 
 import mb.c_2;
 
@@ -18,7 +18,7 @@ public final class MediaSaveContinuation extends c_2 {
     public int label;
     public final MediaFavoriteAdder repository;
 
-    public MediaSaveContinuation(MediaFavoriteAdder repository, e_2 continuation) {
+    public MediaSaveContinuation(MediaFavoriteAdder repository, Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -1,6 +1,6 @@
 package app.favorites3;
 
-import kb.e_2;
+import kotlin.coroutines.Continuation;
 
 import mb.c_2;
 
@@ -17,7 +17,7 @@ public final class NewsFetchContinuation extends c_2 {
     public int label;
     public final NewsFavoriteRemover repository;
 
-    public NewsFetchContinuation(NewsFavoriteRemover repository, e_2 continuation) {
+    public NewsFetchContinuation(NewsFavoriteRemover repository, Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

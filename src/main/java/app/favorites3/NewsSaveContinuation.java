@@ -1,6 +1,6 @@
 package app.favorites3;
 
-import kb.e_2;
+import kotlin.coroutines.Continuation;
 
 import mb.c_2;
 
@@ -17,7 +17,7 @@ public final class NewsSaveContinuation extends c_2 {
     public int label;
     public final NewsFavoriteAdder repository;
 
-    public NewsSaveContinuation(NewsFavoriteAdder repository, e_2 continuation) {
+    public NewsSaveContinuation(NewsFavoriteAdder repository, Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

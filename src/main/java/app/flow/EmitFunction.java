@@ -13,6 +13,6 @@ public final class EmitFunction extends rb.j_2 implements qb.d_2 {
 
   @Override
   public final Object m(Object collector, Object value, Object continuation) {
-    return ((ee.c_2) collector).c(value, (kb.e_2) continuation);
+    return ((ee.c_2) collector).c(value, (kotlin.coroutines.Continuation) continuation);
   }
 }

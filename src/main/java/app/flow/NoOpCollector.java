@@ -3,7 +3,7 @@ package app.flow;
 /**
  * Every result passed to l is discarded, and j() always returns kb.k_2.r.
  */
-public final class NoOpCollector implements kb.e_2 {
+public final class NoOpCollector implements kotlin.coroutines.Continuation {
   public static final NoOpCollector INSTANCE = new NoOpCollector();
 
   @Override

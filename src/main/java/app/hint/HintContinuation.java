@@ -10,7 +10,7 @@ public final class HintContinuation extends mb.c_2 {
     public final TutorialManager manager;
     public TutorialManager stateHolder;
 
-    public HintContinuation(TutorialManager manager, kb.e_2 continuation) {
+    public HintContinuation(TutorialManager manager, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.manager = manager;
     }

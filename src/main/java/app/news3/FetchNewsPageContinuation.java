@@ -1,6 +1,6 @@
 package app.news3;
 
-import kb.e_2;
+import kotlin.coroutines.Continuation;
 import mb.c_2;
 import pl.quaderex.embuk3.view.fragments.reader.news.NewsReaderViewModel;
 
@@ -9,7 +9,7 @@ public final class FetchNewsPageContinuation extends c_2 {
     public int label;
     public final NewsReaderViewModel viewModel;
 
-    public FetchNewsPageContinuation(NewsReaderViewModel newsReaderViewModel, e_2 continuation) {
+    public FetchNewsPageContinuation(NewsReaderViewModel newsReaderViewModel, Continuation continuation) {
         super(continuation);
         this.viewModel = newsReaderViewModel;
     }

@@ -84,7 +84,7 @@ public final class NewsReaderCallback extends k_2 implements b_2 {
 
     @Override
     public final Object o(Object obj) {
-        p_2 unit = p_2.a;
+        kotlin.Unit unit = p_2.a;
         int kind = this.kind;
         int index = 0;
         NewsReaderFragment newsReaderFragment = this.fragment;

@@ -1,6 +1,6 @@
 package app.news3;
 
-import kb.e_2;
+import kotlin.coroutines.Continuation;
 import mb.c_2;
 import pl.quaderex.embuk3.data.NewsRowModel;
 import pl.quaderex.embuk3.view.fragments.reader.news.NewsReaderViewModel;
@@ -12,7 +12,7 @@ public final class UnmarkFavoriteContinuation extends c_2 {
     public int label;
     public final NewsReaderViewModel viewModel;
 
-    public UnmarkFavoriteContinuation(NewsReaderViewModel newsReaderViewModel, e_2 continuation) {
+    public UnmarkFavoriteContinuation(NewsReaderViewModel newsReaderViewModel, Continuation continuation) {
         super(continuation);
         this.viewModel = newsReaderViewModel;
     }

@@ -55,7 +55,7 @@ public final class NewsListCallback extends k_2 implements qb.b_2 {
     @Override
     public final Object o(Object obj) {
         int kind = this.kind;
-        p_2 ret = p_2.a;
+        kotlin.Unit ret = p_2.a;
         List news = (List) obj;
         switch (kind) {
             case 0: {

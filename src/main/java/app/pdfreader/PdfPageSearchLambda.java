@@ -26,7 +26,7 @@ public final class PdfPageSearchLambda extends k_2 implements qb.b_2 {
 
     @Override
     public final Object o(Object obj) {
-        p_2 unit = p_2.a;
+        kotlin.Unit unit = p_2.a;
         int index = this.index;
         Object found = null;
         PdfReaderViewModel readerPdfViewModel = this.viewModel;

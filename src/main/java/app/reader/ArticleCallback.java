@@ -33,7 +33,7 @@ public final class ArticleCallback extends k_2 implements b_2 {
 
     @Override
     public final Object o(Object param) {
-        p_2 unit = p_2.a;
+        kotlin.Unit unit = p_2.a;
         int mode = kind;
         HybridReaderFragment2 instance = reader;
         switch (mode) {

@@ -54,7 +54,7 @@ public final class HybridReaderObserver extends k_2 implements b_2 {
 
     @Override // qb.b_2
     public final Object o(Object obj) {
-        p_2 unit = p_2.a;
+        kotlin.Unit unit = p_2.a;
         HybridReaderFragment hybridReaderFragment = this.fragment;
         switch (this.type) {
             case 0:
@@ -121,7 +121,7 @@ public final class HybridReaderObserver extends k_2 implements b_2 {
                 c((Boolean) obj);
                 return unit;
             case 6:
-                d_2.l("it", (p_2) obj);
+                d_2.l("it", (kotlin.Unit) obj);
                 o_2 toastUtils = hybridReaderFragment.toastUtils;
                 if (toastUtils != null) {
                     o_2.i(toastUtils, R.string.no_internet_connection);

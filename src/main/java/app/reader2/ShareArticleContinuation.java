@@ -6,7 +6,7 @@ import be.y_2;
 
 import gb.p_2;
 
-import kb.e_2;
+import kotlin.coroutines.Continuation;
 
 import o9.d_2;
 
@@ -18,7 +18,7 @@ import ui.ValueHolder;
 public final class ShareArticleContinuation extends mb.i_2 implements qb.c_2 {
    public final HybridsReaderViewModel owner;
 
-   public ShareArticleContinuation(HybridsReaderViewModel owner, e_2 continuation) {
+   public ShareArticleContinuation(HybridsReaderViewModel owner, Continuation continuation) {
       super(2, continuation);
       this.owner = owner;
    }
@@ -42,7 +42,7 @@ public final class ShareArticleContinuation extends mb.i_2 implements qb.c_2 {
    }
 
    @Override
-   public final e_2 d(Object value, e_2 continuation) {
+   public final Continuation d(Object value, Continuation continuation) {
       return new ShareArticleContinuation(this.owner, continuation);
    }
 
@@ -51,6 +51,6 @@ public final class ShareArticleContinuation extends mb.i_2 implements qb.c_2 {
     */
    @Override
    public final Object n(Object scope, Object continuation) {
-      return ((ShareArticleContinuation) this.d((y_2) scope, (e_2) continuation)).k(p_2.a);
+      return ((ShareArticleContinuation) this.d((y_2) scope, (Continuation) continuation)).k(p_2.a);
    }
 }

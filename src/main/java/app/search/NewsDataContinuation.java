@@ -8,7 +8,7 @@ public final class NewsDataContinuation extends mb.c_2 {
     public int label;
     public final SearchViewModel2 dataSource;
 
-    public NewsDataContinuation(SearchViewModel2 dataSource, kb.e_2 completion) {
+    public NewsDataContinuation(SearchViewModel2 dataSource, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.dataSource = dataSource;
     }

@@ -8,7 +8,7 @@ public final class JsonSuspendState extends mb.c_2 {
     public Object result;
     public int state;
 
-    public JsonSuspendState(com.google.gson.a_2 adapter, kb.e_2 continuation) {
+    public JsonSuspendState(com.google.gson.a_2 adapter, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.adapter = adapter;
     }

@@ -13,7 +13,7 @@ public final class ListFetchSuspendState extends mb.c_2 {
     public Object result;
     public int state;
 
-    public ListFetchSuspendState(BannedVersionsRepository repository, kb.e_2 continuation) {
+    public ListFetchSuspendState(BannedVersionsRepository repository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

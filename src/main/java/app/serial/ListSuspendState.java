@@ -13,7 +13,7 @@ public final class ListSuspendState extends mb.c_2 {
     public Object result;
     public int state;
 
-    public ListSuspendState(BannedVersionsRepository repository, kb.e_2 continuation) {
+    public ListSuspendState(BannedVersionsRepository repository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

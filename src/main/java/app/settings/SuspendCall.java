@@ -2,13 +2,13 @@ package app.settings;
 
 import app.db.DatabaseRepository;
 
-import kb.e_2;
+import kotlin.coroutines.Continuation;
 
 import mb.c_2;
 
 public final class SuspendCall extends c_2 {
 
-    public SuspendCall(DatabaseRepository target, e_2 continuation) {
+    public SuspendCall(DatabaseRepository target, Continuation continuation) {
         super(continuation);
         this.target = target;
     }

@@ -17,13 +17,13 @@ public final class PurchaseHandler extends mb.i_2 implements qb.c_2 {
     public Object purchase;
     public final SubscriptionFragment fragment;
 
-    public PurchaseHandler(SubscriptionFragment fragment, kb.e_2 continuation) {
+    public PurchaseHandler(SubscriptionFragment fragment, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.fragment = fragment;
     }
 
     @Override
-    public final kb.e_2 d(Object obj, kb.e_2 continuation) {
+    public final kotlin.coroutines.Continuation d(Object obj, kotlin.coroutines.Continuation continuation) {
         PurchaseHandler handler = new PurchaseHandler(fragment, continuation);
         // The purchase is stored on the new instance because k reads it from this field, not from
         // its argument.
@@ -33,7 +33,7 @@ public final class PurchaseHandler extends mb.i_2 implements qb.c_2 {
 
     @Override
     public final Object n(Object a, Object b) {
-        return ((PurchaseHandler) d((Purchase) a, (kb.e_2) b)).k(p_2.a);
+        return ((PurchaseHandler) d((Purchase) a, (kotlin.coroutines.Continuation) b)).k(p_2.a);
     }
 
     @Override

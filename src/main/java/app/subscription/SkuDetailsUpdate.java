@@ -22,13 +22,13 @@ public final class SkuDetailsUpdate extends mb.i_2 implements qb.c_2 {
     public Object details;
     public final SubscriptionFragment fragment;
 
-    public SkuDetailsUpdate(SubscriptionFragment fragment, kb.e_2 continuation) {
+    public SkuDetailsUpdate(SubscriptionFragment fragment, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.fragment = fragment;
     }
 
     @Override
-    public final kb.e_2 d(Object obj, kb.e_2 continuation) {
+    public final kotlin.coroutines.Continuation d(Object obj, kotlin.coroutines.Continuation continuation) {
         SkuDetailsUpdate update = new SkuDetailsUpdate(fragment, continuation);
         // k reads the list from this field. The argument that n passes to k is not the data.
         update.details = obj;
@@ -37,7 +37,7 @@ public final class SkuDetailsUpdate extends mb.i_2 implements qb.c_2 {
 
     @Override
     public final Object n(Object a, Object b) {
-        return ((SkuDetailsUpdate) d((List) a, (kb.e_2) b)).k(p_2.a);
+        return ((SkuDetailsUpdate) d((List) a, (kotlin.coroutines.Continuation) b)).k(p_2.a);
     }
 
     @Override

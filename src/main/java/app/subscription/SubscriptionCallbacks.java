@@ -182,7 +182,7 @@ public final class SubscriptionCallbacks extends k_2 implements qb.b_2 {
     public final Object o(Object obj) {
         int action = this.action;
         SubscriptionFragment fragment = this.fragment;
-        p_2 ret = p_2.a;
+        kotlin.Unit ret = p_2.a;
         switch (action) {
             case 0: {
                 this.handleList((List) obj);

@@ -1,6 +1,6 @@
 package app.sync;
 
-import kb.e_2;
+import kotlin.coroutines.Continuation;
 
 // Suspension state of IssueAvailabilityChecker.clear
 public final class ClearContinuation extends mb.c_2 {
@@ -8,7 +8,7 @@ public final class ClearContinuation extends mb.c_2 {
    public int label;
    public final IssueAvailabilityChecker owner;
 
-   public ClearContinuation(IssueAvailabilityChecker owner, e_2 continuation) {
+   public ClearContinuation(IssueAvailabilityChecker owner, Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }

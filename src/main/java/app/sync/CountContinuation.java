@@ -1,6 +1,6 @@
 package app.sync;
 
-import kb.e_2;
+import kotlin.coroutines.Continuation;
 
 // Suspension state of IssueAvailabilityChecker.count
 public final class CountContinuation extends mb.c_2 {
@@ -8,7 +8,7 @@ public final class CountContinuation extends mb.c_2 {
    public int label;
    public final IssueAvailabilityChecker dao;
 
-   public CountContinuation(IssueAvailabilityChecker dao, e_2 continuation) {
+   public CountContinuation(IssueAvailabilityChecker dao, Continuation continuation) {
       super(continuation);
       this.dao = dao;
    }

@@ -1,6 +1,6 @@
 package app.sync;
 
-import kb.e_2;
+import kotlin.coroutines.Continuation;
 
 // Suspension state of IssueAvailabilityChecker.delete
 public final class DeleteContinuation extends mb.c_2 {
@@ -8,7 +8,7 @@ public final class DeleteContinuation extends mb.c_2 {
    public int label;
    public final IssueAvailabilityChecker owner;
 
-   public DeleteContinuation(IssueAvailabilityChecker owner, e_2 continuation) {
+   public DeleteContinuation(IssueAvailabilityChecker owner, Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }

@@ -2,7 +2,7 @@ package app.sync;
 
 import app.data.continuations.HasAccessUseCase;
 
-import kb.e_2;
+import kotlin.coroutines.Continuation;
 
 // Suspension state of HasAccessUseCase.fetch
 public final class FetchContinuation extends mb.c_2 {
@@ -12,7 +12,7 @@ public final class FetchContinuation extends mb.c_2 {
    public int label;
    public final HasAccessUseCase owner;
 
-   public FetchContinuation(HasAccessUseCase owner, e_2 continuation) {
+   public FetchContinuation(HasAccessUseCase owner, Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }

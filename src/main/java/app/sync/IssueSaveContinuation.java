@@ -1,6 +1,6 @@
 package app.sync;
 
-import kb.e_2;
+import kotlin.coroutines.Continuation;
 
 import pl.quaderex.embuk3.data.models.metadata.IssueModel;
 
@@ -12,7 +12,7 @@ public final class IssueSaveContinuation extends mb.c_2 {
    public int label;
    public final IssueAvailabilityChecker owner;
 
-   public IssueSaveContinuation(IssueAvailabilityChecker owner, e_2 continuation) {
+   public IssueSaveContinuation(IssueAvailabilityChecker owner, Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }

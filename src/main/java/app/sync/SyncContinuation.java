@@ -1,6 +1,6 @@
 package app.sync;
 
-import kb.e_2;
+import kotlin.coroutines.Continuation;
 
 // Suspension state of SettingsStore.sync
 public final class SyncContinuation extends mb.c_2 {
@@ -9,7 +9,7 @@ public final class SyncContinuation extends mb.c_2 {
    public int label;
    public final SettingsStore owner;
 
-   public SyncContinuation(SettingsStore owner, e_2 continuation) {
+   public SyncContinuation(SettingsStore owner, Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }

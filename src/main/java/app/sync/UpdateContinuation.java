@@ -1,6 +1,6 @@
 package app.sync;
 
-import kb.e_2;
+import kotlin.coroutines.Continuation;
 
 // Suspension state of IssueAvailabilityChecker.update
 public final class UpdateContinuation extends mb.c_2 {
@@ -9,7 +9,7 @@ public final class UpdateContinuation extends mb.c_2 {
    public int label;
    public final IssueAvailabilityChecker owner;
 
-   public UpdateContinuation(IssueAvailabilityChecker owner, e_2 continuation) {
+   public UpdateContinuation(IssueAvailabilityChecker owner, Continuation continuation) {
       super(continuation);
       this.owner = owner;
    }

@@ -26,7 +26,7 @@ public final class FragmentObserver extends k_2 implements b_2 {
 
     @Override
     public final Object o(Object obj) {
-        p_2 unit = p_2.a;
+        kotlin.Unit unit = p_2.a;
         int i = this.type;
         DownloadedIssuesFragment downloadedIssuesFragment = this.fragment;
         switch (i) {

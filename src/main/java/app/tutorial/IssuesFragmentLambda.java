@@ -26,7 +26,7 @@ public final class IssuesFragmentLambda extends rb.k_2 implements qb.b_2 {
 
     @Override
     public final Object o(Object obj) {
-        gb.p_2 unit = gb.p_2.a;
+        kotlin.Unit unit = gb.p_2.a;
         int index = this.index;
         AllIssuesFragment fragment = this.fragment;
         switch (index) {

@@ -39,7 +39,7 @@ public final class IssuesParentLambda extends rb.k_2 implements qb.b_2 {
 
     @Override
     public final Object o(Object obj) {
-        gb.p_2 unit = gb.p_2.a;
+        kotlin.Unit unit = gb.p_2.a;
         int index = this.index;
         IssuesParentFragment fragment = this.fragment;
         switch (index) {

@@ -2,7 +2,7 @@ package appinfo.sync;
 
 import java.io.IOException;
 
-import coroutines.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
 import suspension.SuspendFrame;
 
@@ -18,7 +18,7 @@ public final class AppInfoContinuation extends SuspendFrame {
     public Object result;
     public int bitField;
 
-    public AppInfoContinuation(AppInfoSynchronizer fetcher, ContinuationHandle continuation) {
+    public AppInfoContinuation(AppInfoSynchronizer fetcher, Continuation continuation) {
         super(continuation);
         this.dataSource = fetcher;
     }

@@ -6,7 +6,7 @@ import app.publisher.AgreementsQuery;
 
 import java.util.Calendar;
 
-import coroutines.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
 import runtime.RuntimeChecks;
 
@@ -32,7 +32,7 @@ public final class DataSource {
         this.database = database;
     }
 
-    public final Object loadAllItems(ContinuationHandle continuation) {
+    public final Object loadAllItems(Continuation continuation) {
         // Kind 6 reads booklet items from the database. Any other kind runs AgreementsQuery on the
         // io dispatcher.
         switch (this.kind) {
@@ -73,7 +73,7 @@ public final class DataSource {
         }
     }
 
-    public final Object loadActiveSubscriptions(ContinuationHandle continuation) {
+    public final Object loadActiveSubscriptions(Continuation continuation) {
         // Kind 0 loads app info details. Every other kind queries subscriptions with the current
         // time.
         switch (this.kind) {

@@ -103,7 +103,7 @@ public final class SearchCallback extends k_2 implements qb.b_2 {
 
     @Override
     public final Object o(Object obj) {
-        p_2 unit = p_2.a;
+        kotlin.Unit unit = p_2.a;
         switch (this.branch) {
             case 0:
                 openArticle(((Number) obj).intValue());

@@ -58,7 +58,7 @@ public final class IssuesListCallback extends rb.k_2 implements b_2 {
 
     @Override
     public final Object o(Object obj) {
-        p_2 unit = p_2.a;
+        kotlin.Unit unit = p_2.a;
         IssuesViewModel issuesViewModel = this.viewModel;
         int kind = this.kind;
         switch (kind) {

@@ -6,7 +6,7 @@ public final class CacheContinuation extends mb.c_2 {
     public Object state;
     public final FavouritesWithBookletsUseCase service;
 
-    public CacheContinuation(final FavouritesWithBookletsUseCase service, final kb.e_2 completion) {
+    public CacheContinuation(final FavouritesWithBookletsUseCase service, final kotlin.coroutines.Continuation completion) {
         super(completion);
         this.service = service;
     }

@@ -10,7 +10,7 @@ public final class FavouritesContinuation extends mb.c_2 {
     public FavouritesResponse response;
     public final FavouritesRepository service;
 
-    public FavouritesContinuation(final FavouritesRepository service, final kb.e_2 completion) {
+    public FavouritesContinuation(final FavouritesRepository service, final kotlin.coroutines.Continuation completion) {
         super(completion);
         this.service = service;
     }

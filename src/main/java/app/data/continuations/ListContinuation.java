@@ -6,7 +6,7 @@ public final class ListContinuation extends mb.c_2 {
     public FavouriteArticlesRepository helper;
     public final FavouriteArticlesRepository service;
 
-    public ListContinuation(final FavouriteArticlesRepository service, final kb.e_2 completion) {
+    public ListContinuation(final FavouriteArticlesRepository service, final kotlin.coroutines.Continuation completion) {
         super(completion);
         this.service = service;
     }

@@ -9,7 +9,7 @@ public final class PageContinuation extends mb.c_2 {
     public List items;
     public final HasAccessUseCase service;
 
-    public PageContinuation(final HasAccessUseCase service, final kb.e_2 completion) {
+    public PageContinuation(final HasAccessUseCase service, final kotlin.coroutines.Continuation completion) {
         super(completion);
         this.service = service;
     }

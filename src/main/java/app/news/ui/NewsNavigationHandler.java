@@ -30,7 +30,7 @@ public final class NewsNavigationHandler extends rb.k_2 implements qb.b_2 {
 
     @Override
     public final Object o(Object obj) {
-        gb.p_2 unit = gb.p_2.a;
+        kotlin.Unit unit = gb.p_2.a;
         NewsFragment newsFragment = this.fragment;
         switch (this.variant) {
             case 0:

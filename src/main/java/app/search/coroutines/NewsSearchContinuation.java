@@ -9,7 +9,7 @@ public final class NewsSearchContinuation extends mb.c_2 {
     public final UserProfileSync sync;
     public UserProfileSync currentSync;
 
-    public NewsSearchContinuation(UserProfileSync sync, kb.e_2 completion) {
+    public NewsSearchContinuation(UserProfileSync sync, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.sync = sync;
     }

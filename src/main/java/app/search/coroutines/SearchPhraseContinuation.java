@@ -19,7 +19,7 @@ public final class SearchPhraseContinuation extends mb.c_2 {
     public TitleModel title;
     public SubscriptionRepository currentRepository;
 
-    public SearchPhraseContinuation(SubscriptionRepository repository, kb.e_2 completion) {
+    public SearchPhraseContinuation(SubscriptionRepository repository, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.repository = repository;
     }

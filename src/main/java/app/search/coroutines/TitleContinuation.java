@@ -15,7 +15,7 @@ public final class TitleContinuation extends mb.c_2 {
     public TitleModel title;
     public List titles;
 
-    public TitleContinuation(SubscriptionRepository repository, kb.e_2 completion) {
+    public TitleContinuation(SubscriptionRepository repository, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.repository = repository;
     }

@@ -100,7 +100,7 @@ public final class SimpleReaderStateObserver extends LambdaBase implements b_2 {
 
     @Override
     public final Object o(Object obj) {
-        p_2 valueOf = p_2.a;
+        kotlin.Unit valueOf = p_2.a;
         Object obj2 = obj;
         int action = this.action;
         SimpleReaderFragment simpleReaderFragment = this.fragment;
@@ -160,7 +160,7 @@ public final class SimpleReaderStateObserver extends LambdaBase implements b_2 {
                 }
                 break;
             case 2:
-                d_2.l("it", (p_2) obj2);
+                d_2.l("it", (kotlin.Unit) obj2);
                 o_2.i(simpleReaderFragment.getToastUtils(),R.string.no_internet_connection);
                 break;
             case 3:
