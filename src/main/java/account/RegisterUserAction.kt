@@ -1,7 +1,7 @@
 package account
 
 import pl.quaderex.embuk3.data.api.request.RegisterUserBody
-import sf.Result
+import pl.quaderex.embuk3.usecase.Result
 
 class RegisterUserAction(
     private val repository: AgreementsRepository,

@@ -30,7 +30,7 @@ class PurchaseRestorer(
         val subsResult =
             purchaseProcessor.processPurchases(subsPurchases, "subs")
 
-        return (inAppResult as Success<Int>).value +
-            (subsResult as Success<Int>).value
+        return (inAppResult as Success<Int>).data +
+            (subsResult as Success<Int>).data
     }
 }

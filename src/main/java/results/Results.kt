@@ -1,0 +1,4 @@
+package results
+
+typealias Success<V> = pl.quaderex.embuk3.usecase.Result.Success<V>
+typealias Failure<E> = pl.quaderex.embuk3.usecase.Result.Failure<E>
