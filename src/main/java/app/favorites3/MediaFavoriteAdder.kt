@@ -17,7 +17,7 @@ class MediaFavoriteAdder(
             // The flag and local row change only after the server call returns. If the local
             // insert throws, FAILURE is returned with favorite already set.
             api.addArticleToFavorite(media.id).apply {
-                media.favorite = true
+                media.isFavorite = true
                 insertMediaItem(media)
             }
             AddMediaFavoriteResult.SUCCESS
@@ -27,7 +27,7 @@ class MediaFavoriteAdder(
         }
     }
 
-    private suspend fun insertMediaItem(media: MediaModel) {
+    suspend fun insertMediaItem(media: MediaModel) {
         database.mediaModelDao().apply {
             insertItemSuspend(media)
             // Logged only after the insert completes.

@@ -15,7 +15,7 @@ class MediaFavoriteRemover(
     {
         return try {
             api.removeFromFavoriteSuspend(media.id).apply {
-                media.favorite = false
+                media.isFavorite = false
                 // The row is rewritten with favorite = false rather than deleted, so the media
                 // stays in the local database.
                 insertMedia(media)
@@ -29,7 +29,7 @@ class MediaFavoriteRemover(
         }
     }
 
-    private suspend fun insertMedia(media: MediaModel) {
+    suspend fun insertMedia(media: MediaModel) {
         database.mediaModelDao().apply {
             insertItemSuspend(media)
             statisticsManager.logFavouriteRemoved(media.id,media.name)

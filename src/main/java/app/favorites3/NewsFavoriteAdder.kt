@@ -16,7 +16,7 @@ class NewsFavoriteAdder(
     {
         return try {
             api.addNewsToFavorite(news.id).apply {
-                news.favorite = true
+                news.isFavorite = true
                 // The favourite record is fetched only after the add succeeds. If this fetch
                 // fails, FAILURE is returned although the server already holds the favourite.
                 val model = api.getUserFavouriteNews(news.id)
@@ -29,7 +29,7 @@ class NewsFavoriteAdder(
         }
     }
 
-    private suspend fun insertNewsFavorite(news: NewsRowModel,model : UserFavouriteNewsModel) {
+    suspend fun insertNewsFavorite(news: NewsRowModel,model : UserFavouriteNewsModel) {
         database.apply {
             // The news row is stored before its favourite record. Analytics is logged only if both
             // inserts complete.

@@ -17,7 +17,7 @@ class NewsFavoriteRemover(
             // Local state changes only after the server removal succeeds. Any error returns
             // FAILURE without being reported.
             api.removeNewsFromFavorite(news.id).apply {
-                news.favorite = false
+                news.isFavorite = false
                 insertNews(news)
             }
             RemoveNewsFavoriteResult.SUCCESS
@@ -27,7 +27,7 @@ class NewsFavoriteRemover(
         }
     }
 
-    private suspend fun insertNews(media: NewsRowModel) {
+    suspend fun insertNews(media: NewsRowModel) {
         database.apply {
             // The news row stays stored with favorite = false. Only its favourite record, keyed by
             // the news id, is removed.

@@ -14,7 +14,7 @@ fun HybridsReaderViewModel.favoriteToggleLauncher(index: Int) {
             pageData.value?.let {
                 // When offline, the item keeps its current favorite flag but is still published.
                 if (connectivityManager.isConnected()) {
-                    it[index].favorite = userData.isFavorite(it[index].id)
+                    it[index].isFavorite = userData.isFavorite(it[index].id)
                 }
                 errorState.postValue(it[index])
             }

@@ -54,7 +54,7 @@ class NewsReaderViewModel(
             FeedSentinels.EMPTY -> {
                 // Updates the matching row in place, and also publishes a copy so that updatedNews
                 // observers see a change. If no row has this id, only updatedNews is set.
-                newsList.value?.find { it.id == model.id }?.favorite = true
+                newsList.value?.find { it.id == model.id }?.isFavorite = true
                 updatedNews.value = model.copy(favorite = true)
             }
 
@@ -71,7 +71,7 @@ class NewsReaderViewModel(
     suspend fun unmarkFavorite(model: NewsRowModel) {
         when (removeFavoriteUseCase.removeFavorite(model)) {
             ArticleSentinels.UNREAD -> {
-                newsList.value?.find { it.id == model.id }?.favorite = false
+                newsList.value?.find { it.id == model.id }?.isFavorite = false
                 updatedNews.value = model.copy(favorite = false)
             }
 

@@ -1,0 +1,3 @@
+package app.reporting
+
+typealias ErrorReporter = logging.ErrorReporter
