@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import mb.c_2;
 
 /**
- * Saved state for one suspended fetchTitles call; k stores the resumed value and hands this frame
+ * Saved state for one suspended getAll call; k stores the resumed value and hands this frame
  * back.
  */
 public final class SuspendBridge extends c_2 {
@@ -23,6 +23,6 @@ public final class SuspendBridge extends c_2 {
         this.result = obj;
         // Flags the resumed call so the owner continues its state machine.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.fetchTitles(this);
+        return this.repository.getAll(this);
     }
 }
