@@ -40,13 +40,13 @@ implements y9.b_2 {
         ViewComponentManager.FragmentContextWrapper contextWrapper = this.componentManager;
         // Passes on the first call, or when the existing wrapper's base is this same activity, so
         // reattaching to a different activity is rejected.
-        z4.a_2.n(contextWrapper == null || FragmentComponentManager.b(contextWrapper) == activity,
+        z4.a_2.n(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         // C and D both create the wrapper lazily and inject only once; whichever runs first does
         // the work and the other skips it.
         if (this.componentManager == null) {
             Context context = super.p();
-            this.componentManager = new ViewComponentManager.FragmentContextWrapper(context, this);
+            this.componentManager = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
         }
         if (!this.injected) {
             this.injected = true;
@@ -61,7 +61,7 @@ implements y9.b_2 {
         super.D(context);
         if (this.componentManager == null) {
             Context baseContext = super.p();
-            this.componentManager = new ViewComponentManager.FragmentContextWrapper(baseContext, this);
+            this.componentManager = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(baseContext, this);
         }
         if (!this.injected) {
             this.injected = true;
@@ -75,7 +75,7 @@ implements y9.b_2 {
         LayoutInflater layoutInflater = super.K(bundle);
         // Each inflater gets a fresh wrapper, so inflated views take their context through this
         // fragment.
-        return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+        return LayoutInflater.from((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override
@@ -90,7 +90,7 @@ implements y9.b_2 {
                 }
             }
         }
-        return this.componentManagerHolder.d();
+        return this.componentManagerHolder.generatedComponent();
     }
 
     @Override
@@ -107,7 +107,7 @@ implements y9.b_2 {
         }
         if (this.componentManager == null) {
             Context context = super.p();
-            this.componentManager = new ViewComponentManager.FragmentContextWrapper(context, this);
+            this.componentManager = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
         }
         return this.componentManager;
     }

@@ -40,13 +40,13 @@ implements y9.b_2 {
         ViewComponentManager.FragmentContextWrapper contextWrapper = this.componentManager;
         // Holds on the first call, or when the current wrapper's base is the same activity, so
         // reattaching to another activity is refused.
-        z4.a_2.n(contextWrapper == null || FragmentComponentManager.b(contextWrapper) == activity,
+        z4.a_2.n(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         // C and D share this lazy wrapper creation and one-time injection; whichever runs first
         // does the work.
         if (this.componentManager == null) {
             Context context = super.p();
-            this.componentManager = new ViewComponentManager.FragmentContextWrapper(context, this);
+            this.componentManager = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
         }
         if (!this.injected) {
             this.injected = true;
@@ -61,7 +61,7 @@ implements y9.b_2 {
         super.D(context);
         if (this.componentManager == null) {
             Context baseContext = super.p();
-            this.componentManager = new ViewComponentManager.FragmentContextWrapper(baseContext, this);
+            this.componentManager = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(baseContext, this);
         }
         if (!this.injected) {
             this.injected = true;
@@ -75,7 +75,7 @@ implements y9.b_2 {
         LayoutInflater layoutInflater = super.K(bundle);
         // Each inflater gets a fresh wrapper, so views inflated here take their context through
         // this fragment.
-        return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+        return LayoutInflater.from((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override
@@ -90,7 +90,7 @@ implements y9.b_2 {
                 }
             }
         }
-        return this.componentManagerHolder.d();
+        return this.componentManagerHolder.generatedComponent();
     }
 
     @Override
@@ -107,7 +107,7 @@ implements y9.b_2 {
         }
         if (this.componentManager == null) {
             Context context = super.p();
-            this.componentManager = new ViewComponentManager.FragmentContextWrapper(context, this);
+            this.componentManager = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
         }
         return this.componentManager;
     }

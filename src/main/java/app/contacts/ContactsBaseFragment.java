@@ -44,7 +44,7 @@ public abstract class ContactsBaseFragment extends ToolbarFragment implements y9
         z4.a_2.n(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         // The wrapper is created once and reused on later attaches.
         if (this.componentContext == null) {
-            this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
         }
         // Both onAttach overloads call inject; the injected flag makes the second call do nothing.
         inject();
@@ -54,7 +54,7 @@ public abstract class ContactsBaseFragment extends ToolbarFragment implements y9
     public final void onAttach(Context context) {
         super.onAttach(context);
         if (this.componentContext == null) {
-            this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
         }
         inject();
     }
@@ -64,7 +64,7 @@ public abstract class ContactsBaseFragment extends ToolbarFragment implements y9
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // The inflater is wrapped as well, so views inflated for this fragment get the component
         // context.
-        return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return LayoutInflater.from((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -106,7 +106,7 @@ public abstract class ContactsBaseFragment extends ToolbarFragment implements y9
             return null;
         }
         if (this.componentContext == null) {
-            this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
         }
         return this.componentContext;
     }

@@ -48,7 +48,7 @@ public abstract class ContactsListBaseFragment extends ToolbarFragment implement
         z4.a_2.n(sameActivity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         // The wrapper is built only on the first attach and kept afterwards.
         if (this.componentContext == null) {
-            this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
         }
         // The injected flag keeps this call and the Context overload from injecting twice.
         inject();
@@ -58,7 +58,7 @@ public abstract class ContactsListBaseFragment extends ToolbarFragment implement
     public final void onAttach(Context context) {
         super.onAttach(context);
         if (this.componentContext == null) {
-            this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
         }
         inject();
     }
@@ -67,7 +67,7 @@ public abstract class ContactsListBaseFragment extends ToolbarFragment implement
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Wrapping the inflater gives inflated views the same component context as getContext.
-        return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return LayoutInflater.from((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -117,7 +117,7 @@ public abstract class ContactsListBaseFragment extends ToolbarFragment implement
             return null;
         }
         if (this.componentContext == null) {
-            this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
         }
         return this.componentContext;
     }

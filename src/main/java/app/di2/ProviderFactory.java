@@ -19,7 +19,7 @@ public final class ProviderFactory implements fb.a_2 {
     public final Object get() {
         switch (this.index) {
             case 0: {
-                return new dagger.hilt.android.internal.managers.g_2();
+                return new dagger.hilt.android.internal.lifecycle.RetainedLifecycleImpl();
             }
             case 1: {
                 // Each LoginState built here gets its own AppComponents from a separate

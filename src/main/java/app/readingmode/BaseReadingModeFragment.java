@@ -34,7 +34,7 @@ public abstract class BaseReadingModeFragment extends ToolbarFragment implements
         // The wrapper is created once and then reused on every later attach.
         if (this.componentManager == null) {
             Context context = super.getContext();
-            this.componentManager = new ViewComponentManager.FragmentContextWrapper(context, this);
+            this.componentManager = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
         }
         // The flag makes the component lookup run at most once per instance, even when both
         // onAttach overloads fire.
@@ -50,7 +50,7 @@ public abstract class BaseReadingModeFragment extends ToolbarFragment implements
         super.onAttach(context);
         if (this.componentManager == null) {
             Context context2 = super.getContext();
-            this.componentManager = new ViewComponentManager.FragmentContextWrapper(context2, this);
+            this.componentManager = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context2, this);
         }
         if (!injected) {
             injected = true;
@@ -65,7 +65,7 @@ public abstract class BaseReadingModeFragment extends ToolbarFragment implements
         // this fragment's context.
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         return LayoutInflater.from(
-                new ViewComponentManager.FragmentContextWrapper(inflater, this));
+                (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -79,7 +79,7 @@ public abstract class BaseReadingModeFragment extends ToolbarFragment implements
                 }
             }
         }
-        return this.generatedComponentManager.d();
+        return this.generatedComponentManager.generatedComponent();
     }
 
     @Override
@@ -96,7 +96,7 @@ public abstract class BaseReadingModeFragment extends ToolbarFragment implements
         } else {
             if (this.componentManager == null) {
                 Context context = super.getContext();
-                this.componentManager = new ViewComponentManager.FragmentContextWrapper(context, this);
+                this.componentManager = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
             }
 
             return this.componentManager;
