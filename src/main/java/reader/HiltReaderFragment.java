@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.r1_2;
+import androidx.lifecycle.ViewModelProvider.Factory;
 
 import app.di2.ActivityComponentImpl;
 import app.di2.FragmentComponentImpl;
@@ -105,7 +105,7 @@ public abstract class HiltReaderFragment extends ToolbarFragment implements b_2 
     // --- ViewModel factory ---
 
     @Override
-    public final r1_2 getDefaultViewModelProviderFactory() {
+    public final Factory getDefaultViewModelProviderFactory() {
         return o9.d_2.E(this, super.getDefaultViewModelProviderFactory());
     }
 

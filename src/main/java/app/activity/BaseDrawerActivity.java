@@ -1,6 +1,6 @@
 package app.activity;
 
-import androidx.lifecycle.r1_2;
+import androidx.lifecycle.ViewModelProvider.Factory;
 
 import adapters.AppInfoMenuAdapter;
 import app.di2.ActivityComponentImpl;
@@ -150,7 +150,7 @@ public abstract class BaseDrawerActivity extends LoadingHost implements y9.b_2 {
      * Both variants wrap the factory from super.g() the same way.
      */
     @Override
-    public final r1_2 g() {
+    public final Factory g() {
         switch (variant) {
             case 0:
                 return o9.d_2.B(this, super.g());

@@ -13,7 +13,7 @@ public final class CreationExtrasSupplier extends rb.k_2 implements qb.a_2 {
         this.activity = activity;
     }
 
-    public final j1.c_2 getCreationExtras() {
+    public final androidx.lifecycle.viewmodel.CreationExtras getCreationExtras() {
         int kind = this.kind;
         androidx.activity.k_2 activity = this.activity;
         switch (kind) {

@@ -1,7 +1,7 @@
 package app.activity;
 
-import androidx.lifecycle.r1_2;
-import androidx.lifecycle.u1_2;
+import androidx.lifecycle.ViewModelProvider.Factory;
+import androidx.lifecycle.ViewModelStore;
 
 /* Kinds 0 and 2 supply the default view model factory, the others the view model store. */
 public final class ViewModelStoreSupplier extends rb.k_2 implements qb.a_2 {
@@ -27,7 +27,7 @@ public final class ViewModelStoreSupplier extends rb.k_2 implements qb.a_2 {
         switch (kind) {
             case 0:
                 {
-                    r1_2 factory;
+                    Factory factory;
                     // Both arms of this inner switch make the same call, so it never changes the
                     // result.
                     switch (kind) {
@@ -44,7 +44,7 @@ public final class ViewModelStoreSupplier extends rb.k_2 implements qb.a_2 {
                 }
             case 1:
                 {
-                    u1_2 store;
+                    ViewModelStore store;
                     // Both arms call activity.j(), so kind cannot change what is returned here.
                     switch (kind) {
                         case 1:
@@ -60,7 +60,7 @@ public final class ViewModelStoreSupplier extends rb.k_2 implements qb.a_2 {
                 }
             case 2:
                 {
-                    r1_2 factory;
+                    Factory factory;
                     // Here kind is 2, which falls to default. That arm is identical to case 0.
                     switch (kind) {
                         case 0:
@@ -76,7 +76,7 @@ public final class ViewModelStoreSupplier extends rb.k_2 implements qb.a_2 {
                 }
             default:
                 {
-                    u1_2 store;
+                    ViewModelStore store;
                     // Here kind is 3 or more, or negative, so default runs. It matches case 1
                     // anyway.
                     switch (kind) {

@@ -105,15 +105,15 @@ public final class AppInfoMenuBinding2 extends MainDrawerBaseBinding implements 
         // d().
         switch (localFieldId) {
             case 0 : {
-                androidx.lifecycle.k0_2 liveData = (androidx.lifecycle.k0_2) object;
+                androidx.lifecycle.LiveData liveData = (androidx.lifecycle.LiveData) object;
                 return onChangeViewModelVisibleFlag(fieldId);
             }
             case 1 : {
-                androidx.lifecycle.k0_2 liveData = (androidx.lifecycle.k0_2) object;
+                androidx.lifecycle.LiveData liveData = (androidx.lifecycle.LiveData) object;
                 return onChangeViewModelTitleText(fieldId);
             }
             case 2 : {
-                androidx.lifecycle.k0_2 liveData = (androidx.lifecycle.k0_2) object;
+                androidx.lifecycle.LiveData liveData = (androidx.lifecycle.LiveData) object;
                 if (fieldId == 0) {
                     synchronized(this) {
                         mDirtyFlags |= 0x4L;

@@ -74,7 +74,7 @@ public final class BookletsBinding extends BookletsBindingBase {
     public final boolean n(int index, int id, Object obj) {
         switch (index) {
             case 0 : {
-                androidx.lifecycle.k0_2 viewModelLoading = (androidx.lifecycle.k0_2) obj;
+                androidx.lifecycle.LiveData viewModelLoading = (androidx.lifecycle.LiveData) obj;
                 return onChangeViewModelLoading(id);
             }
             case 1 : {
@@ -82,7 +82,7 @@ public final class BookletsBinding extends BookletsBindingBase {
                 return onChangeViewModelAppSettings(id);
             }
             case 2 : {
-                androidx.lifecycle.k0_2 viewModelHideBanner = (androidx.lifecycle.k0_2) obj;
+                androidx.lifecycle.LiveData viewModelHideBanner = (androidx.lifecycle.LiveData) obj;
                 return onChangeViewModelHideBanner(id);
             }
             case 3 : {
@@ -90,7 +90,7 @@ public final class BookletsBinding extends BookletsBindingBase {
                 return onChangeBanner(id);
             }
             case 4 : {
-                androidx.lifecycle.k0_2 viewModelHideBooklets = (androidx.lifecycle.k0_2) obj;
+                androidx.lifecycle.LiveData viewModelHideBooklets = (androidx.lifecycle.LiveData) obj;
                 if (id == 0) {
                     synchronized (this) {
                         flags0 |= 0x10L;

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Base for card bindings with an untyped item and handler.
  */
-public abstract class CardBaseBinding extends ViewDataBinding {
+public abstract class CardBaseBinding extends androidx.databinding.m_2 {
 
     public Object item;
     public Object handler;

@@ -101,7 +101,7 @@ public final class FavoritesBinding extends FavoritesBindingBase {
     if (localFieldId != 0) {
       return false;
     }
-    androidx.lifecycle.k0_2 liveData = (androidx.lifecycle.k0_2) object;
+    androidx.lifecycle.LiveData liveData = (androidx.lifecycle.LiveData) object;
     if (fieldId != 0) {
       return false;
     }

@@ -12,7 +12,7 @@ import pl.quaderex.embuk3.viewModel.favorites.FavoritesViewModel;
 /**
  * Views of the favorites layout; the subclass binds viewModel to them.
  */
-public abstract class FavoritesBindingBase extends ViewDataBinding {
+public abstract class FavoritesBindingBase extends androidx.databinding.m_2 {
   public FavoritesViewModel viewModel;
   public final TextView titleView;
   public final RecyclerView recyclerView;

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 /**
  * Base binding that exposes a single ImageView.
  */
-public abstract class ImageBaseBinding extends ViewDataBinding {
+public abstract class ImageBaseBinding extends androidx.databinding.m_2 {
 
     public final ImageView imageView;
 

@@ -298,11 +298,11 @@ public final class IssuesFragmentBinding extends IssuesBinding {
         // the binding dirty.
         switch (localFieldId) {
             case 0: {
-                androidx.lifecycle.k0_2 downloads = (androidx.lifecycle.k0_2) object;
+                androidx.lifecycle.LiveData downloads = (androidx.lifecycle.LiveData) object;
                 return onChangeViewModelDownloads(fieldId);
             }
             case 1: {
-                androidx.lifecycle.k0_2 loadingState = (androidx.lifecycle.k0_2) object;
+                androidx.lifecycle.LiveData loadingState = (androidx.lifecycle.LiveData) object;
                 boolean changed = false;
                 if (fieldId == 0) {
                     synchronized (this) {

@@ -14,7 +14,7 @@ import items.ItemModel;
  * Base for item bindings holding an ItemModel and a FunctionHolder. Subclasses implement both
  * setters.
  */
-public abstract class ItemBaseBinding extends ViewDataBinding {
+public abstract class ItemBaseBinding extends androidx.databinding.m_2 {
 
     public static final int VIEW_TYPE;
 

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import adapter.SelectionListener;
 import models.AppSettings;
 
-public abstract class ItemBindingBase extends ViewDataBinding {
+public abstract class ItemBindingBase extends androidx.databinding.m_2 {
   public AppSettings item;
   public SelectionListener presenter;
   public final TextView titleText;

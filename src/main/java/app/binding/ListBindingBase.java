@@ -15,7 +15,7 @@ import com.google.android.material.button.MaterialButton;
  * variables. The constructor order differs from the field order, so callers must pass views in
  * constructor order.
  */
-public abstract class ListBindingBase extends ViewDataBinding {
+public abstract class ListBindingBase extends androidx.databinding.m_2 {
 
     @NonNull
     public final MaterialButton button;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.m_2;
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.q0_2;
 
 import com.google.android.material.button.MaterialButton;
@@ -172,7 +172,7 @@ public final class LoginBinding extends LoginFormBindingBase implements ClickHan
             case 1: {
                 final LoginViewModel j = this.mViewModel;
                 if (j != null) {
-                    final k0_2 p2 = j.username;
+                    final LiveData p2 = j.username;
 
                     // A null or empty username posts emptyUsernameEvent and stops before the
                     // connection check, so no job is started.

@@ -16,7 +16,7 @@ import pl.quaderex.embuk3.viewModel.login.LoginViewModel;
  * Holds the login form views and an optional LoginViewModel. The constructor takes the view
  * arguments in the same order as the fields.
  */
-public abstract class LoginFormBindingBase extends ViewDataBinding {
+public abstract class LoginFormBindingBase extends androidx.databinding.m_2 {
 
     @NonNull
     public final MaterialButton button;

@@ -18,7 +18,7 @@ import pl.quaderex.embuk3.viewModel.mainDrawer.MainActivityViewModel;
  * Views of the main screen; navigationHeader is itself a binding, and the subclass binds
  * viewModel.
  */
-public abstract class MainActivityBindingBase extends ViewDataBinding {
+public abstract class MainActivityBindingBase extends androidx.databinding.m_2 {
   public MainActivityViewModel viewModel;
   public final BottomNavigationView bottomNavigation;
   public final DrawerLayout drawerLayout;

@@ -125,7 +125,7 @@ public final class MainDrawerBinding extends MainActivityBindingBase {
   }
 
   @Override
-  public final void r(androidx.lifecycle.e0_2 lifecycleOwner) {
+  public final void r(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
     super.r(lifecycleOwner);
     navigationHeader.r(lifecycleOwner);
   }
@@ -136,7 +136,7 @@ public final class MainDrawerBinding extends MainActivityBindingBase {
     // marks anything dirty.
     switch (localFieldId) {
       case 0 : {
-        androidx.lifecycle.k0_2 loadingFlag = (androidx.lifecycle.k0_2) object;
+        androidx.lifecycle.LiveData loadingFlag = (androidx.lifecycle.LiveData) object;
         return onChangeLoadingFlag(fieldId);
       }
       case 1 : {

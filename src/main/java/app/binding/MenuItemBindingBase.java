@@ -15,7 +15,7 @@ import pl.quaderex.embuk3.data.models.appInfo.AppInfoMenuModel;
  * Holds the shared views of menu rows with an icon and a title. menuItem has no abstract setter,
  * so subclasses assign it in setVariable. listener may be null.
  */
-public abstract class MenuItemBindingBase extends ViewDataBinding {
+public abstract class MenuItemBindingBase extends androidx.databinding.m_2 {
 
     @NonNull
     public final ImageView iconView;

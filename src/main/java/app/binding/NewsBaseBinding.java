@@ -14,7 +14,7 @@ import pl.quaderex.embuk3.view.fragments.news.ParametrizedNewsViewModel;
  * Base for the news screen binding. It holds the view model and the views that the subclass maps
  * from the layout.
  */
-public abstract class NewsBaseBinding extends ViewDataBinding {
+public abstract class NewsBaseBinding extends androidx.databinding.m_2 {
 
     public ParametrizedNewsViewModel viewModel;
     public final TextView titleView;

@@ -68,19 +68,19 @@ public final class NewsBinding extends NewsBaseBinding {
     public final boolean n(int index, int id, Object obj) {
         switch (index) {
             case 0 : {
-                androidx.lifecycle.k0_2 viewModelLoading = (androidx.lifecycle.k0_2) obj;
+                androidx.lifecycle.LiveData viewModelLoading = (androidx.lifecycle.LiveData) obj;
                 return onChangeViewModelLoading(id);
             }
             case 1 : {
-                androidx.lifecycle.k0_2 viewModelTitleColor = (androidx.lifecycle.k0_2) obj;
+                androidx.lifecycle.LiveData viewModelTitleColor = (androidx.lifecycle.LiveData) obj;
                 return onChangeViewModelTitleColor(id);
             }
             case 2 : {
-                androidx.lifecycle.k0_2 viewModelTitle = (androidx.lifecycle.k0_2) obj;
+                androidx.lifecycle.LiveData viewModelTitle = (androidx.lifecycle.LiveData) obj;
                 return onChangeViewModelTitle(id);
             }
             case 3 : {
-                androidx.lifecycle.k0_2 viewModelOffline = (androidx.lifecycle.k0_2) obj;
+                androidx.lifecycle.LiveData viewModelOffline = (androidx.lifecycle.LiveData) obj;
                 return onChangeViewModelOffline(id);
             }
             case 4 : {

@@ -144,7 +144,7 @@ public final class NewsFragmentDataBinding extends NewsFragmentBindingBase {
     }
 
     @Override
-    public final void r(androidx.lifecycle.e0_2 lifecycleOwner) {
+    public final void r(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.r(lifecycleOwner);
         this.teaserBar.r(lifecycleOwner);
         this.flagBinding.r(lifecycleOwner);

@@ -117,11 +117,11 @@ public final class NewsReaderBinding2 extends NewsReaderBinding {
         // d().
         switch (localFieldId) {
             case 0 : {
-                androidx.lifecycle.k0_2 liveData = (androidx.lifecycle.k0_2) object;
+                androidx.lifecycle.LiveData liveData = (androidx.lifecycle.LiveData) object;
                 return onChangeFavFlag(fieldId);
             }
             case 1 : {
-                androidx.lifecycle.k0_2 liveData = (androidx.lifecycle.k0_2) object;
+                androidx.lifecycle.LiveData liveData = (androidx.lifecycle.LiveData) object;
                 if (fieldId == 0) {
                     synchronized(this) {
                         mDirtyFlags |= 0x2L;

@@ -15,7 +15,7 @@ import pl.quaderex.embuk3.data.NewsRowModel;
  * Holds the shared views of news rows that show a category and a title. presenter and newsRow may
  * be null. The click handler in NewsCategoryItemBinding does nothing until both are set.
  */
-public abstract class NewsRowBindingBase extends ViewDataBinding {
+public abstract class NewsRowBindingBase extends androidx.databinding.m_2 {
     public static final int DEFAULT_FLAGS = 0;
 
     @NonNull

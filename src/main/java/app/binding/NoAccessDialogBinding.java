@@ -99,11 +99,11 @@ public final class NoAccessDialogBinding extends NoAccessDialogBaseBinding  {
         // Local field 0 is access and 1 is accessList, the same ids passed to t() in d().
         switch (localFieldId) {
             case 0 : {
-                androidx.lifecycle.k0_2 liveData = (androidx.lifecycle.k0_2) object;
+                androidx.lifecycle.LiveData liveData = (androidx.lifecycle.LiveData) object;
                 return onChangeViewModelBuyFlag(fieldId);
             }
             case 1 : {
-                androidx.lifecycle.k0_2 liveData = (androidx.lifecycle.k0_2) object;
+                androidx.lifecycle.LiveData liveData = (androidx.lifecycle.LiveData) object;
                 if (fieldId == 0) {
                     synchronized(this) {
                         mDirtyFlags |= 0x2L;

@@ -133,7 +133,7 @@ public final class PdfReaderBinding extends PdfReaderBinding2 {
       if (localFieldId != 1) {
         return false;
       }
-      androidx.lifecycle.k0_2 liveData = (androidx.lifecycle.k0_2) object;
+      androidx.lifecycle.LiveData liveData = (androidx.lifecycle.LiveData) object;
       if (fieldId != 0) {
         return false;
       }
@@ -142,7 +142,7 @@ public final class PdfReaderBinding extends PdfReaderBinding2 {
       }
       return true;
     }
-    androidx.lifecycle.k0_2 liveData2 = (androidx.lifecycle.k0_2) object;
+    androidx.lifecycle.LiveData liveData2 = (androidx.lifecycle.LiveData) object;
     return onLoadingChanged(fieldId);
   }
 

@@ -10,7 +10,7 @@ import pl.quaderex.embuk3.view.custom.DatePicker;
 /**
  * Holds the date picker and list views of the picker layout. Subclasses supply the binding logic.
  */
-public abstract class PickerListBinding extends ViewDataBinding {
+public abstract class PickerListBinding extends androidx.databinding.m_2 {
     public final DatePicker datePicker;
     public final RecyclerView list;
 

@@ -275,15 +275,15 @@ public final class ReaderFragmentBinding extends ReaderBinding {
         // the binding dirty.
         switch (localFieldId) {
             case 0: {
-                androidx.lifecycle.k0_2 issue = (androidx.lifecycle.k0_2) object;
+                androidx.lifecycle.LiveData issue = (androidx.lifecycle.LiveData) object;
                 return onChangeViewModelIssue(fieldId);
             }
             case 1: {
-                androidx.lifecycle.k0_2 favorite = (androidx.lifecycle.k0_2) object;
+                androidx.lifecycle.LiveData favorite = (androidx.lifecycle.LiveData) object;
                 return onChangeViewModelFavorite(fieldId);
             }
             case 2: {
-                androidx.lifecycle.k0_2 pageNumber = (androidx.lifecycle.k0_2) object;
+                androidx.lifecycle.LiveData pageNumber = (androidx.lifecycle.LiveData) object;
                 if (fieldId == 0) {
                     synchronized (this) {
                         dirtyFlags |= 0x4L;

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Base binding that exposes a single RecyclerView.
  */
-public abstract class RecyclerBaseBinding extends ViewDataBinding {
+public abstract class RecyclerBaseBinding extends androidx.databinding.m_2 {
 
     public final RecyclerView recyclerView;
 

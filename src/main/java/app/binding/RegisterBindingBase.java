@@ -14,7 +14,7 @@ import pl.quaderex.embuk3.viewModel.login.RegisterViewModel;
 /**
  * Views of the registration form; the subclass binds viewModel to them.
  */
-public abstract class RegisterBindingBase extends ViewDataBinding {
+public abstract class RegisterBindingBase extends androidx.databinding.m_2 {
   public RegisterViewModel viewModel;
   public final AppCompatCheckBox checkBox;
   public final ImageButton clearEmailButton;

@@ -112,7 +112,7 @@ public final class RegisterFormBinding extends RegisterBindingBase {
                     return onChangeEmailFlag(fieldId);
                 }
                 case 1 : {
-                    androidx.lifecycle.k0_2 formReadyFlag = (androidx.lifecycle.k0_2) object;
+                    androidx.lifecycle.LiveData formReadyFlag = (androidx.lifecycle.LiveData) object;
                     return onChangeViewModelIsFormReadyToRegisterFlag(fieldId);
                 }
                 case 2 : {

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-public abstract class SplashScreenBindingBase extends ViewDataBinding {
+public abstract class SplashScreenBindingBase extends androidx.databinding.m_2 {
 
     /**
      * SplashScreenBinding passes 0 as the first argument and its component last.

@@ -129,7 +129,7 @@ public final class TableOfContentsBinding2 extends TableOfContentsBinding {
     }
 
     @Override
-    public final void r(androidx.lifecycle.e0_2 lifecycleOwner) {
+    public final void r(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.r(lifecycleOwner);
         this.toolbar.r(lifecycleOwner);
     }

@@ -11,7 +11,7 @@ import article.ArticleItemModel;
  * Base binding that holds the title view and the bound model. Subclasses decide how setModel
  * refreshes the views.
  */
-public abstract class TextBindingBase extends ViewDataBinding {
+public abstract class TextBindingBase extends androidx.databinding.m_2 {
     public static final int DEFAULT_VALUE;
     public ArticleItemModel model;
     public final TextView titleView;

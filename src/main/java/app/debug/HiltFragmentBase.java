@@ -7,7 +7,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.r1_2;
+import androidx.lifecycle.ViewModelProvider.Factory;
 
 import app.di2.ActivityComponentImpl;
 import app.di2.FragmentComponentImpl;
@@ -82,7 +82,7 @@ public abstract class HiltFragmentBase extends ToolbarFragment implements Compon
     }
 
     @Override
-    public final r1_2 g() {
+    public final Factory g() {
         return RuntimeChecks.fragmentFactory(this, super.g());
     }
 

@@ -14,7 +14,7 @@ import l7.u1_2;
 import pl.quaderex.embuk3.view.custom.CenteredTitleToolbar;
 import pl.quaderex.gazetaprawna.R;
 
-public class ToolbarFragment extends Fragment {
+public class ToolbarFragment extends androidx.fragment.app.w_2 {
     /**
      * Acts only when the host activity is a p_2; any other host leaves the window and toolbar
      * unchanged.
@@ -60,7 +60,7 @@ public class ToolbarFragment extends Fragment {
     }
 
     @Override
-    public void onViewCreated(View view, Bundle savedInstance) {
+    public void T(View view, Bundle savedInstance) {
         o9.d_2.l("view", view);
         W().getWindow().setBackgroundDrawableResource(R.color.top_bar_bg_color);
         this.configureToolbar();

@@ -12,7 +12,7 @@ import android.util.Log;
 import android.util.SparseIntArray;
 
 import androidx.lifecycle.a1_2;
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.g0_2;
 import androidx.lifecycle.w_2;
 import androidx.lifecycle.z0_2;
@@ -227,10 +227,10 @@ k3.c_2, com.google.gson.internal.m_2, a0_2, g7.a_2, y_2, b0_2 {
     public static void dispatchLifecycleEvent(Activity activity, w_2 event) {
         o9.d_2.l("activity", activity);
         o9.d_2.l("event", event);
-        // Nothing happens unless the activity is an e0_2 and its lifecycle is a g0_2. A null
+        // Nothing happens unless the activity is an LifecycleOwner and its lifecycle is a g0_2. A null
         // lifecycle fails instanceof and is skipped.
-        if (activity instanceof e0_2) {
-            g0_2 lifecycle = ((e0_2) activity).l();
+        if (activity instanceof LifecycleOwner) {
+            g0_2 lifecycle = ((LifecycleOwner) activity).l();
             if (lifecycle instanceof g0_2) {
                 lifecycle.e(event);
             }

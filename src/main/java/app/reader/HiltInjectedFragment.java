@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.r1_2;
+import androidx.lifecycle.ViewModelProvider.Factory;
 
 import app.di2.ActivityComponentImpl;
 import app.di2.FragmentComponentImpl;
@@ -95,7 +95,7 @@ abstract public class HiltInjectedFragment extends ToolbarFragment implements b_
     }
 
     @Override
-    public final r1_2 g() {
+    public final Factory g() {
         return o9.d_2.E(this, super.g());
     }
 

@@ -3,7 +3,7 @@ package app.reader;
 import app.viewer.NewsPagerAdapter;
 
 import androidx.emoji2.text.o_2;
-import androidx.fragment.app.z_2;
+import androidx.fragment.app.FragmentActivity;
 
 import app.binding.ReaderFabMenuBinding;
 
@@ -91,7 +91,7 @@ public final class HybridReaderObserver extends k_2 implements b_2 {
                         d_2.j0("tutorialManager");
                         throw null;
                     }
-                    z_2 activity = hybridReaderFragment.W();
+                    FragmentActivity activity = hybridReaderFragment.W();
                     // The tutorial is scheduled on every non-null MediaModel, tagged with a name
                     // taken from the HybridReaderFragment class.
                     String tag = v_2.a.b(HybridReaderFragment.class).q();

@@ -20,7 +20,7 @@ public final class CreationExtrasProvider extends k_2 implements qb.a_2 {
         this.ownerLazy = ownerLazy;
     }
 
-    public final j1.c_2 creationExtras() {
+    public final androidx.lifecycle.viewmodel.CreationExtras creationExtras() {
         // All five branches are identical. Keep them in step when editing, or indexes will start
         // to differ.
         switch (index) {
@@ -35,7 +35,7 @@ public final class CreationExtrasProvider extends k_2 implements qb.a_2 {
                 } else {
                     extrasOwner = null;
                 }
-                j1.c_2 extras = null;
+                androidx.lifecycle.viewmodel.CreationExtras extras = null;
                 if (extrasOwner != null) {
                     extras = extrasOwner.getDefaultViewModelCreationExtras();
                 }
@@ -49,7 +49,7 @@ public final class CreationExtrasProvider extends k_2 implements qb.a_2 {
                 } else {
                     extrasOwner = null;
                 }
-                j1.c_2 extras = null;
+                androidx.lifecycle.viewmodel.CreationExtras extras = null;
                 if (extrasOwner != null) {
                     extras = extrasOwner.getDefaultViewModelCreationExtras();
                 }
@@ -63,7 +63,7 @@ public final class CreationExtrasProvider extends k_2 implements qb.a_2 {
                 } else {
                     extrasOwner = null;
                 }
-                j1.c_2 extras = null;
+                androidx.lifecycle.viewmodel.CreationExtras extras = null;
                 if (extrasOwner != null) {
                     extras = extrasOwner.getDefaultViewModelCreationExtras();
                 }
@@ -77,7 +77,7 @@ public final class CreationExtrasProvider extends k_2 implements qb.a_2 {
                 } else {
                     extrasOwner = null;
                 }
-                j1.c_2 extras = null;
+                androidx.lifecycle.viewmodel.CreationExtras extras = null;
                 if (extrasOwner != null) {
                     extras = extrasOwner.getDefaultViewModelCreationExtras();
                 }
@@ -91,7 +91,7 @@ public final class CreationExtrasProvider extends k_2 implements qb.a_2 {
                 } else {
                     extrasOwner = null;
                 }
-                j1.c_2 extras = null;
+                androidx.lifecycle.viewmodel.CreationExtras extras = null;
                 if (extrasOwner != null) {
                     extras = extrasOwner.getDefaultViewModelCreationExtras();
                 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.r1_2;
+import androidx.lifecycle.ViewModelProvider.Factory;
 
 import app.di2.ToolbarFragment;
 
@@ -83,7 +83,7 @@ public abstract class HiltFragmentBase extends ToolbarFragment implements y9.b_2
     }
 
     @Override
-    public final r1_2 g() {
+    public final Factory g() {
         return o9.d_2.E(this, super.g());
     }
 

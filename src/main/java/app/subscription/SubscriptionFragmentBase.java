@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.r1_2;
+import androidx.lifecycle.ViewModelProvider.Factory;
 
 import pl.quaderex.embuk3.utils.billing.BillingManager2;
 import pl.quaderex.embuk3.view.fragments.subscription.SubscriptionFragment;
@@ -117,8 +117,8 @@ public abstract class SubscriptionFragmentBase extends ToolbarFragment implement
     }
 
     @Override
-    public final r1_2 g() {
-        r1_2 host = super.g();
+    public final Factory g() {
+        Factory host = super.g();
         return o9.d_2.E(this, host);
     }
 }

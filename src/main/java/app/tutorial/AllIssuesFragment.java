@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.lifecycle.l1_2;
-import androidx.lifecycle.o1_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import adapters.IssueAdapter;
 
@@ -27,7 +27,7 @@ import pl.quaderex.embuk3.viewModel.issue.IssuesViewModel;
  */
 public final class AllIssuesFragment extends HiltBaseFragmentWithCallbacks {
     public static final int DEFAULT_VALUE = 0;
-    public final o1_2 viewModelLazy;
+    public final ViewModelLazy viewModelLazy;
     public PickerListBinding binding;
     public IssueAdapter issueAdapter;
 

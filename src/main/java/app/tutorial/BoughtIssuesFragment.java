@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.lifecycle.l1_2;
-import androidx.lifecycle.o1_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import adapters.IssueAdapter;
 
@@ -30,7 +30,7 @@ import pl.quaderex.embuk3.viewModel.issue.IssuesViewModel;
  */
 public final class BoughtIssuesFragment extends HiltBaseFragmentWithAdapter {
     public static final int DEFAULT_VALUE = 0;
-    public final o1_2 viewModelLazy;
+    public final ViewModelLazy viewModelLazy;
     public IssueAdapter issueAdapter;
     public RecyclerBinding binding;
 

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.lifecycle.l1_2;
-import androidx.lifecycle.o1_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.binding.IssuesBinding;
 import app.datastore2.ViewModelOwnerLambda;
@@ -29,7 +29,7 @@ import pl.quaderex.embuk3.viewModel.issue.IssuesViewModel;
  */
 public final class DownloadedIssuesFragment extends HiltBaseFragment {
     public static final int DEFAULT_VALUE = 0;
-    public final o1_2 viewModelLazy;
+    public final ViewModelLazy viewModelLazy;
     public DialogHelper issueHelper;
     public IssuesBinding binding;
     public TitleListAdapter adapter;

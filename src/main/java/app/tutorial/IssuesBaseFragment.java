@@ -6,7 +6,7 @@ import android.content.res.Resources;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.r1_2;
+import androidx.lifecycle.ViewModelProvider.Factory;
 
 import app.di2.ActivityComponentImpl;
 import app.di2.FragmentComponentImpl;
@@ -80,7 +80,7 @@ public abstract class IssuesBaseFragment extends ToolbarFragment implements b_2 
     }
 
     @Override
-    public final r1_2 g() {
+    public final Factory g() {
         return o9.d_2.E(this, super.g());
     }
 

@@ -2,7 +2,7 @@ package app.tutorial;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.z_2;
+import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
@@ -105,7 +105,7 @@ public final class IssuesParentLambda extends rb.k_2 implements qb.b_2 {
                         o9.d_2.j0("tutorialManager");
                         throw null;
                     }
-                    z_2 fragmentManager = fragment.W();
+                    FragmentActivity fragmentManager = fragment.W();
                     String tag = v_2.a.b(IssuesParentFragment.class).q();
                     o9.d_2.i(tag);
                     boolean showDate = itemModel.showDate;

@@ -1,6 +1,6 @@
 package issue.support;
 
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.LiveData;
 
 import gb.p_2;
 
@@ -30,7 +30,7 @@ public final class IssuesListCallback extends rb.k_2 implements b_2 {
     public final void handleIssues(List list) {
         switch (this.kind) {
             case 1:
-                k0_2 liveData = this.viewModel._boughtIssuesLiveData;
+                LiveData liveData = this.viewModel._boughtIssuesLiveData;
                 if (liveData == null) {
                     d_2.j0("_boughtIssuesLiveData");
                     throw null;

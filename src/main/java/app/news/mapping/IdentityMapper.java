@@ -1,6 +1,6 @@
 package app.news.mapping;
 
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.LiveData;
 
 import o9.d_2;
 
@@ -22,8 +22,8 @@ public final class IdentityMapper extends k_2 implements qb.b_2 {
 
     @Override
     public final Object o(Object object) {
-        d_2.l("it", ((k0_2)object));
-        k0_2 value = (k0_2)object;
+        d_2.l("it", ((LiveData)object));
+        LiveData value = (LiveData)object;
         return value;
     }
 }

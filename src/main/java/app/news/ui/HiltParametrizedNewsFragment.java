@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.r1_2;
+import androidx.lifecycle.ViewModelProvider.Factory;
 
 import app.di2.FragmentComponentImpl;
 import app.di2.ToolbarFragment;
@@ -72,7 +72,7 @@ public abstract class HiltParametrizedNewsFragment extends ToolbarFragment imple
     }
 
     @Override
-    public final r1_2 g() {
+    public final Factory g() {
         return o9.d_2.E(this, super.g());
     }
 

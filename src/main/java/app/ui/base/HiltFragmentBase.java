@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.r1_2;
+import androidx.lifecycle.ViewModelProvider.Factory;
 
 import dagger.hilt.android.internal.managers.h_2;
 import dagger.hilt.android.internal.managers.j_2;
@@ -95,7 +95,7 @@ public abstract class HiltFragmentBase extends ToolbarFragment implements y9.b_2
     }
 
     @Override
-    public final r1_2 g() {
+    public final Factory g() {
         return d_2.E(this, super.g());
     }
 

@@ -81,7 +81,7 @@ import app.binding.AgreementItemBinding;
 import app.binding.IssueCardBinding2;
 import app.binding.ContactsSearchBinding;
 
-import component.BindingComponent;
+import androidx.databinding.DataBindingComponent;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -261,7 +261,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * layout id gives null before the view is touched.
    */
   @Override
-  public final ViewDataBinding getDataBinder(BindingComponent component, View view, int layoutId) {
+  public final ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     // converts the resource id into a local number. The result is 0 when this module did not
     // register the layout.
     int localizedLayoutId = layoutIds.get(layoutId);
@@ -729,7 +729,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * variant for a layout inflated into several root views. Only the first view's tag is checked.
    */
   @Override
-  public final ViewDataBinding getDataBinder(BindingComponent component, View[] views, int layoutId) {
+  public final ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
     // an empty array gives null at once, before the layout id is looked up, so views[0] is never
     // read out of range.
     if(views.length == 0) {

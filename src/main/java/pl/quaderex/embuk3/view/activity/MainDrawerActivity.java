@@ -21,10 +21,10 @@ import android.widget.ImageView;
 
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.emoji2.text.o_2;
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.k1_2;
 import androidx.lifecycle.l1_2;
-import androidx.lifecycle.o1_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.binding.MainActivityBindingBase;
 
@@ -99,7 +99,7 @@ public final class MainDrawerActivity extends BaseDrawerActivity implements k_2 
     public AppInfoMenuAdapter drawerMenuAdapter;
     public e_2 appUpdateManager;
     public TutorialManager tutorialManager;
-    public final o1_2 viewModel;
+    public final ViewModelLazy viewModel;
     public NavigationHelper myNavigator;
     public b_2 appBarConfiguration;
     public final int requestCode;
@@ -114,7 +114,7 @@ public final class MainDrawerActivity extends BaseDrawerActivity implements k_2 
     public MainDrawerActivity() {
         super(0);
 
-        this.viewModel = new o1_2(v_2.a.b(MainActivityViewModel.class),
+        this.viewModel = new ViewModelLazy(v_2.a.b(MainActivityViewModel.class),
                 new ViewModelStoreSupplier(this, 1), new ViewModelStoreSupplier(this, 0), new CreationExtrasSupplier(this, 0));
         this.requestCode = 1298;
         this.destinationListener = new NavigationMenuSelector(this);
@@ -402,7 +402,7 @@ public final class MainDrawerActivity extends BaseDrawerActivity implements k_2 
     }
 
     public final MainActivityViewModel getViewModel() {
-        // The cast assumes the o1_2 holder was created for MainActivityViewModel, as the
+        // The cast assumes the ViewModelLazy holder was created for MainActivityViewModel, as the
         // constructor does.
         return (MainActivityViewModel) this.viewModel.getValue();
     }
@@ -553,7 +553,7 @@ public final class MainDrawerActivity extends BaseDrawerActivity implements k_2 
     }
 
     public final void observeActions() {
-        k0_2 actions = getViewModel().actions;
+        LiveData actions = getViewModel().actions;
         final DrawerCallback callback = new DrawerCallback(this, 8);
         // Each value emitted on actions is passed to DrawerCallback 8 for as long as this
         // activity's lifecycle lasts.
@@ -649,13 +649,13 @@ public final class MainDrawerActivity extends BaseDrawerActivity implements k_2 
         // destroyed.
         this.getViewModel().navigationEvent.e(this, new androidx.fragment.app.m_2(new DrawerCallback(this, 0)));
         this.getViewModel().searchMenuEvent.e(this, new androidx.fragment.app.m_2(new DrawerCallback(this, 1)));
-        k0_2 events = getViewModel().menuItems;
+        LiveData events = getViewModel().menuItems;
         final DrawerCallback callback3 = new DrawerCallback(this, 3);
 
         events.e(this, new l1_2(1, callback3));
         this.getViewModel().messageEvent.e(this, new androidx.fragment.app.m_2(new DrawerCallback(this, 4)));
         this.getViewModel().dialogEvent.e(this, new androidx.fragment.app.m_2(new DrawerCallback(this, 5)));
-        k0_2 userState = getViewModel().userState;
+        LiveData userState = getViewModel().userState;
         final DrawerCallback callback6 = new DrawerCallback(this, 6);
 
         userState.e(this, new l1_2(1, callback6));

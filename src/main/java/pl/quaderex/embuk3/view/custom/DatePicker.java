@@ -7,7 +7,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.LiveData;
 
 import com.aigestudio.wheelpicker.WheelPicker;
 
@@ -171,7 +171,7 @@ public final class DatePicker extends ConstraintLayout {
                 // invalidation reads the new range. With no live data value, nothing is
                 // invalidated.
                 pagingFactory.filter.range = dateRange;
-                k0_2 k0_2Var = pagingFactory.liveData;
+                LiveData k0_2Var = pagingFactory.liveData;
                 if (k0_2Var == null) {
                     d_2.j0("liveData");
                     throw null;

@@ -4,7 +4,7 @@ import androidx.fragment.app.f_2;
 
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.k_2;
+import androidx.lifecycle.LiveData;
 
 import app.booklet.DownloadedBookletRemover;
 
@@ -55,13 +55,13 @@ public final class IssuesViewModel extends ScopedViewModel {
     /**
      * Null until createPagedList runs; read it only after that call.
      */
-    public k_2 issuesLiveData;
+    public LiveData issuesLiveData;
     public final AnalyticsLogger statisticsManager;
     public final SharedPreferencesManager sharedPreferencesManager;
     public final MediatorLiveData loadingState;
     public final MediatorLiveData errorState;
     public final MediatorLiveData emptyState;
-    public k_2 issuesPagedList;
+    public LiveData issuesPagedList;
     public final MutableLiveData issueTitle;
     public final MutableLiveData issueDate;
     public final MutableLiveData issueCoverUrl;
@@ -133,7 +133,7 @@ public final class IssuesViewModel extends ScopedViewModel {
         ExecutorService newFixedThreadPool = Executors.newFixedThreadPool(5);
         pagedListBuilder = new f_2(issueDataSourceFactory, build);
         pagedListBuilder.v = newFixedThreadPool;
-        k_2 build2 = pagedListBuilder.a();
+        LiveData build2 = pagedListBuilder.a();
         // The same list instance is stored on the paging factory and on this view model.
         issuePagingFactory.pagedList = build2;
         this.issuesLiveData = build2;

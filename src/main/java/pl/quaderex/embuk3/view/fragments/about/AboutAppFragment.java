@@ -19,11 +19,11 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.m_2;
-import androidx.fragment.app.m1_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.fragment.app.n1_2;
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.l1_2;
-import androidx.lifecycle.o1_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.binding.AboutAppBinding;
 
@@ -45,7 +45,7 @@ import rb.v_2;
  */
 public final class AboutAppFragment extends HiltAboutAppFragment {
 
-  public final o1_2 viewModel;
+  public final ViewModelLazy viewModel;
 
   public WebViewArticleBuilder webViewArticleBuilder;
 
@@ -82,8 +82,8 @@ public final class AboutAppFragment extends HiltAboutAppFragment {
     if (aboutAppBinding != null) {
       aboutAppBinding.setViewModel((this.getViewModel()));
 
-      k0_2 section = this.getViewModel().article;
-      m1_2 owner = this.u();
+      LiveData section = this.getViewModel().article;
+      LifecycleOwner owner = this.u();
       AboutAppResultHandler observer = new AboutAppResultHandler(this, 0);
       section.e(owner, new l1_2(2, observer));
 

@@ -20,12 +20,12 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.m1_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.fragment.app.m_2;
 import androidx.fragment.app.n1_2;
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.l1_2;
-import androidx.lifecycle.o1_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import event.Event;
 
@@ -49,7 +49,7 @@ import app.data.ContentLoader;
  */
 public final class AboutOwnerFragment extends HiltAboutOwnerFragment {
 
-  public final o1_2 viewModel;
+  public final ViewModelLazy viewModel;
 
   public WebViewArticleBuilder webViewArticleBuilder;
 
@@ -78,9 +78,9 @@ public final class AboutOwnerFragment extends HiltAboutOwnerFragment {
     super.T(view, savedInstanceState);
 
     // Observers use the owner from u(), so they are removed with that lifecycle.
-    o1_2 viewModelLazy = this.viewModel;
-    k0_2 section = ((AboutOwnerViewModel) viewModelLazy.getValue()).article;
-    m1_2 owner = this.u();
+    ViewModelLazy viewModelLazy = this.viewModel;
+    LiveData section = ((AboutOwnerViewModel) viewModelLazy.getValue()).article;
+    LifecycleOwner owner = this.u();
     AboutOwnerResultHandler handler = new AboutOwnerResultHandler(this, 0);
     section.e(owner, (new l1_2(3, handler)));
 
@@ -148,7 +148,7 @@ public final class AboutOwnerFragment extends HiltAboutOwnerFragment {
 
     if (item.getItemId() == R.id.share) {
 
-      o1_2 viewModelLazy = this.viewModel;
+      ViewModelLazy viewModelLazy = this.viewModel;
       AboutOwnerViewModel vm = (AboutOwnerViewModel) viewModelLazy.getValue();
 
       AboutArticle article = (AboutArticle) vm.article.d();

@@ -13,7 +13,7 @@ import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.emoji2.text.o_2;
-import androidx.fragment.app.m1_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.fragment.app.m_2;
 import androidx.fragment.app.n1_2;
 import androidx.lifecycle.LiveData;
@@ -182,11 +182,11 @@ public final class BookletsFragment extends BookletsFragmentBase {
 	public final void onViewCreated(View view, Bundle bundle) {
 		super.onViewCreated(view, bundle);
 		LiveData loadingState = this.getViewModel().loadingState;
-		m1_2 owner = u();
+		LifecycleOwner owner = u();
 		BookletsCallback loadingCallback = new BookletsCallback(this, 6);
 		loadingState.observe(owner, new l1_2(4, loadingCallback));
 		LiveData booklets = this.getViewModel().booklets;
-		m1_2 owner1 = u();
+		LifecycleOwner owner1 = u();
 		BookletsCallback bookletsCallback = new BookletsCallback(this, 7);
 		booklets.observe(owner1, new l1_2(4, bookletsCallback));
 		this.getViewModel().getBooklet.observe(u(), new m_2(new BookletsCallback(this, 8)));
@@ -213,7 +213,7 @@ public final class BookletsFragment extends BookletsFragmentBase {
 		this.getBinding().header.secondaryButton.setOnClickListener(new BookletsClickListener(this, 2));
 		SlotsAdapter slotsAdapter = new SlotsAdapter(new ClickCallback(new BookletsResultListener(this, 2)));
 		LiveData slots = this.getViewModel().slots;
-		m1_2 owner2 = u();
+		LifecycleOwner owner2 = u();
 		// The slots adapter is refreshed from the view model's slots LiveData.
 		k1_2 slotsObserver = new k1_2(slotsAdapter, 14, this);
 		slots.observe(owner2, new l1_2(4, slotsObserver));

@@ -16,9 +16,9 @@ import androidx.fragment.app.m_2;
 import androidx.fragment.app.n1_2;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
-import androidx.lifecycle.k_2;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.l1_2;
-import androidx.lifecycle.o1_2;
+import androidx.lifecycle.ViewModelLazy;
 import androidx.viewpager.widget.ViewPager;
 
 import bought.IssueBoughtFactory;
@@ -83,7 +83,7 @@ public final class IssuesParentFragment extends IssuesBaseFragment {
    public AllIssuesFragment pagerAdapter;
    public BoughtIssuesFragment tabSelectionListener;
    public TutorialManager tutorialManager;
-   public final o1_2 viewModel$delegate;
+   public final ViewModelLazy viewModel$delegate;
    public final ArrayList tabs;
    public final NavArgsDelegate navArgs$delegate;
 
@@ -167,7 +167,7 @@ public final class IssuesParentFragment extends IssuesBaseFragment {
          IssueBoughtFactory boughtFactory = boughtRepository.issueBoughtFactory;
          f_2 pagedListBuilder = new f_2(boughtFactory, config);
          pagedListBuilder.v = service;
-         k_2 boughtIssuesLiveData = pagedListBuilder.a();
+         LiveData boughtIssuesLiveData = pagedListBuilder.a();
          // The view model field is assigned first, because the source added below is read back
          // from this field.
          viewModel._boughtIssuesLiveData = boughtIssuesLiveData;
@@ -177,7 +177,7 @@ public final class IssuesParentFragment extends IssuesBaseFragment {
          // boughtIssues has two sources, purchases and the paged bought issues, and each has its
          // own callback variant.
          boughtIssues.addSource(purchases, new CallbackObserver(1, purchasesCallback));
-         k_2 pagedIssues = viewModel._boughtIssuesLiveData;
+         LiveData pagedIssues = viewModel._boughtIssuesLiveData;
          IssuesListCallback pagedCallback = new IssuesListCallback(viewModel, 2);
          boughtIssues.addSource(pagedIssues, new CallbackObserver(1, pagedCallback));
       }

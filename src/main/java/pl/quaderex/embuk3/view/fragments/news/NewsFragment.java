@@ -16,9 +16,9 @@ import androidx.databinding.d_2;
 import androidx.databinding.m_2;
 import androidx.emoji2.text.o_2;
 import androidx.fragment.app.n1_2;
-import androidx.fragment.app.z_2;
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.l1_2;
-import androidx.lifecycle.o1_2;
+import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import app.main.NavigationHelper;
@@ -58,8 +58,8 @@ public final class NewsFragment extends HiltNewsFragment {
    public NewsFragmentBinding binding;
    public TutorialManager tutorialManager;
    public NavigationHelper navigationHelper;
-   public final o1_2 newsViewModel;
-   public final o1_2 teaserViewModel;
+   public final ViewModelLazy newsViewModel;
+   public final ViewModelLazy teaserViewModel;
 
    public NewsFragment() {
       // Each view model has its own lazily resolved owner, so the two are looked up independently.
@@ -109,7 +109,7 @@ public final class NewsFragment extends HiltNewsFragment {
       // Pull-to-refresh and the tutorial hint each get their own NewsFragmentCallback instance.
       this.getBinding().swipeRefresh.setOnRefreshListener(new NewsFragmentCallback(this));
       TutorialManager tutorialManager = this.tutorialManager;
-      z_2 activity = this.W();
+      FragmentActivity activity = this.W();
       // The tutorial entry is keyed by this class's simple name, "NewsFragment". Renaming the
       // class changes the key.
       String screenName = ReflectionHolder.factory.getOrCreateKotlinClass(NewsFragment.class).getSimpleName();

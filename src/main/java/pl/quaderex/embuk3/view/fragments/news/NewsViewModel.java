@@ -3,7 +3,7 @@ package pl.quaderex.embuk3.view.fragments.news;
 import androidx.fragment.app.f_2;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.k_2;
+import androidx.lifecycle.LiveData;
 
 import app.main.ScopedViewModel;
 
@@ -28,7 +28,7 @@ import scope.ScopeRef;
  */
 public final class NewsViewModel extends ScopedViewModel {
    public final MutableLiveData errorState;
-   public final k_2 newsPagedList;
+   public final LiveData newsPagedList;
    public final MediatorLiveData networkStatus;
 
    public NewsViewModel(com.google.protobuf.k_2 newsDataSource, NetworkMonitor networkMonitor) {

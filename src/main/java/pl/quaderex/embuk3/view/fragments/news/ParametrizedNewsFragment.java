@@ -15,7 +15,7 @@ import androidx.fragment.app.n1_2;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.k1_2;
 import androidx.lifecycle.l1_2;
-import androidx.lifecycle.o1_2;
+import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -51,7 +51,7 @@ public final class ParametrizedNewsFragment extends HiltParametrizedNewsFragment
 
    public static final int DEFAULT_LIST_ID = 0;
    public AnalyticsLogger statisticsManager;
-   public final o1_2 viewModel;
+   public final ViewModelLazy viewModel;
    public final NavArgsDelegate navArgs$delegate;
 
    public ParametrizedNewsFragment() {
@@ -69,7 +69,7 @@ public final class ParametrizedNewsFragment extends HiltParametrizedNewsFragment
       m_2 dataBinding = d_2.a.b(component, view, pl.quaderex.gazetaprawna.R.layout.fragment_parametrized_news);
       ParametrizedNewsFragmentBinding binding = (ParametrizedNewsFragmentBinding) dataBinding;
       binding.r(this.u());
-      o1_2 viewModel = this.viewModel;
+      ViewModelLazy viewModel = this.viewModel;
       // The view model is set on the binding before logging and list setup.
       binding.setViewModel((ParametrizedNewsViewModel) viewModel.getValue());
       AnalyticsLogger statisticsManager = this.statisticsManager;

@@ -5,7 +5,7 @@ import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.k_2;
+import androidx.lifecycle.LiveData;
 
 import coroutines.CoroutineBuilders;
 
@@ -35,7 +35,7 @@ import app.search.SearchDataFactory;
 public final class ParametrizedNewsViewModel extends ViewModel {
    public final DatabaseRepository dataSource;
    public final Integer listId;
-   public final k_2 pagedList;
+   public final LiveData pagedList;
    public final MutableLiveData loadingState;
    public final MutableLiveData errorState;
    public final MutableLiveData titles;

@@ -9,9 +9,9 @@ import android.view.ViewGroup;
 
 import androidx.databinding.m_2;
 import androidx.emoji2.text.o_2;
-import androidx.fragment.app.z_2;
+import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.l1_2;
-import androidx.lifecycle.o1_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.hint.TutorialManager;
 import app.hint.HintEntry;
@@ -59,7 +59,7 @@ public final class SubscriptionFragment extends SubscriptionFragmentBase {
     public AnalyticsLogger statisticsManager;
     public TutorialManager tutorialManager;
     public SubscriptionAdapter adapter;
-    public final o1_2 viewModel;
+    public final ViewModelLazy viewModel;
 
     static {
         DEFAULT_FLAG = 0;
@@ -116,7 +116,7 @@ public final class SubscriptionFragment extends SubscriptionFragmentBase {
             d_2.j0("tutorialManager");
             throw null;
         }
-        z_2 activity = W();
+        FragmentActivity activity = W();
         // The tutorial hint is keyed by this class's name.
         String screenName = v_2.a.b(SubscriptionFragment.class).q();
         d_2.i(screenName);

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.databinding.m_2;
 import androidx.lifecycle.l1_2;
-import androidx.lifecycle.o1_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import com.kizitonwose.calendar.view.CalendarView;
 import com.kizitonwose.calendar.view.internal.monthcalendar.MonthCalendarLayoutManager;
@@ -62,7 +62,7 @@ public final class TimetableFragment extends HiltTimetableFragment {
     public CalendarBindingBase binding;
     public LocalDate selectedDate;
     public TimetableEntryAdapter timetableAdapter;
-    public final o1_2 viewModel;
+    public final ViewModelLazy viewModel;
     public final ArrayList days;
 
     static {

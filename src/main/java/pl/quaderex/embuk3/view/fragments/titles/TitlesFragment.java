@@ -6,11 +6,11 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.m_2;
-import androidx.fragment.app.m1_2;
-import androidx.fragment.app.z_2;
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.l1_2;
-import androidx.lifecycle.o1_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.binding.TitlesBinding;
 import app.fragment.FragmentLambda;
@@ -46,7 +46,7 @@ public final class TitlesFragment extends HiltTitlesFragment {
     public TitlesBinding binding;
     public TitleListAdapter titlesAdapter;
     public TutorialManager tutorialManager;
-    public final o1_2 viewModel;
+    public final ViewModelLazy viewModel;
 
     static {
         stable = 0;
@@ -99,13 +99,13 @@ public final class TitlesFragment extends HiltTitlesFragment {
             throw null;
         }
         titlesBinding.recyclerView.setAdapter(adapter);
-        o1_2 titlesViewModel = this.viewModel;
-        k0_2 titles = ((TitlesViewModel) titlesViewModel.getValue()).titles;
-        m1_2 titlesOwner = u();
+        ViewModelLazy titlesViewModel = this.viewModel;
+        LiveData titles = ((TitlesViewModel) titlesViewModel.getValue()).titles;
+        LifecycleOwner titlesOwner = u();
         TitlesCallback titlesCallback = new TitlesCallback(this, 0);
         titles.e(titlesOwner, new l1_2(26, titlesCallback));
-        k0_2 loading = ((TitlesViewModel) titlesViewModel.getValue()).loading;
-        m1_2 loadingOwner = u();
+        LiveData loading = ((TitlesViewModel) titlesViewModel.getValue()).loading;
+        LifecycleOwner loadingOwner = u();
         TitlesCallback loadingCallback = new TitlesCallback(this, 1);
         loading.e(loadingOwner, new androidx.fragment.app.m_2(loadingCallback));
         TutorialManager tutorialManager = this.tutorialManager;
@@ -113,7 +113,7 @@ public final class TitlesFragment extends HiltTitlesFragment {
             d_2.j0("tutorialManager");
             throw null;
         }
-        z_2 activity = W();
+        FragmentActivity activity = W();
         // The hint is tagged with this class's name, so its entry is keyed per screen.
         String tag = v_2.a.b(TitlesFragment.class).q();
         d_2.i(tag);

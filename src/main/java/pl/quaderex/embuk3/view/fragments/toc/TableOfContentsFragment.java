@@ -10,12 +10,12 @@ import android.view.ViewGroup;
 
 import androidx.databinding.m_2;
 import androidx.emoji2.text.o_2;
-import androidx.fragment.app.z_2;
-import androidx.lifecycle.k0_2;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.k1_2;
 import androidx.lifecycle.l1_2;
 import androidx.lifecycle.o0_2;
-import androidx.lifecycle.o1_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.ui.UiActionHandler;
 import app.binding.TableOfContentsBinding;
@@ -70,7 +70,7 @@ public final class TableOfContentsFragment extends HiltTocFragment {
     public AnalyticsLogger statisticsManager;
     public DialogHelper dialogHelper;
     public TutorialManager tutorialManager;
-    public final o1_2 viewModel;
+    public final ViewModelLazy viewModel;
     public final h_2 navArgsLazy;
 
     static {
@@ -153,7 +153,7 @@ public final class TableOfContentsFragment extends HiltTocFragment {
                     d_2.j0("tutorialManager");
                     throw null;
                 }
-                z_2 activity = W();
+                FragmentActivity activity = W();
                 String tag = v_2.a.b(TableOfContentsFragment.class).q();
                 d_2.i(tag);
                 OverlayHolder overlay = new OverlayHolder(this, 27);
@@ -212,15 +212,15 @@ public final class TableOfContentsFragment extends HiltTocFragment {
         AnalyticsLogger.logEvent(analyticsLogger, "issue_toc_show", null, 0, 6);
         getBinding().setViewModel(getViewModel());
         TableOfContentsAdapter adapter = new TableOfContentsAdapter(new ContinuationHolder(new FragmentCallback(this, 7)));
-        k0_2 tocState = getViewModel().tocState;
-        androidx.fragment.app.m1_2 tocOwner = u();
+        LiveData tocState = getViewModel().tocState;
+        androidx.lifecycle.LifecycleOwner tocOwner = u();
         UiActionHandler tocHandler = new UiActionHandler(adapter, 11);
         tocState.e(tocOwner, new l1_2(27, tocHandler));
         getViewModel().pageLiveData.e(u(), new androidx.fragment.app.m_2(new k1_2(adapter, 16, this)));
         // The adapter is attached after its tocState and pageLiveData observers are registered.
         getBinding().recyclerView.setAdapter(adapter);
-        k0_2 bookletsState = getViewModel().bookletsState;
-        androidx.fragment.app.m1_2 bookletsOwner = u();
+        LiveData bookletsState = getViewModel().bookletsState;
+        androidx.lifecycle.LifecycleOwner bookletsOwner = u();
         TocEventHandler bookletsHandler = new TocEventHandler(this, 0);
         bookletsState.e(bookletsOwner, new l1_2(27, bookletsHandler));
         getViewModel().pendingNavigation.e(u(), new androidx.fragment.app.m_2(new TocEventHandler(this, 1)));

@@ -18,7 +18,7 @@ import androidx.databinding.m_2;
 import androidx.emoji2.text.o_2;
 import androidx.fragment.app.n1_2;
 import androidx.lifecycle.l1_2;
-import androidx.lifecycle.o1_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.binding.ReaderFabMenuBinding;
 import app.hint.TutorialManager;
@@ -70,7 +70,7 @@ public final class HybridReaderFragment extends HybridReaderHiltFragment {
   public TutorialManager contentHolder;
   public o_2 emojiConfig;
   public NavigationHelper myNavigator;
-  public final o1_2 viewModel$delegate;
+  public final ViewModelLazy viewModel$delegate;
   public final h_2 args$delegate;
   public final ReaderStateListener ttsListener;
 

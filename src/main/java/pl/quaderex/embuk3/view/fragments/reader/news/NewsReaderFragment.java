@@ -16,7 +16,7 @@ import androidx.databinding.m_2;
 import androidx.emoji2.text.o_2;
 import androidx.fragment.app.n1_2;
 import androidx.lifecycle.l1_2;
-import androidx.lifecycle.o1_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.binding.NewsReaderBinding;
 import app.reader.config.ReaderConfig;
@@ -57,7 +57,7 @@ public final class NewsReaderFragment extends NewsReaderHiltFragment {
   public AnalyticsLogger statisticsManager;
   public o_2 emojiConfig;
   public int pageIndex;
-  public final o1_2 viewModel$delegate;
+  public final ViewModelLazy viewModel$delegate;
   public final h_2 args$delegate;
 
   public NewsReaderFragment() {

@@ -19,9 +19,9 @@ import androidx.databinding.m_2;
 import androidx.emoji2.text.o_2;
 import androidx.fragment.app.n1_2;
 import androidx.lifecycle.d1_2;
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.l1_2;
-import androidx.lifecycle.o1_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.binding.ReaderBinding;
 
@@ -82,7 +82,7 @@ public final class SimpleReaderFragment extends HiltSimpleReaderFragmentBase {
 
   public ReaderBinding binding;
 
-  public final o1_2 viewModel;
+  public final ViewModelLazy viewModel;
 
   public final h_2 args;
 
@@ -295,7 +295,7 @@ public final class SimpleReaderFragment extends HiltSimpleReaderFragmentBase {
       return;
     }
     // The "ISSUE_BOUGHT" key is matched as an exact string.
-    k0_2 issueBought = ((d1_2)entry.C.getValue()).c("ISSUE_BOUGHT");
+    LiveData issueBought = ((d1_2)entry.C.getValue()).c("ISSUE_BOUGHT");
     issueBought.e(entry, new l1_2(20, new SimpleReaderStateObserver(this, 0)));
   }
 

@@ -18,8 +18,8 @@ import android.widget.LinearLayout;
 
 import androidx.fragment.app.o_2;
 import androidx.lifecycle.l1_2;
-import androidx.lifecycle.o1_2;
-import androidx.lifecycle.r1_2;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelProvider.Factory;
 
 import b3.a_2;
 
@@ -61,7 +61,7 @@ public final class ReadingModeDialogFragment extends o_2 implements b_2 {
    * Lets injection run once, even though both C and D may run on attach.
    */
   public boolean injected = false;
-  public final o1_2 viewModel;
+  public final ViewModelLazy viewModel;
   public final l1.h_2 args;
 
   static {
@@ -206,7 +206,7 @@ public final class ReadingModeDialogFragment extends o_2 implements b_2 {
   }
 
   @Override
-  public final r1_2 g() {
+  public final Factory g() {
     return o9.d_2.E(this, super.g());
   }
 

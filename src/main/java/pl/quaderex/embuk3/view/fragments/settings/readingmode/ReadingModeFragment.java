@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.l1_2;
-import androidx.lifecycle.o1_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import com.google.android.material.textview.MaterialTextView;
 
@@ -44,7 +44,7 @@ import app.ui.UiActionHandler;
 public final class ReadingModeFragment extends BaseReadingModeFragment {
   public static final int DEFAULT_MODE;
   public b_2 binding;
-  public final o1_2 viewModel;
+  public final ViewModelLazy viewModel;
 
   static {
     DEFAULT_MODE = 0;

@@ -1,0 +1,111 @@
+// Adapter: the made-up name androidx.databinding.m_2 for data binding's ViewDataBinding; bridges the short member
+// names both ways (d=executeBindings, i=hasPendingBindings, k=invalidateAll, s=setVariable, n=onFieldChange with its
+// arguments as (localFieldId, fieldId, object), r=setLifecycleOwner) and hands the short statics on.
+package androidx.databinding;
+
+import android.util.SparseIntArray;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+
+import java.util.List;
+
+public abstract class m_2 extends ViewDataBinding {
+    /** The root view (getRoot()). */
+    public final View e_3;
+    /** The binding that includes this one; set by the including binding. */
+    public m_2 k;
+
+    protected m_2(int localFieldCount, View root, Object bindingComponent) {
+        super(bindingComponent, root, localFieldCount);
+        e_3 = root;
+    }
+
+    public static Object[] m(Object bindingComponent, View root, int numBindings, ViewDataBinding.IncludedLayouts includes,
+            SparseIntArray viewsWithIds) {
+        return mapBindings((DataBindingComponent) bindingComponent, root, numBindings, includes, viewsWithIds);
+    }
+
+    public static <T extends ViewDataBinding> T j(LayoutInflater inflater, int layoutId, Object bindingComponent) {
+        return inflateInternal(inflater, layoutId, null, false, d_2.component(bindingComponent));
+    }
+
+    public static boolean q(Boolean value) {
+        return safeUnbox(value);
+    }
+
+    public static <T> T h(int index, List<T> list) {
+        return getFromList(list, index);
+    }
+
+    public abstract boolean n(int localFieldId, int fieldId, Object object);
+
+    public abstract boolean s(int variableId, Object value);
+
+    public abstract void d();
+
+    public abstract boolean i();
+
+    public abstract void k();
+
+    @Override
+    protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return n(localFieldId, fieldId, object);
+    }
+
+    @Override
+    public final boolean setVariable(int variableId, Object value) {
+        return s(variableId, value);
+    }
+
+    @Override
+    protected final void executeBindings() {
+        d();
+    }
+
+    @Override
+    public final boolean hasPendingBindings() {
+        return i();
+    }
+
+    @Override
+    public final void invalidateAll() {
+        k();
+    }
+
+    @Override
+    public void setLifecycleOwner(LifecycleOwner owner) {
+        r(owner);
+    }
+
+    public void r(LifecycleOwner owner) {
+        super.setLifecycleOwner(owner);
+    }
+
+    public void b(int fieldId) {
+        notifyPropertyChanged(fieldId);
+    }
+
+    public void p() {
+        requestRebind();
+    }
+
+    public boolean t(int localFieldId, LiveData<?> observable) {
+        return updateLiveDataRegistration(localFieldId, observable);
+    }
+
+    public void c() {
+        ensureBindingComponentIsNotNull(getClass());
+    }
+
+    /** Runs this included binding's pending bindings from the including binding's executeBindings. */
+    public void e() {
+        executeBindingsOn(this);
+    }
+
+    public void f() {
+        executePendingBindings();
+    }
+}
