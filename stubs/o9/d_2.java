@@ -1,14 +1,39 @@
-// Adapter: the made-up name o9.d_2, a holder of Kotlin runtime statics (Intrinsics, CollectionsKt, TextStreamsKt...).
+// Adapter: the made-up name o9.d_2, a holder of Kotlin runtime statics (Intrinsics, ResultKt, CollectionsKt,
+// TextStreamsKt...) merged with a few foreign ones (Hilt's DefaultViewModelFactories and Contexts, the navigation
+// library's NavController lookup), and the base of the app's Glide module (Glide's AppGlideModule: Y is
+// registerComponents).
 package o9;
 
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+
+import androidx.activity.ComponentActivity;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Registry;
+import com.bumptech.glide.module.AppGlideModule;
+
+import dagger.hilt.android.internal.Contexts;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
 import java.io.Reader;
+import java.util.Iterator;
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.io.TextStreamsKt;
+import kotlin.jvm.internal.ArrayIteratorKt;
 import kotlin.jvm.internal.Intrinsics;
 
-public class d_2 {
+public class d_2 extends AppGlideModule {
     public static void l(String name, Object value) {
         Intrinsics.checkNotNullParameter(value, name);
     }
@@ -43,5 +68,67 @@ public class d_2 {
 
     public static String X(Reader reader) {
         return TextStreamsKt.readText(reader);
+    }
+
+    public static void i(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static void i0(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    public static void h0() {
+        Intrinsics.throwNpe();
+    }
+
+    public static <T> Iterator<T> N(T[] array) {
+        return ArrayIteratorKt.iterator(array);
+    }
+
+    public static int F(List<?> list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+
+    public static <T> List<T> P(T[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static ViewModelProvider.Factory E(Fragment fragment, ViewModelProvider.Factory delegateFactory) {
+        return DefaultViewModelFactories.getFragmentFactory(fragment, delegateFactory);
+    }
+
+    public static ViewModelProvider.Factory B(ComponentActivity activity, ViewModelProvider.Factory delegateFactory) {
+        return DefaultViewModelFactories.getActivityFactory(activity, delegateFactory);
+    }
+
+    public static Application C(Context context) {
+        return Contexts.getApplication(context);
+    }
+
+    /** The activity's NavController: the one of its navigation host fragment (the primary navigation fragment). */
+    public static NavController y(Activity activity) {
+        FragmentManager fragmentManager = ((FragmentActivity) activity).getSupportFragmentManager();
+        Fragment host = fragmentManager.getPrimaryNavigationFragment();
+        if (host == null) {
+            for (Fragment fragment : fragmentManager.getFragments()) {
+                if (fragment instanceof NavHostFragment) {
+                    host = fragment;
+                    break;
+                }
+            }
+        }
+        if (host == null) {
+            throw new IllegalStateException("Activity " + activity + " does not have a NavHostFragment");
+        }
+        return NavHostFragment.findNavController(host);
+    }
+
+    public void Y(Context context, Glide glide, Registry registry) {
+    }
+
+    @Override
+    public void registerComponents(Context context, Glide glide, Registry registry) {
+        Y(context, glide, registry);
     }
 }
