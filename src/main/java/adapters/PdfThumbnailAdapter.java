@@ -50,7 +50,7 @@ public final class PdfThumbnailAdapter extends z0_2 {
         view.setTag(R.string.app_name, pageNumber);
         // The page is rendered at the height and width taken from the view's layout params, and
         // the listener gets the same position that is in the tag.
-        com.bumptech.glide.b_2.e(pdfThumbnailHolder.r.getContext()).r(new PdfPageRequest(pdfRenderer, position, this.thumbnailSource, view.getLayoutParams().height, view.getLayoutParams().width)).F(new ThumbnailLoadListener(pdfThumbnailHolder, position)).D(view);
+        com.bumptech.glide.b_2.e(pdfThumbnailHolder.r.getContext()).load(new PdfPageRequest(pdfRenderer, position, this.thumbnailSource, view.getLayoutParams().height, view.getLayoutParams().width)).addListener(new ThumbnailLoadListener(pdfThumbnailHolder, position)).into(view);
     }
 
     @Override

@@ -6,8 +6,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.bumptech.glide.j_2;
-import com.bumptech.glide.k_2;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
 import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
 
 import app.binding.ImageViewerBinding;
@@ -72,16 +72,16 @@ public final class PdfPagerAdapter extends k2.a_2 {
             throw null;
         }
         View view = imageViewerBinding.e_3;
-        k_2 requestManager = com.bumptech.glide.b_2.e(view.getContext());
+        RequestManager requestManager = com.bumptech.glide.b_2.e(view.getContext());
         PdfRenderer pdfRenderer = this.pdfRenderer;
         if (pdfRenderer != null) {
             LoadMutex loadMutex = this.mutex;
             if (loadMutex != null) {
                 // Pages are rendered at 80% of their nominal size
-                j_2 requestBuilder = requestManager.r(new PdfPageRequest(pdfRenderer, i, loadMutex, (int) (pdfModel.getPage_height() * 0.8f), (int) (pdfModel.getPage_width() * 0.8f))).F(new DrawableTransitionListener());
+                RequestBuilder requestBuilder = requestManager.load(new PdfPageRequest(pdfRenderer, i, loadMutex, (int) (pdfModel.getPage_height() * 0.8f), (int) (pdfModel.getPage_width() * 0.8f))).addListener(new DrawableTransitionListener());
                 // The request passes height before width. A page of 1400 by 1000 (height by width)
                 // asks for 1120 by 800, truncated to int.
-                requestBuilder.E(new PdfPageTarget(imageViewerBinding, this, pdfModel, i), requestBuilder, y3.g_2.a);
+                requestBuilder.into(new PdfPageTarget(imageViewerBinding, this, pdfModel, i));
                 // The view is added only after the load is set up. The same view is returned as
                 // the page key, which f matches by identity.
                 viewGroup.addView(view);

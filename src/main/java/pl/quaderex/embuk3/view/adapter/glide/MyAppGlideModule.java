@@ -14,16 +14,16 @@ import java.nio.ByteBuffer;
 
 import o9.d_2;
 
-public final class MyAppGlideModule extends d_2 {
+public final class MyAppGlideModule extends com.bumptech.glide.module.AppGlideModule {
 
     // Registers the app's own model loaders with Glide
     @Override
-    public final void Y(Context context, Glide glide, Registry registry) {
+    public final void registerComponents(Context context, Glide glide, Registry registry) {
         d_2.l("registry", registry);
         // PdfPageRequest models load as Bitmap and GlideBitmapModel models as ByteBuffer, each
         // through a StateDispatcher built with its own number.
-        registry.k(PdfPageRequest.class, Bitmap.class, new StateDispatcher(10));
-        registry.k(GlideBitmapModel.class, ByteBuffer.class, new StateDispatcher(9));
+        registry.append(PdfPageRequest.class, Bitmap.class, new StateDispatcher(10));
+        registry.append(GlideBitmapModel.class, ByteBuffer.class, new StateDispatcher(9));
     }
 
 }
