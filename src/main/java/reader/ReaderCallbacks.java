@@ -19,7 +19,7 @@ import gb.p_2;
 
 import java.io.IOException;
 
-import l1.h0_2;
+import androidx.navigation.NavController;
 
 import pl.quaderex.embuk3.data.models.metadata.PdfModel;
 import pl.quaderex.embuk3.view.fragments.reader.pdf.PdfReaderFragment;
@@ -90,7 +90,7 @@ public final class ReaderCallbacks extends k_2 implements qb.b_2 {
                     o9.d_2.l("<name for destructuring parameter 0>", result);
                     int issueId = ((Number) result.r).intValue();
                     int articleId = ((Number) result.s).intValue();
-                    h0_2 navController = v6.b_2.f(fragment);
+                    NavController navController = v6.b_2.f(fragment);
                     Bundle bundle = new Bundle();
                     // These keys must match the argument names the hybrid reader destination
                     // reads.

@@ -9,8 +9,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.main.NavigationHelper;
-import l1.c0_2;
-import l1.h0_2;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavController;
 import l1.r_2;
 import pl.quaderex.embuk3.data.models.appInfo.AppInfoMenuModel;
 import pl.quaderex.embuk3.data.models.appInfo.MenuAction;
@@ -29,7 +29,7 @@ public final class NavigationMenuSelector implements r_2 {
     }
 
     @Override
-    public final void a(h0_2 navController, c0_2 navDestination, Bundle bundle) {
+    public final void a(NavController navController, NavDestination navDestination, Bundle bundle) {
         int defaultFlag = MainDrawerActivity.DEFAULT_FLAG;
         MainDrawerActivity mainDrawerActivity = activity;
         o9.d_2.l("this$0", mainDrawerActivity);

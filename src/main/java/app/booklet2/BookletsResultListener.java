@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import gb.p_2;
 
-import l1.h0_2;
+import androidx.navigation.NavController;
 
 import pl.quaderex.embuk3.view.fragments.booklet.BookletsFragment;
 import pl.quaderex.gazetaprawna.R;
@@ -57,7 +57,7 @@ public final class BookletsResultListener extends rb.k_2 implements qb.c_2 {
                 ((Number) obj2).intValue();
                 int i = BookletsFragment.INITIAL_STATE;
                 int issueId = ((BookletsFragmentArgs) fragment.navArgs.getValue()).issueId;
-                h0_2 findNavController = v6.b_2.f(fragment);
+                NavController findNavController = v6.b_2.f(fragment);
                 Bundle bundle = new Bundle();
                 bundle.putInt("articleId", intValue);
                 // The reader is opened with bookletId -1 and the issueId from this fragment's nav

@@ -304,7 +304,7 @@ public final class DataStoreDispatcher extends rb.k_2 implements qb.a_2 {
                 return result;
             }
             case 3: {
-                l1.h0_2 navController = (l1.h0_2) this.data;
+                androidx.navigation.NavController navController = (androidx.navigation.NavController) this.data;
                 navController.getClass();
                 Object result = new l1.i0_2(navController.a, navController.u);
                 return result;

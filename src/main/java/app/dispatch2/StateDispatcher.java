@@ -64,8 +64,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.NoSuchElementException;
 
-import l1.c0_2;
-import l1.f0_2;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
 import l1.u0_2;
 import l1.w0_2;
 
@@ -292,7 +292,7 @@ k3.c_2, com.google.gson.internal.m_2, a0_2, g7.a_2, y_2, b0_2 {
         return o9.d_2.d(zd.n_2.w1(strippedCurrent).toString(), pattern);
     }
 
-    public static c0_2 lastElement(f0_2 node) {
+    public static NavDestination lastElement(NavGraph node) {
         o9.d_2.l("<this>", node);
         // The whole sequence is walked to reach its last element, and an empty sequence throws.
         Iterator iterator =
@@ -302,7 +302,7 @@ k3.c_2, com.google.gson.internal.m_2, a0_2, g7.a_2, y_2, b0_2 {
         while (iterator.hasNext()) {
             next = iterator.next();
         }
-        return (c0_2) next;
+        return (NavDestination) next;
     }
 
     public static String getNavigatorName(Class clazz) {

@@ -14,7 +14,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import l1.h0_2;
+import androidx.navigation.NavController;
 
 import navigation.ReaderDirections;
 
@@ -100,7 +100,7 @@ public final class FavoritesActionHandler extends k_2 implements qb.b_2 {
                     }
                 }
             case 2:
-                h0_2 controller = v6.b_2.f(fragment);
+                NavController controller = v6.b_2.f(fragment);
                 Bundle v15_2 = new Bundle();
                 v15_2.putInt("articleId", position);
                 // Only articleId comes from the click; bookletId and issueId are always -1 on this
@@ -187,7 +187,7 @@ public final class FavoritesActionHandler extends k_2 implements qb.b_2 {
                 // The pair holds the issue id first and the article id second.
                 int first = ((Number) pair.r).intValue();
                 int second = ((Number) pair.s).intValue();
-                h0_2 controller = v6.b_2.f(fragment);
+                NavController controller = v6.b_2.f(fragment);
                 Bundle b = new Bundle();
                 b.putInt("issueId", first);
                 b.putInt("articleId", second);

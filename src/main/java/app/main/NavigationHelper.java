@@ -2,7 +2,7 @@ package app.main;
 
 import app.util.p_2;
 
-import l1.h0_2;
+import androidx.navigation.NavController;
 
 import o9.d_2;
 
@@ -78,8 +78,8 @@ public final class NavigationHelper {
         return destinationId;
     }
 
-    public final h0_2 getNavController() {
-        h0_2 navController = d_2.y(this.activity);
+    public final NavController getNavController() {
+        NavController navController = d_2.y(this.activity);
         return navController;
     }
 

@@ -3,7 +3,7 @@ package app.settings2;
 import android.os.Bundle;
 import android.view.View;
 
-import l1.h0_2;
+import androidx.navigation.NavController;
 
 import pl.quaderex.embuk3.view.fragments.settings.SettingsFragment;
 import pl.quaderex.gazetaprawna.R;
@@ -31,7 +31,7 @@ public final class SettingsClickListener implements View.OnClickListener {
             default:
                 final int readingDefault = SettingsFragment.DEFAULT_VALUE;
                 o9.d_2.l("this$0", fragment);
-                h0_2 navController = v6.b_2.f(fragment);
+                NavController navController = v6.b_2.f(fragment);
                 Bundle bundle = new Bundle();
                 // The dialog always receives bookletId 0 from this listener.
                 bundle.putInt("bookletId", 0);

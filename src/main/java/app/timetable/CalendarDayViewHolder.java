@@ -25,7 +25,7 @@ public final class CalendarDayViewHolder extends a_2 {
      */
     public CalendarDayViewHolder(TimetableFragment fragment, View view) {
 
-        super();
+        super(view);
 
         View findView = view.findViewById(R.id.calendarDayText);
 

@@ -16,7 +16,7 @@ public final class LegendViewHolder extends a_2 {
 
     public LegendViewHolder(View view) {
 
-        super();
+        super(view);
         View findViewById = view.findViewById(R.id.legendLayout);
         o9.d_2.k("view.findViewById(R.id.legendLayout)", findViewById);
         legendLayout = (LinearLayout) findViewById;

@@ -15,7 +15,7 @@ import app.navigation.NavigationDirections;
 import app.viewer.IssuePagerAdapter;
 
 import directions.IntentFactory;
-import l1.h0_2;
+import androidx.navigation.NavController;
 import model.ItemModel;
 import rb.v_2;
 import app.di.DiLambda;
@@ -160,7 +160,7 @@ public final class IssuesParentLambda extends rb.k_2 implements qb.b_2 {
                 // the booklet id.
                 int issueId = ((Number) pair.r).intValue();
                 int bookletId = ((Number) pair.s).intValue();
-                h0_2 navController = v6.b_2.f(fragment);
+                NavController navController = v6.b_2.f(fragment);
                 Bundle bundle = new Bundle();
                 bundle.putInt("issueId", issueId);
                 bundle.putInt("bookletId", bookletId);

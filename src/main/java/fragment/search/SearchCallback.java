@@ -7,7 +7,7 @@ import androidx.emoji2.text.o_2;
 import gb.h_2;
 import gb.p_2;
 
-import l1.h0_2;
+import androidx.navigation.NavController;
 
 import p1.u_2;
 
@@ -42,7 +42,7 @@ public final class SearchCallback extends k_2 implements qb.b_2 {
     public final void openArticle(int articleId) {
         switch (this.branch) {
             case 0: {
-                h0_2 navController = v6.b_2.f(this.fragment);
+                NavController navController = v6.b_2.f(this.fragment);
                 Bundle bundle = new Bundle();
                 bundle.putInt("articleId", articleId);
                 // Only the article id is known here, so bookletId and issueId are passed as -1.
@@ -115,7 +115,7 @@ public final class SearchCallback extends k_2 implements qb.b_2 {
                 // swapping them opens the wrong item.
                 int issueId = ((Number) pair.r).intValue();
                 int articleId = ((Number) pair.s).intValue();
-                h0_2 navController = v6.b_2.f(this.fragment);
+                NavController navController = v6.b_2.f(this.fragment);
                 Bundle bundle = new Bundle();
                 bundle.putInt("issueId", issueId);
                 bundle.putInt("articleId", articleId);

@@ -40,7 +40,7 @@ public final class NewsNavigationHandler extends rb.k_2 implements qb.b_2 {
                 o9.d_2.l("<name for destructuring parameter 0>", pair);
                 int issueId = ((Number) pair.r).intValue();
                 int bookletId = ((Number) pair.s).intValue();
-                l1.h0_2 fragmentNavController = v6.b_2.f(newsFragment);
+                androidx.navigation.NavController fragmentNavController = v6.b_2.f(newsFragment);
                 Bundle bundle = new Bundle();
                 bundle.putInt("issueId", issueId);
                 bundle.putInt("bookletId", bookletId);
@@ -124,7 +124,7 @@ public final class NewsNavigationHandler extends rb.k_2 implements qb.b_2 {
                         // Not caught here, unlike case 13: a non-numeric issue number propagates
                         // out of o after the event is already logged.
                         int titleId = Integer.parseInt(companion.getIssueNum(str));
-                        l1.h0_2 navController = navigationHelper.getNavController();
+                        androidx.navigation.NavController navController = navigationHelper.getNavController();
                         Bundle bundle2 = new Bundle();
                         bundle2.putInt("titleId", titleId);
                         navController.l(R.id.action_toIssuesParentFragment, bundle2, null);
@@ -145,7 +145,7 @@ public final class NewsNavigationHandler extends rb.k_2 implements qb.b_2 {
                         String parametrizedListId = companion.getParametrizedListId(str);
                         try {
                             int listId = Integer.parseInt(parametrizedListId);
-                            l1.h0_2 navController2 = o9.d_2.y(hostActivity);
+                            androidx.navigation.NavController navController2 = o9.d_2.y(hostActivity);
                             Bundle bundle3 = new Bundle();
                             bundle3.putInt("listId", listId);
                             navController2.l(R.id.action_to_parametrizedNewsFragment, bundle3, null);

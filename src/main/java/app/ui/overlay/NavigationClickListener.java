@@ -12,7 +12,7 @@ import ui.ValueHolder;
 import app.hint.HintState;
 import app.hint.TutorialManager;
 
-import l1.h0_2;
+import androidx.navigation.NavController;
 
 import pl.quaderex.embuk3.data.models.metadata.MediaSearchRowModel;
 import pl.quaderex.embuk3.data.sharedPreferences.SharedPreferencesManager;
@@ -84,7 +84,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 if (phone == null) {
                     phone = "";
                 }
-                h0_2 navController = v6.b_2.f(contactsFragment);
+                NavController navController = v6.b_2.f(contactsFragment);
                 Bundle bundle = new Bundle();
                 bundle.putString("firstName", firstName);
                 bundle.putString("lastName", lastName);

@@ -16,7 +16,7 @@ import app.navigation.NavigationUtils;
 import app.reader.tasks.FavoriteToggleLauncher;
 import app.reader.tasks.MediaItemProcessorLauncher;
 
-import l1.h0_2;
+import androidx.navigation.NavController;
 
 import o9.d_2;
 
@@ -94,7 +94,7 @@ public final class SimpleReaderActionClickListener implements View.OnClickListen
                 // There is no null branch here. A missing issue makes getId throw, so this button
                 // relies on the issue being loaded.
                 int id = ((IssueModel) value).getId();
-                h0_2 navController = NavigationUtils.findNavController(simpleReaderFragment);
+                NavController navController = NavigationUtils.findNavController(simpleReaderFragment);
                 Bundle bundle = new Bundle();
                 bundle.putInt("issueId",id);
                 bundle.putBoolean("launchPurchase",true);

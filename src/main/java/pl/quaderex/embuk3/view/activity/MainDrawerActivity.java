@@ -63,9 +63,9 @@ import k8.i_2;
 
 import l1.a0_2;
 import l1.b0_2;
-import l1.c0_2;
-import l1.f0_2;
-import l1.h0_2;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavController;
 import l1.j_2;
 import l1.m0_2;
 
@@ -149,7 +149,7 @@ public final class MainDrawerActivity extends BaseDrawerActivity implements k_2 
         snackbar.g();
     }
 
-    public static void putAction(f0_2 graph, String name, m0_2 navType, String action) {
+    public static void putAction(NavGraph graph, String name, m0_2 navType, String action) {
         q3_2 navArgumentBuilder = new q3_2();
         navArgumentBuilder.c = navType;
         // The argument's value is the action details of the action string, converted by navType.c.
@@ -164,14 +164,14 @@ public final class MainDrawerActivity extends BaseDrawerActivity implements k_2 
     @Override
     public final boolean E() {
         boolean shouldRecreateTaskWithParentBackStack = true;
-        h0_2 navController = o9.d_2.y(this);
+        NavController navController = o9.d_2.y(this);
         b_2 configuration = this.appBarConfiguration;
         if (configuration == null) {
             o9.d_2.j0("appBarConfiguration");
             throw null;
         }
         t0.d_2 openableLayout = configuration.b;
-        c0_2 currentDestination = navController.g();
+        NavDestination currentDestination = navController.g();
         // The drawer branch runs only when an openable layout is configured and the current
         // destination passes l0_2.o against configuration.a. All other cases go to the back-stack
         // logic.
@@ -186,10 +186,10 @@ public final class MainDrawerActivity extends BaseDrawerActivity implements k_2 
                 Bundle extras = currentActivity != null && currentActivity.getIntent() != null ? currentActivity.getIntent().getExtras() : null;
                 int[] deepLinkIds = extras != null ? extras.getIntArray("android-support-nav:controller:deepLinkIds") : null;
                 if (deepLinkIds == null) {
-                    c0_2 destination = navController.g();
+                    NavDestination destination = navController.g();
                     o9.d_2.i(destination);
                     int destinationId = destination.y;
-                    f0_2 parent = destination.s;
+                    NavGraph parent = destination.s;
                     while (parent != null) {
                         // Climbs the parent chain, comparing each parent's C with the id of the
                         // level below it. The first parent where they differ becomes the single
@@ -208,7 +208,7 @@ public final class MainDrawerActivity extends BaseDrawerActivity implements k_2 
                                     Activity sourceActivity = navController.b;
                                     o9.d_2.i(sourceActivity);
                                     bundle.putParcelable("android-support-nav:controller:deepLinkIntent", sourceActivity.getIntent());
-                                    f0_2 graph = navController.c;
+                                    NavGraph graph = navController.c;
                                     o9.d_2.i(graph);
                                     Activity intentActivity = navController.b;
                                     o9.d_2.i(intentActivity);
@@ -226,7 +226,7 @@ public final class MainDrawerActivity extends BaseDrawerActivity implements k_2 
                             int parentId = parent.y;
                             ((List) deepLinkBuilder.u).clear();
                             ((List) deepLinkBuilder.u).add(new a0_2(parentId, null));
-                            if ((f0_2) deepLinkBuilder.t != null) {
+                            if ((NavGraph) deepLinkBuilder.t != null) {
                                 deepLinkBuilder.g();
                             }
                             deepLinkBuilder.v = bundle;
@@ -279,12 +279,12 @@ public final class MainDrawerActivity extends BaseDrawerActivity implements k_2 
                     // With a single id there is nothing to replay, and up falls through as not
                     // handled.
                     if (!list.isEmpty()) {
-                        c0_2 node = h0_2.e(navController.i(), startId);
-                        if (node instanceof f0_2) {
-                            startId = i6.e_2.o((f0_2) node).y;
+                        NavDestination node = NavController.e(navController.i(), startId);
+                        if (node instanceof NavGraph) {
+                            startId = i6.e_2.o((NavGraph) node).y;
                         }
 
-                        c0_2 current = navController.g();
+                        NavDestination current = navController.g();
                         // The stack is rebuilt only when the screen on display is the computed
                         // start. Any other destination falls through as not handled.
                         if (current != null && startId == current.y) {
@@ -315,7 +315,7 @@ public final class MainDrawerActivity extends BaseDrawerActivity implements k_2 
                                 // remaining ids. A shorter one throws IndexOutOfBoundsException.
                                 Bundle args = argsList != null ? argsList.get(currentIndex) : null;
                                 ((List) deepLinkBuilder.u).add(new a0_2(id, args));
-                                if ((f0_2) deepLinkBuilder.t != null) {
+                                if ((NavGraph) deepLinkBuilder.t != null) {
                                     deepLinkBuilder.g();
                                 }
 
@@ -420,7 +420,7 @@ public final class MainDrawerActivity extends BaseDrawerActivity implements k_2 
                 // Unlike the Booklets and ParametrizedList cases, this parse has no catch. A
                 // non-numeric issue number lets NumberFormatException escape to the caller.
                 int titleId = Integer.parseInt(issueNum);
-                h0_2 navController = navigator.getNavController();
+                NavController navController = navigator.getNavController();
 
                 Bundle bundle = new Bundle();
                 bundle.putInt("titleId", titleId);
@@ -450,7 +450,7 @@ public final class MainDrawerActivity extends BaseDrawerActivity implements k_2 
             case Login: {
                 AnalyticsLogger.logEvent(this.getStatisticsManager(), "menu_login", null, 0, 6);
                 this.getBinding().drawerLayout.c(false);
-                h0_2 loginNavController = o9.d_2.y(this.getNavigator().activity);
+                NavController loginNavController = o9.d_2.y(this.getNavigator().activity);
                 loginNavController.l(pl.quaderex.gazetaprawna.R.id.action_to_loginFragment, new Bundle(), null);
                 return;
             }
@@ -503,7 +503,7 @@ public final class MainDrawerActivity extends BaseDrawerActivity implements k_2 
 
                 try {
                     int id = Integer.parseInt(parametrizedListId);
-                    h0_2 navController = this.getNavigator().getNavController();
+                    NavController navController = this.getNavigator().getNavController();
                     navController.n(BookletDirections.actionToBooklet(id, false, 6));
                 } catch (NumberFormatException e) {
                     AnalyticsLogger logger = this.getStatisticsManager();
@@ -525,7 +525,7 @@ public final class MainDrawerActivity extends BaseDrawerActivity implements k_2 
 
                 try {
                     int parsedListId = Integer.parseInt(listId);
-                    h0_2 navController = this.getNavigator().getNavController();
+                    NavController navController = this.getNavigator().getNavController();
 
                     Bundle bundle = new Bundle();
                     bundle.putInt("listId", parsedListId);
@@ -548,7 +548,7 @@ public final class MainDrawerActivity extends BaseDrawerActivity implements k_2 
         // Every destination reached through this method has drawerLayout.c(false) called first,
         // and is opened with no arguments or options.
         this.getBinding().drawerLayout.c(false);
-        h0_2 navController = this.getNavigator().getNavController();
+        NavController navController = this.getNavigator().getNavController();
         navController.l(id, null, null);
     }
 
@@ -698,7 +698,7 @@ public final class MainDrawerActivity extends BaseDrawerActivity implements k_2 
         // The destination listener added in onResume is removed here, so it is registered only
         // while the activity is in the foreground. The two calls must stay paired, or listeners
         // pile up on each resume.
-        h0_2 navController = o9.d_2.y(this.getNavigator().activity);
+        NavController navController = o9.d_2.y(this.getNavigator().activity);
         NavigationMenuSelector listener = this.destinationListener;
         o9.d_2.l("listener", listener);
         navController.p_3.remove(listener);
@@ -707,7 +707,7 @@ public final class MainDrawerActivity extends BaseDrawerActivity implements k_2 
     @Override
     public final void onResume() {
         super.onResume();
-        h0_2 navController = o9.d_2.y(this.getNavigator().activity);
+        NavController navController = o9.d_2.y(this.getNavigator().activity);
         NavigationMenuSelector selector = this.destinationListener;
         navController.b(selector);
         // POST_NOTIFICATIONS is a runtime permission only from API 33. Older releases skip the

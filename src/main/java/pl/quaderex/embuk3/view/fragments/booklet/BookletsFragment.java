@@ -48,7 +48,7 @@ import app.booklet.actions.BookletsSwitchMapFunction;
 
 import app.db.DataSource;
 
-import l1.ArgsLazy;
+import androidx.navigation.NavArgsLazy;
 
 import o6.Coroutines;
 
@@ -81,7 +81,7 @@ public final class BookletsFragment extends BookletsFragmentBase {
 	public NavigationHelper navigationHelper;
 	public BillingManager2 billingManager;
 	public final ViewModelLazy viewModel;
-	public final ArgsLazy args;
+	public final NavArgsLazy args;
 
 	static {
 		STABILITY = 0;
@@ -95,14 +95,14 @@ public final class BookletsFragment extends BookletsFragmentBase {
 		this.viewModel = FragmentExtensions.createViewModelLazy(this, classes.kotlinClass(BookletsViewModel.class),
 				new ViewModelStoreProducer(ownerLazy, 2), new ViewModelExtrasProducer(ownerLazy, 2),
 				new ViewModelFactoryProducer(this, ownerLazy, 2));
-		this.args = new ArgsLazy(classes.kotlinClass(BookletsFragmentArgs.class), new n1_2(3, this));
+		this.args = new NavArgsLazy(classes.kotlinClass(BookletsFragmentArgs.class), new n1_2(3, this));
 	}
 
 	@Override
 	public final void onCreate(Bundle bundle) {
 		super.onCreate(bundle);
 		BookletsViewModel model = this.getViewModel();
-		ArgsLazy argsLazy = this.args;
+		NavArgsLazy argsLazy = this.args;
 		BookletsFragmentArgs value = (BookletsFragmentArgs) argsLazy.getValue();
 		// Both values are read from the same args. The first supplies the issue id and the second
 		// supplies launchData.

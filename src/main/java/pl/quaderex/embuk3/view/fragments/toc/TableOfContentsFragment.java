@@ -46,7 +46,7 @@ import gb.e_2;
 import java.util.Iterator;
 import java.util.List;
 
-import l1.h_2;
+import androidx.navigation.NavArgsLazy;
 
 import o9.d_2;
 
@@ -71,7 +71,7 @@ public final class TableOfContentsFragment extends HiltTocFragment {
     public DialogHelper dialogHelper;
     public TutorialManager tutorialManager;
     public final ViewModelLazy viewModel;
-    public final h_2 navArgsLazy;
+    public final NavArgsLazy navArgsLazy;
 
     static {
         stable = 0;
@@ -85,7 +85,7 @@ public final class TableOfContentsFragment extends HiltTocFragment {
                 new DefaultViewModelFactoryProvider(this, ownerLazy, 4));
         // Navigation arguments are read lazily, so the arguments are only parsed on the first
         // getValue().
-        navArgsLazy = new h_2(factory.b(TableOfContentsFragmentArgs.class), new FragmentLambda(9, this));
+        navArgsLazy = new NavArgsLazy(factory.b(TableOfContentsFragmentArgs.class), new FragmentLambda(9, this));
     }
 
     @Override
@@ -93,7 +93,7 @@ public final class TableOfContentsFragment extends HiltTocFragment {
         super.E(bundle);
         c0();
         TableOfContentsViewModel model = getViewModel();
-        h_2 navArgs = navArgsLazy;
+        NavArgsLazy navArgs = navArgsLazy;
         TableOfContentsFragmentArgs args = (TableOfContentsFragmentArgs) navArgs.getValue();
         // Progress is shown before any loading starts, so the screen never looks idle while the
         // source and coroutine are being set up.

@@ -38,8 +38,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import l1.h0_2;
-import l1.h_2;
+import androidx.navigation.NavController;
+import androidx.navigation.NavArgsLazy;
 
 import pl.quaderex.embuk3.data.models.metadata.BookletModel;
 import pl.quaderex.embuk3.data.models.metadata.MediaModel;
@@ -71,7 +71,7 @@ public final class HybridReaderFragment extends HybridReaderHiltFragment {
   public o_2 emojiConfig;
   public NavigationHelper myNavigator;
   public final ViewModelLazy viewModel$delegate;
-  public final h_2 args$delegate;
+  public final NavArgsLazy args$delegate;
   public final ReaderStateListener ttsListener;
 
   public HybridReaderFragment() {
@@ -85,7 +85,7 @@ public final class HybridReaderFragment extends HybridReaderHiltFragment {
             new ViewModelExtrasProducer(lazy, 20),
             new ViewModelFactoryProducer(this, lazy, 20));
     this.args$delegate =
-        new h_2(
+        new NavArgsLazy(
             reflectionFactory.b(HybridReaderFragmentArgs.class),
             new n1_2(21, this));
     // Kept in a field so P and N add and remove this same instance; a fresh instance in N could
@@ -390,7 +390,7 @@ public final class HybridReaderFragment extends HybridReaderHiltFragment {
           int bookletId = bookletModel.getId();
           String bookletName = bookletModel.getName();
           int articleId = mediaModel.getId();
-          h0_2 navController = o9.d_2.y(navigator.fragment);
+          NavController navController = o9.d_2.y(navigator.fragment);
           // The PDF reader action receives bookletId, bookletName and articleId under exactly
           // these keys.
           Bundle arguments = new Bundle();

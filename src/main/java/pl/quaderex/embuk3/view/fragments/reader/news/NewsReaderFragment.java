@@ -29,7 +29,7 @@ import newsreader.NewsTextSizeListener;
 import app.reader.ReaderSelectionListener;
 import app.viewer.NewsPagerAdapter;
 
-import l1.h_2;
+import androidx.navigation.NavArgsLazy;
 
 import pl.quaderex.embuk3.data.sharedPreferences.SharedPreferencesManager;
 import pl.quaderex.embuk3.view.fragments.reader.web.ReaderType;
@@ -58,7 +58,7 @@ public final class NewsReaderFragment extends NewsReaderHiltFragment {
   public o_2 emojiConfig;
   public int pageIndex;
   public final ViewModelLazy viewModel$delegate;
-  public final h_2 args$delegate;
+  public final NavArgsLazy args$delegate;
 
   public NewsReaderFragment() {
     gb.e_2 lazy = LazyOwnerFactory.createLazy(new n1_2(25, this), 24, 3);
@@ -71,7 +71,7 @@ public final class NewsReaderFragment extends NewsReaderHiltFragment {
             new ViewModelExtrasProducer(lazy, 22),
             new ViewModelFactoryProducer(this, lazy, 22));
     this.args$delegate =
-        new h_2(
+        new NavArgsLazy(
             reflectionFactory.b(NewsReaderFragmentArgs.class),
             new n1_2(24, this));
   }

@@ -29,7 +29,7 @@ import app.main.NavigationHelper;
 
 import app.reader.ReaderSelectionListener;
 
-import l1.h_2;
+import androidx.navigation.NavArgsLazy;
 import l1.n_2;
 
 import app.viewer.NewsPagerAdapter;
@@ -84,7 +84,7 @@ public final class SimpleReaderFragment extends HiltSimpleReaderFragmentBase {
 
   public final ViewModelLazy viewModel;
 
-  public final h_2 args;
+  public final NavArgsLazy args;
 
   public final ReaderStateListener ttsListener;
 
@@ -100,7 +100,7 @@ public final class SimpleReaderFragment extends HiltSimpleReaderFragmentBase {
     gb.e_2 lazy = z9.b_2.y(3, new ViewModelOwnerProducer(ownerProducer, 28));
     w_2 reflection = v_2.a;
     this.viewModel = b3.a_2.i(this, reflection.b(SimpleReaderViewModel.class), new ViewModelStoreProducer(lazy, 26), new ViewModelExtrasProducer(lazy, 26), new ViewModelFactoryProducer(this, lazy, 26));
-    this.args = new h_2(reflection.b(SimpleReaderFragmentArgs.class), new n1_2(29, this));
+    this.args = new NavArgsLazy(reflection.b(SimpleReaderFragmentArgs.class), new n1_2(29, this));
     // This one listener instance is added in P and removed in N. Removal depends on it being the
     // same object, so it must not be rebuilt per call.
     this.ttsListener = new ReaderStateListener(this, 3);
@@ -250,7 +250,7 @@ public final class SimpleReaderFragment extends HiltSimpleReaderFragmentBase {
     super.T(view, savedInstanceState);
     this.getBinding().setViewModel(this.getViewModel());
     SimpleReaderViewModel model = this.getViewModel();
-    h_2 argsLazy = this.args;
+    NavArgsLazy argsLazy = this.args;
     SimpleReaderFragmentArgs bookletArgs = (SimpleReaderFragmentArgs)argsLazy.getValue();
     SimpleReaderFragmentArgs issueArgs = (SimpleReaderFragmentArgs)argsLazy.getValue();
     SimpleReaderFragmentArgs articleArgs = (SimpleReaderFragmentArgs)argsLazy.getValue();

@@ -62,7 +62,7 @@ public final class ReadingModeDialogFragment extends o_2 implements b_2 {
    */
   public boolean injected = false;
   public final ViewModelLazy viewModel;
-  public final l1.h_2 args;
+  public final androidx.navigation.NavArgsLazy args;
 
   static {
     DEFAULT_MODE = 0;
@@ -73,7 +73,7 @@ public final class ReadingModeDialogFragment extends o_2 implements b_2 {
     e_2 lazy = z9.b_2.y(3, new ProviderLambda(ownerProducer, 1));
     w_2 reflection = v_2.a;
     this.viewModel = a_2.i(this, reflection.b(ReadingModeViewModel.class), new ViewModelStoreProducer(lazy, 29), new ViewModelExtrasProducer(lazy, 29), new ViewModelFactoryProducer(this, lazy, 29));
-    this.args = new l1.h_2(reflection.b(ReadingModeDialogArgs.class), new SimpleReaderArgumentsProvider(3, this));
+    this.args = new androidx.navigation.NavArgsLazy(reflection.b(ReadingModeDialogArgs.class), new SimpleReaderArgumentsProvider(3, this));
   }
 
   @Override
