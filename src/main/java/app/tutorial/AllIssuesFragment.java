@@ -13,9 +13,9 @@ import adapters.IssueAdapter;
 import app.binding.PickerListBinding;
 import app.datastore2.ViewModelOwnerLambda;
 
-import about.ViewModelExtrasProducer;
-import about.ViewModelFactoryProducer;
-import about.ViewModelStoreProducer;
+import app.readingmode.CreationExtrasProvider;
+import app.readingmode.DefaultViewModelFactoryProvider;
+import app.readingmode.ViewModelStoreProvider;
 
 import owner.OwnerProvider;
 import rb.v_2;
@@ -35,9 +35,9 @@ public final class AllIssuesFragment extends HiltBaseFragmentWithCallbacks {
         OwnerProvider ownerProvider = new OwnerProvider(this, 16);
         gb.e_2 ownerLazy = z9.b_2.y(3, new ViewModelOwnerLambda(ownerProvider, 11));
         this.viewModelLazy = b3.a_2.i(this, v_2.a.b(IssuesViewModel.class), 
-            new ViewModelStoreProducer(ownerLazy, 9),
-            new ViewModelExtrasProducer(ownerLazy, 9),
-            new ViewModelFactoryProducer(this, ownerLazy, 9));
+            new ViewModelStoreProvider(ownerLazy, 9),
+            new CreationExtrasProvider(ownerLazy, 9),
+            new DefaultViewModelFactoryProvider(this, ownerLazy, 9));
     }
 
     @Override

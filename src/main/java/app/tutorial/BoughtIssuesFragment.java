@@ -15,9 +15,9 @@ import app.binding.RecyclerBinding;
 import app.datastore2.ViewModelOwnerLambda;
 import app.ui.UiActionHandler;
 
-import about.ViewModelExtrasProducer;
-import about.ViewModelFactoryProducer;
-import about.ViewModelStoreProducer;
+import app.readingmode.CreationExtrasProvider;
+import app.readingmode.DefaultViewModelFactoryProvider;
+import app.readingmode.ViewModelStoreProvider;
 
 import owner.OwnerProvider;
 import rb.v_2;
@@ -38,9 +38,9 @@ public final class BoughtIssuesFragment extends HiltBaseFragmentWithAdapter {
         OwnerProvider ownerProvider = new OwnerProvider(this, 17);
         gb.e_2 ownerLazy = z9.b_2.y(3, new ViewModelOwnerLambda(ownerProvider, 12));
         this.viewModelLazy = b3.a_2.i(this, v_2.a.b(IssuesViewModel.class), 
-            new ViewModelStoreProducer(ownerLazy, 10),
-            new ViewModelExtrasProducer(ownerLazy, 10),
-            new ViewModelFactoryProducer(this, ownerLazy, 10));
+            new ViewModelStoreProvider(ownerLazy, 10),
+            new CreationExtrasProvider(ownerLazy, 10),
+            new DefaultViewModelFactoryProvider(this, ownerLazy, 10));
     }
 
     @Override

@@ -13,9 +13,9 @@ import app.binding.IssuesBinding;
 import app.datastore2.ViewModelOwnerLambda;
 import app.ui.adapter.TitleListAdapter;
 
-import about.ViewModelExtrasProducer;
-import about.ViewModelFactoryProducer;
-import about.ViewModelStoreProducer;
+import app.readingmode.CreationExtrasProvider;
+import app.readingmode.DefaultViewModelFactoryProvider;
+import app.readingmode.ViewModelStoreProvider;
 
 import owner.OwnerProvider;
 import rb.v_2;
@@ -38,9 +38,9 @@ public final class DownloadedIssuesFragment extends HiltBaseFragment {
         OwnerProvider ownerProvider = new OwnerProvider(this, 15);
         gb.e_2 ownerLazy = z9.b_2.y(3, new ViewModelOwnerLambda(ownerProvider, 10));
         this.viewModelLazy = b3.a_2.i(this, v_2.a.b(IssuesViewModel.class), 
-            new ViewModelStoreProducer(ownerLazy, 8),
-            new ViewModelExtrasProducer(ownerLazy, 8),
-            new ViewModelFactoryProducer(this, ownerLazy, 8));
+            new ViewModelStoreProvider(ownerLazy, 8),
+            new CreationExtrasProvider(ownerLazy, 8),
+            new DefaultViewModelFactoryProvider(this, ownerLazy, 8));
     }
 
     @Override

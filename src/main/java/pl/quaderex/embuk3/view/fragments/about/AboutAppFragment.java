@@ -2,9 +2,9 @@ package pl.quaderex.embuk3.view.fragments.about;
 
 import about.AboutAppResultHandler;
 import about.HiltAboutAppFragment;
-import about.ViewModelExtrasProducer;
-import about.ViewModelFactoryProducer;
-import about.ViewModelStoreProducer;
+import app.readingmode.CreationExtrasProvider;
+import app.readingmode.DefaultViewModelFactoryProvider;
+import app.readingmode.ViewModelStoreProvider;
 
 import about.a_2;
 
@@ -54,7 +54,7 @@ public final class AboutAppFragment extends HiltAboutAppFragment {
     // The view model is created lazily through these producers and resolved on first getValue.
     final e_2 viewModelStore = a_2.j(new n1_2(1, this), 2, 3);
 
-    this.viewModel = b3.a_2.i((this), (v_2.a.b(AboutAppViewModel.class)), (new ViewModelStoreProducer(viewModelStore, 0)), (new ViewModelExtrasProducer(viewModelStore, 0)), (new ViewModelFactoryProducer(this, viewModelStore, 0)));
+    this.viewModel = b3.a_2.i((this), (v_2.a.b(AboutAppViewModel.class)), (new ViewModelStoreProvider(viewModelStore, 0)), (new CreationExtrasProvider(viewModelStore, 0)), (new DefaultViewModelFactoryProvider(this, viewModelStore, 0)));
   }
 
   @Override

@@ -2,9 +2,9 @@ package pl.quaderex.embuk3.view.fragments.about;
 
 import about.AboutOwnerResultHandler;
 import about.HiltAboutOwnerFragment;
-import about.ViewModelExtrasProducer;
-import about.ViewModelFactoryProducer;
-import about.ViewModelStoreProducer;
+import app.readingmode.CreationExtrasProvider;
+import app.readingmode.DefaultViewModelFactoryProvider;
+import app.readingmode.ViewModelStoreProvider;
 
 import about.a_2;
 
@@ -58,7 +58,7 @@ public final class AboutOwnerFragment extends HiltAboutOwnerFragment {
     // The view model is created lazily through these producers and resolved on first getValue.
     final e_2 viewModelStore = a_2.j(new n1_2(2, this), 3, 3);
 
-    this.viewModel = b3.a_2.i((this), (v_2.a.b(AboutOwnerViewModel.class)), (new ViewModelStoreProducer(viewModelStore, 1)), (new ViewModelExtrasProducer(viewModelStore, 1)), (new ViewModelFactoryProducer(this, viewModelStore, 1)));
+    this.viewModel = b3.a_2.i((this), (v_2.a.b(AboutOwnerViewModel.class)), (new ViewModelStoreProvider(viewModelStore, 1)), (new CreationExtrasProvider(viewModelStore, 1)), (new DefaultViewModelFactoryProvider(this, viewModelStore, 1)));
   }
 
   @Override

@@ -1,9 +1,9 @@
 package pl.quaderex.embuk3.view.fragments.booklet;
 
 import about.LazyOwnerFactory;
-import about.ViewModelExtrasProducer;
-import about.ViewModelFactoryProducer;
-import about.ViewModelStoreProducer;
+import app.readingmode.CreationExtrasProvider;
+import app.readingmode.DefaultViewModelFactoryProvider;
+import app.readingmode.ViewModelStoreProvider;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -93,8 +93,8 @@ public final class BookletsFragment extends BookletsFragmentBase {
 		LazyValue ownerLazy = LazyOwnerFactory.create(new n1_2(4, this), 4, 3);
 		KClassProvider classes = KClasses.provider;
 		this.viewModel = FragmentExtensions.createViewModelLazy(this, classes.kotlinClass(BookletsViewModel.class),
-				new ViewModelStoreProducer(ownerLazy, 2), new ViewModelExtrasProducer(ownerLazy, 2),
-				new ViewModelFactoryProducer(this, ownerLazy, 2));
+				new ViewModelStoreProvider(ownerLazy, 2), new CreationExtrasProvider(ownerLazy, 2),
+				new DefaultViewModelFactoryProvider(this, ownerLazy, 2));
 		this.args = new NavArgsLazy(classes.kotlinClass(BookletsFragmentArgs.class), new n1_2(3, this));
 	}
 

@@ -4,9 +4,9 @@ import aa.StreamSource;
 import aa.TaskScheduler;
 
 import about.LazyOwnerFactory;
-import about.ViewModelExtrasProducer;
-import about.ViewModelFactoryProducer;
-import about.ViewModelStoreProducer;
+import app.readingmode.CreationExtrasProvider;
+import app.readingmode.DefaultViewModelFactoryProvider;
+import app.readingmode.ViewModelStoreProvider;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -76,8 +76,8 @@ public final class DebugServerFragment extends HiltFragmentBase {
 	public DebugServerFragment() {
 		LazyValue ownerLazy = LazyOwnerFactory.create(new n1_2(5, this), 5, 3);
 		this.viewModel = FragmentExtensions.createViewModelLazy(this, KClasses.provider.kotlinClass(DebugViewModel.class),
-				new ViewModelStoreProducer(ownerLazy, 3), new ViewModelExtrasProducer(ownerLazy, 3),
-				new ViewModelFactoryProducer(this, ownerLazy, 3));
+				new ViewModelStoreProvider(ownerLazy, 3), new CreationExtrasProvider(ownerLazy, 3),
+				new DefaultViewModelFactoryProvider(this, ownerLazy, 3));
 	}
 
 	/**

@@ -1,9 +1,9 @@
 package pl.quaderex.embuk3.view.fragments.issue;
 
 import about.LazyOwnerFactory;
-import about.ViewModelExtrasProducer;
-import about.ViewModelFactoryProducer;
-import about.ViewModelStoreProducer;
+import app.readingmode.CreationExtrasProvider;
+import app.readingmode.DefaultViewModelFactoryProvider;
+import app.readingmode.ViewModelStoreProvider;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -94,7 +94,7 @@ public final class IssuesParentFragment extends IssuesBaseFragment {
       ClassFactory classFactory = ReflectionHolder.factory;
       // The view model is obtained on first access through the lazy owner's store, extras and
       // factory, not in the constructor.
-      this.viewModel$delegate = ViewModelDelegates.viewModelsLazy(this, classFactory.getOrCreateKotlinClass(IssuesViewModel.class), new ViewModelStoreProducer(ownerLazy, 11), new ViewModelExtrasProducer(ownerLazy, 11), new ViewModelFactoryProducer(this, ownerLazy, 11));
+      this.viewModel$delegate = ViewModelDelegates.viewModelsLazy(this, classFactory.getOrCreateKotlinClass(IssuesViewModel.class), new ViewModelStoreProvider(ownerLazy, 11), new CreationExtrasProvider(ownerLazy, 11), new DefaultViewModelFactoryProvider(this, ownerLazy, 11));
       this.tabs = new ArrayList<>();
       // Navigation arguments are read only when getValue is called in T.
       this.navArgs$delegate = new NavArgsDelegate(classFactory.getOrCreateKotlinClass(IssuesParentFragmentArgs.class), new n1_2(11, this));

@@ -1,9 +1,9 @@
 package pl.quaderex.embuk3.view.fragments.news;
 
 import about.LazyOwnerFactory;
-import about.ViewModelExtrasProducer;
-import about.ViewModelFactoryProducer;
-import about.ViewModelStoreProducer;
+import app.readingmode.CreationExtrasProvider;
+import app.readingmode.DefaultViewModelFactoryProvider;
+import app.readingmode.ViewModelStoreProvider;
 
 import app.ui.adapter.NewsRowAdapter;
 
@@ -65,10 +65,10 @@ public final class NewsFragment extends HiltNewsFragment {
       // Each view model has its own lazily resolved owner, so the two are looked up independently.
       LazyValue newsOwner = LazyOwnerFactory.createLazy(new n1_2(16, this), 17, 3);
       ClassFactory classFactory = ReflectionHolder.factory;
-      this.newsViewModel = ViewModelDelegates.viewModelsLazy(this, classFactory.getOrCreateKotlinClass(NewsViewModel.class), new ViewModelStoreProducer(newsOwner, 15), new ViewModelExtrasProducer(newsOwner, 15), new ViewModelFactoryProducer(this, newsOwner, 16));
+      this.newsViewModel = ViewModelDelegates.viewModelsLazy(this, classFactory.getOrCreateKotlinClass(NewsViewModel.class), new ViewModelStoreProvider(newsOwner, 15), new CreationExtrasProvider(newsOwner, 15), new DefaultViewModelFactoryProvider(this, newsOwner, 16));
       LazyValue teaserOwner = LazyOwnerFactory.createLazy(new n1_2(17, this), 18, 3);
-      this.teaserViewModel = ViewModelDelegates.viewModelsLazy(this, classFactory.getOrCreateKotlinClass(TeaserViewModel.class), new ViewModelStoreProducer(teaserOwner, 16), new ViewModelExtrasProducer(teaserOwner, 16),
-            new ViewModelFactoryProducer(this, teaserOwner, 15));
+      this.teaserViewModel = ViewModelDelegates.viewModelsLazy(this, classFactory.getOrCreateKotlinClass(TeaserViewModel.class), new ViewModelStoreProvider(teaserOwner, 16), new CreationExtrasProvider(teaserOwner, 16),
+            new DefaultViewModelFactoryProvider(this, teaserOwner, 15));
    }
 
    @Override

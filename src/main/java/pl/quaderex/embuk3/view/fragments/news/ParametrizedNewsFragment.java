@@ -1,9 +1,9 @@
 package pl.quaderex.embuk3.view.fragments.news;
 
 import about.LazyOwnerFactory;
-import about.ViewModelExtrasProducer;
-import about.ViewModelFactoryProducer;
-import about.ViewModelStoreProducer;
+import app.readingmode.CreationExtrasProvider;
+import app.readingmode.DefaultViewModelFactoryProvider;
+import app.readingmode.ViewModelStoreProvider;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -57,8 +57,8 @@ public final class ParametrizedNewsFragment extends HiltParametrizedNewsFragment
    public ParametrizedNewsFragment() {
       LazyValue ownerLazy = LazyOwnerFactory.createLazy(new n1_2(19, this), 19, 3);
       ClassFactory classFactory = ReflectionHolder.factory;
-      this.viewModel = ViewModelDelegates.viewModelsLazy(this, classFactory.getOrCreateKotlinClass(ParametrizedNewsViewModel.class), new ViewModelStoreProducer(ownerLazy, 17), new ViewModelExtrasProducer(ownerLazy, 17),
-            new ViewModelFactoryProducer(this, ownerLazy, 17));
+      this.viewModel = ViewModelDelegates.viewModelsLazy(this, classFactory.getOrCreateKotlinClass(ParametrizedNewsViewModel.class), new ViewModelStoreProvider(ownerLazy, 17), new CreationExtrasProvider(ownerLazy, 17),
+            new DefaultViewModelFactoryProvider(this, ownerLazy, 17));
       this.navArgs$delegate = new NavArgsDelegate(classFactory.getOrCreateKotlinClass(ParametrizedNewsFragmentArgs.class), new n1_2(18, this));
    }
 

@@ -1,9 +1,9 @@
 package pl.quaderex.embuk3.view.fragments.reader.hybrid;
 
 import about.LazyOwnerFactory;
-import about.ViewModelExtrasProducer;
-import about.ViewModelFactoryProducer;
-import about.ViewModelStoreProducer;
+import app.readingmode.CreationExtrasProvider;
+import app.readingmode.DefaultViewModelFactoryProvider;
+import app.readingmode.ViewModelStoreProvider;
 
 import android.os.Bundle;
 import android.speech.tts.TextToSpeech;
@@ -81,9 +81,9 @@ public final class HybridReaderFragment extends HybridReaderHiltFragment {
         b3.a_2.i(
             this,
             reflectionFactory.b(HybridsReaderViewModel.class),
-            new ViewModelStoreProducer(lazy, 20),
-            new ViewModelExtrasProducer(lazy, 20),
-            new ViewModelFactoryProducer(this, lazy, 20));
+            new ViewModelStoreProvider(lazy, 20),
+            new CreationExtrasProvider(lazy, 20),
+            new DefaultViewModelFactoryProvider(this, lazy, 20));
     this.args$delegate =
         new NavArgsLazy(
             reflectionFactory.b(HybridReaderFragmentArgs.class),

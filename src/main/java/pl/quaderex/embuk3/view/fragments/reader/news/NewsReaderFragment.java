@@ -1,9 +1,9 @@
 package pl.quaderex.embuk3.view.fragments.reader.news;
 
 import about.LazyOwnerFactory;
-import about.ViewModelExtrasProducer;
-import about.ViewModelFactoryProducer;
-import about.ViewModelStoreProducer;
+import app.readingmode.CreationExtrasProvider;
+import app.readingmode.DefaultViewModelFactoryProvider;
+import app.readingmode.ViewModelStoreProvider;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -67,9 +67,9 @@ public final class NewsReaderFragment extends NewsReaderHiltFragment {
         b3.a_2.i(
             this,
             reflectionFactory.b(NewsReaderViewModel.class),
-            new ViewModelStoreProducer(lazy, 22),
-            new ViewModelExtrasProducer(lazy, 22),
-            new ViewModelFactoryProducer(this, lazy, 22));
+            new ViewModelStoreProvider(lazy, 22),
+            new CreationExtrasProvider(lazy, 22),
+            new DefaultViewModelFactoryProvider(this, lazy, 22));
     this.args$delegate =
         new NavArgsLazy(
             reflectionFactory.b(NewsReaderFragmentArgs.class),

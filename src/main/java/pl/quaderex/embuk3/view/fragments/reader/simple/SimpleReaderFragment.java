@@ -2,9 +2,9 @@ package pl.quaderex.embuk3.view.fragments.reader.simple;
 
 import tts.TtsManager;
 
-import about.ViewModelExtrasProducer;
-import about.ViewModelFactoryProducer;
-import about.ViewModelStoreProducer;
+import app.readingmode.CreationExtrasProvider;
+import app.readingmode.DefaultViewModelFactoryProvider;
+import app.readingmode.ViewModelStoreProvider;
 
 import android.os.Bundle;
 import android.speech.tts.TextToSpeech;
@@ -99,7 +99,7 @@ public final class SimpleReaderFragment extends HiltSimpleReaderFragmentBase {
     SimpleReaderArgumentsProvider ownerProducer = new SimpleReaderArgumentsProvider(0, this);
     gb.e_2 lazy = z9.b_2.y(3, new ViewModelOwnerProducer(ownerProducer, 28));
     w_2 reflection = v_2.a;
-    this.viewModel = b3.a_2.i(this, reflection.b(SimpleReaderViewModel.class), new ViewModelStoreProducer(lazy, 26), new ViewModelExtrasProducer(lazy, 26), new ViewModelFactoryProducer(this, lazy, 26));
+    this.viewModel = b3.a_2.i(this, reflection.b(SimpleReaderViewModel.class), new ViewModelStoreProvider(lazy, 26), new CreationExtrasProvider(lazy, 26), new DefaultViewModelFactoryProvider(this, lazy, 26));
     this.args = new NavArgsLazy(reflection.b(SimpleReaderFragmentArgs.class), new n1_2(29, this));
     // This one listener instance is added in P and removed in N. Removal depends on it being the
     // same object, so it must not be rebuilt per call.

@@ -1,8 +1,8 @@
 package pl.quaderex.embuk3.view.fragments.settings.readingmode;
 
-import about.ViewModelExtrasProducer;
-import about.ViewModelFactoryProducer;
-import about.ViewModelStoreProducer;
+import app.readingmode.CreationExtrasProvider;
+import app.readingmode.DefaultViewModelFactoryProvider;
+import app.readingmode.ViewModelStoreProvider;
 
 import android.app.Activity;
 import android.content.Context;
@@ -72,7 +72,7 @@ public final class ReadingModeDialogFragment extends o_2 implements b_2 {
     SimpleReaderArgumentsProvider ownerProducer = new SimpleReaderArgumentsProvider(4, this);
     e_2 lazy = z9.b_2.y(3, new ProviderLambda(ownerProducer, 1));
     w_2 reflection = v_2.a;
-    this.viewModel = a_2.i(this, reflection.b(ReadingModeViewModel.class), new ViewModelStoreProducer(lazy, 29), new ViewModelExtrasProducer(lazy, 29), new ViewModelFactoryProducer(this, lazy, 29));
+    this.viewModel = a_2.i(this, reflection.b(ReadingModeViewModel.class), new ViewModelStoreProvider(lazy, 29), new CreationExtrasProvider(lazy, 29), new DefaultViewModelFactoryProvider(this, lazy, 29));
     this.args = new androidx.navigation.NavArgsLazy(reflection.b(ReadingModeDialogArgs.class), new SimpleReaderArgumentsProvider(3, this));
   }
 
