@@ -1,9 +1,9 @@
 package pl.quaderex.embuk3.view.fragments.reader.news;
 
 import about.LazyOwnerFactory;
-import about.ViewModelExtrasProducer;
-import about.ViewModelFactoryProducer;
-import about.ViewModelStoreProducer;
+import app.readingmode.CreationExtrasProvider;
+import app.readingmode.DefaultViewModelFactoryProvider;
+import app.readingmode.ViewModelStoreProvider;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -29,7 +29,7 @@ import newsreader.NewsTextSizeListener;
 import app.reader.ReaderSelectionListener;
 import app.viewer.NewsPagerAdapter;
 
-import l1.h_2;
+import androidx.navigation.NavArgsLazy;
 
 import pl.quaderex.embuk3.data.sharedPreferences.SharedPreferencesManager;
 import pl.quaderex.embuk3.view.fragments.reader.web.ReaderType;
@@ -58,7 +58,7 @@ public final class NewsReaderFragment extends NewsReaderHiltFragment {
   public o_2 emojiConfig;
   public int pageIndex;
   public final ViewModelLazy viewModel$delegate;
-  public final h_2 args$delegate;
+  public final NavArgsLazy args$delegate;
 
   public NewsReaderFragment() {
     gb.e_2 lazy = LazyOwnerFactory.createLazy(new n1_2(25, this), 24, 3);
@@ -67,11 +67,11 @@ public final class NewsReaderFragment extends NewsReaderHiltFragment {
         b3.a_2.i(
             this,
             reflectionFactory.b(NewsReaderViewModel.class),
-            new ViewModelStoreProducer(lazy, 22),
-            new ViewModelExtrasProducer(lazy, 22),
-            new ViewModelFactoryProducer(this, lazy, 22));
+            new ViewModelStoreProvider(lazy, 22),
+            new CreationExtrasProvider(lazy, 22),
+            new DefaultViewModelFactoryProvider(this, lazy, 22));
     this.args$delegate =
-        new h_2(
+        new NavArgsLazy(
             reflectionFactory.b(NewsReaderFragmentArgs.class),
             new n1_2(24, this));
   }
