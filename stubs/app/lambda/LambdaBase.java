@@ -1,0 +1,8 @@
+// Adapter: the invented name app.lambda.LambdaBase for Kotlin's Lambda base class: the same type as rb.k_2.
+package app.lambda;
+
+public abstract class LambdaBase extends rb.k_2 {
+    public LambdaBase(int arity) {
+        super(arity);
+    }
+}
