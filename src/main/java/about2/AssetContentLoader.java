@@ -1,6 +1,6 @@
 package about2;
 
-import be.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import gb.p_2;
 
@@ -25,7 +25,7 @@ public final class AssetContentLoader extends mb.i_2 implements qb.c_2 {
 
     @Override
     public final Object n(Object a, Object b) {
-        return ((AssetContentLoader) d((y_2) a, (kotlin.coroutines.Continuation) b)).k(p_2.a);
+        return ((AssetContentLoader) d((CoroutineScope) a, (kotlin.coroutines.Continuation) b)).k(p_2.a);
     }
 
     @Override

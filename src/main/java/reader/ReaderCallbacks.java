@@ -14,7 +14,7 @@ import app.main.NavigationHelper;
 import app.pdfreader.PdfReaderPageCoroutine;
 import adapters.PdfThumbnailAdapter;
 
-import gb.h_2;
+import kotlin.Pair;
 import gb.p_2;
 
 import java.io.IOException;
@@ -41,7 +41,7 @@ public final class ReaderCallbacks extends k_2 implements qb.b_2 {
         this.fragment = fragment;
     }
 
-    public final void handlePair(h_2 result) {
+    public final void handlePair(Pair result) {
         int callbackId = this.callbackId;
         PdfReaderFragment fragment = this.fragment;
         switch (callbackId) {
@@ -49,8 +49,8 @@ public final class ReaderCallbacks extends k_2 implements qb.b_2 {
                 // open the loaded PDF and attach the thumbnail list
                 if (result != null) {
                     // The first element is the model and the second the file descriptor.
-                    PdfModel model = (PdfModel) result.r;
-                    ParcelFileDescriptor parcelFileDescriptor = (ParcelFileDescriptor) result.s;
+                    PdfModel model = (PdfModel) result.getFirst();
+                    ParcelFileDescriptor parcelFileDescriptor = (ParcelFileDescriptor) result.getSecond();
                     try {
                         // With no descriptor the file could not be read, so an error is shown and
                         // the reader is left.
@@ -88,8 +88,8 @@ public final class ReaderCallbacks extends k_2 implements qb.b_2 {
                 {
                     // (issueId, articleId) → open the article in the hybrid reader
                     o9.d_2.l("<name for destructuring parameter 0>", result);
-                    int issueId = ((Number) result.r).intValue();
-                    int articleId = ((Number) result.s).intValue();
+                    int issueId = ((Number) result.getFirst()).intValue();
+                    int articleId = ((Number) result.getSecond()).intValue();
                     h0_2 navController = v6.b_2.f(fragment);
                     Bundle bundle = new Bundle();
                     // These keys must match the argument names the hybrid reader destination
@@ -127,7 +127,7 @@ public final class ReaderCallbacks extends k_2 implements qb.b_2 {
         PdfReaderFragment fragment = this.fragment;
         switch (callbackId) {
             case 0:
-                handlePair((h_2) value);
+                handlePair((Pair) value);
                 return unit;
             case 1:
                 // A null index leaves the pager where it is.
@@ -154,7 +154,7 @@ public final class ReaderCallbacks extends k_2 implements qb.b_2 {
             // Shares handlePair with id 0, but handlePair's default branch treats the pair as
             // issue and article ids, not as a PDF.
             case 3:
-                handlePair((h_2) value);
+                handlePair((Pair) value);
                 return unit;
             case 4:
                 // A null value throws here when it is unboxed to boolean.

@@ -112,7 +112,7 @@ public final class DataStoreDispatcher extends rb.k_2 implements qb.a_2 {
                         Object headerInfo = header.f;
                         String[] strings = (String[]) extra;
                         if (strings != null) {
-                            gb.h_2 parsed;
+                            kotlin.Pair parsed;
                             try {
                                 try {
                                     if (false) {
@@ -131,8 +131,8 @@ public final class DataStoreDispatcher extends rb.k_2 implements qb.a_2 {
                                 parsed = null;
                             }
                             if (parsed != null) {
-                                yc.i_2 resolver = (yc.i_2) parsed.r;
-                                uc.c0_2 proto = (uc.c0_2) parsed.s;
+                                yc.i_2 resolver = (yc.i_2) parsed.getFirst();
+                                uc.c0_2 proto = (uc.c0_2) parsed.getSecond();
                                 partLoader.a(specificClass);
                                 kd.i_2 components = partLoader.a;
                                 if (components == null) {
@@ -214,7 +214,7 @@ public final class DataStoreDispatcher extends rb.k_2 implements qb.a_2 {
                 if (enumValue != null) {
                     zc.e_2 key = kc.c_2.h;
                     // A one-entry map under kc.c_2.h; the default branch uses kc.c_2.g instead.
-                    map = z9.b_2.A(new gb.h_2(key, enumValue));
+                    map = z9.b_2.A(new kotlin.Pair(key, enumValue));
                 }
                 map = map != null ? map : fallback;
                 break;
@@ -235,7 +235,7 @@ public final class DataStoreDispatcher extends rb.k_2 implements qb.a_2 {
                 }
                 if (classInfo != null) {
                     zc.e_2 key = kc.c_2.g;
-                    map = z9.b_2.A(new gb.h_2(key, classInfo));
+                    map = z9.b_2.A(new kotlin.Pair(key, classInfo));
                 }
                 map = map != null ? map : fallback;
                 break;
@@ -432,7 +432,7 @@ public final class DataStoreDispatcher extends rb.k_2 implements qb.a_2 {
                 StringBuilder message2 = new StringBuilder("Java type is not yet supported for type parameters: ");
                 message2.append(invariant.s);
                 String msg = message2.toString();
-                throw new gb.g_2(o9.c_2.i("An operation is not implemented: ", msg), 0);
+                throw new kotlin.NotImplementedError(o9.c_2.i("An operation is not implemented: ", msg));
             }
             case 19: {
                 List arguments = computeList();

@@ -33,7 +33,7 @@ import observers.ResultObserver;
 import pl.quaderex.embuk3.view.fragments.debug.DebugServerFragment;
 import pl.quaderex.embuk3.viewModel.debug.DebugViewModel;
 
-import runtime.UnitResult;
+import kotlin.Unit;
 
 import schedulers.BackgroundSchedulers;
 
@@ -60,7 +60,7 @@ public final class DebugClickHandler implements ValueConsumer {
         this.fragment = fragment;
     }
 
-    public final void handleClick(UnitResult unit) {
+    public final void handleClick(Unit unit) {
         DebugServerFragment fragment = this.fragment;
         switch (this.kind) {
             case 0: {
@@ -149,6 +149,6 @@ public final class DebugClickHandler implements ValueConsumer {
     @Override
     public final void accept(Object obj) {
         // Any value other than a UnitResult fails with ClassCastException.
-        handleClick((UnitResult) obj);
+        handleClick((Unit) obj);
     }
 }

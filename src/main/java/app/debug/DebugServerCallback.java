@@ -45,7 +45,7 @@ import pl.quaderex.embuk3.viewModel.debug.DebugViewModel;
 
 import app.settings3.PreferencesHolder;
 
-import runtime.UnitResult;
+import kotlin.Unit;
 
 import schedulers.BackgroundSchedulers;
 
@@ -72,7 +72,7 @@ public final class DebugServerCallback extends LambdaBase implements SingleArgFu
 
     @Override
     public final Object invoke(Object obj) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         DebugServerFragment fragment = this.fragment;
         // Each kind casts the argument to its own expected type, so pairing a kind with the wrong
         // value throws ClassCastException.

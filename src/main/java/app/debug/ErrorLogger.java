@@ -6,7 +6,7 @@ import internal.LambdaBase;
 
 import logging.ErrorLog;
 
-import runtime.UnitResult;
+import kotlin.Unit;
 
 /** Error callback that only logs the throwable it receives. */
 public final class ErrorLogger extends LambdaBase implements SingleArgFunction {
@@ -20,7 +20,7 @@ public final class ErrorLogger extends LambdaBase implements SingleArgFunction {
     public final Object invoke(Object obj) {
         // A non-Throwable argument throws ClassCastException.
         ErrorLog.logThrowable((Throwable) obj);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ErrorLogger(int arity) {

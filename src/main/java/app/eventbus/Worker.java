@@ -32,7 +32,7 @@ import com.google.android.gms.internal.measurement.w4_2;
 import app.util.MessageFormat;
 import app.util.t0_2;
 
-import gb.ResultPair;
+import kotlin.Pair;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -570,8 +570,8 @@ public final class Worker implements u_2, m5.a_2, c0_2, p6.c_2, com.google.gson.
         Iterator iterator = paramPairs.iterator();
 
         while (iterator.hasNext()) {
-            ResultPair pair = (ResultPair) iterator.next();
-            params.add((String) pair.r);
+            Pair pair = (Pair) iterator.next();
+            params.add((String) pair.getFirst());
         }
 
         // The key has the form internalName + "." + name(params)ret. It maps to the return type
@@ -592,8 +592,8 @@ public final class Worker implements u_2, m5.a_2, c0_2, p6.c_2, com.google.gson.
         Iterator iterator2 = paramPairs.iterator();
 
         while (iterator2.hasNext()) {
-            ResultPair pair = (ResultPair) iterator2.next();
-            paramTypes.add((rc.t_2) pair.s);
+            Pair pair = (Pair) iterator2.next();
+            paramTypes.add((rc.t_2) pair.getSecond());
         }
 
         descriptors.put(key, new rc.j_2(returnTypeInfo, paramTypes));

@@ -182,11 +182,11 @@ public final class FavoritesActionHandler extends k_2 implements qb.b_2 {
                 onItemClick(((Number) obj).intValue());
                 return unit;
             case 3:
-                gb.h_2 pair = (gb.h_2) obj;
+                kotlin.Pair pair = (kotlin.Pair) obj;
                 o9.d_2.l("<name for destructuring parameter 0>", pair);
                 // The pair holds the issue id first and the article id second.
-                int first = ((Number) pair.r).intValue();
-                int second = ((Number) pair.s).intValue();
+                int first = ((Number) pair.getFirst()).intValue();
+                int second = ((Number) pair.getSecond()).intValue();
                 h0_2 controller = v6.b_2.f(fragment);
                 Bundle b = new Bundle();
                 b.putInt("issueId", first);

@@ -4,32 +4,32 @@ package app.flow;
  * Every context operation goes to the wrapped context; cause is only carried and is never read
  * here.
  */
-public final class ContextWithException implements kb.j_2 {
+public final class ContextWithException implements kotlin.coroutines.CoroutineContext {
   public final Throwable cause;
-  public final kb.j_2 context;
+  public final kotlin.coroutines.CoroutineContext context;
 
-  public ContextWithException(kb.j_2 context, Throwable cause) {
+  public ContextWithException(kotlin.coroutines.CoroutineContext context, Throwable cause) {
     this.cause = cause;
     this.context = context;
   }
 
   @Override
-  public final kb.j_2 T(kb.i_2 key) {
-    return this.context.T(key);
+  public final kotlin.coroutines.CoroutineContext minusKey(kotlin.coroutines.CoroutineContext.Key key) {
+    return this.context.minusKey(key);
   }
 
   @Override
-  public final kb.j_2 U(kb.j_2 other) {
-    return this.context.U(other);
+  public final kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext other) {
+    return this.context.plus(other);
   }
 
   @Override
-  public final kb.h_2 i(kb.i_2 key) {
-    return this.context.i(key);
+  public final kotlin.coroutines.CoroutineContext.Element get(kotlin.coroutines.CoroutineContext.Key key) {
+    return this.context.get(key);
   }
 
   @Override
-  public final Object v(Object initial, qb.c_2 operation) {
-    return this.context.v(initial, operation);
+  public final Object fold(Object initial, kotlin.jvm.functions.Function2 operation) {
+    return this.context.fold(initial, operation);
   }
 }

@@ -16,7 +16,7 @@ public final class CountIncrement extends k_2 implements qb.c_2 {
   @Override
   public final Object n(Object count, Object element) {
     int intValue = ((Number) count).intValue();
-    kb.h_2 contextElement = (kb.h_2) element;
+    kotlin.coroutines.CoroutineContext.Element contextElement = (kotlin.coroutines.CoroutineContext.Element) element;
     return intValue + 1;
   }
 }

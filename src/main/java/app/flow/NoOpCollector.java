@@ -7,11 +7,11 @@ public final class NoOpCollector implements kotlin.coroutines.Continuation {
   public static final NoOpCollector INSTANCE = new NoOpCollector();
 
   @Override
-  public final kb.j_2 j() {
+  public final kotlin.coroutines.CoroutineContext getContext() {
     return kb.k_2.r;
   }
 
   @Override
-  public final void l(Object result) {
+  public final void resumeWith(Object result) {
   }
 }

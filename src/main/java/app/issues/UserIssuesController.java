@@ -1,6 +1,6 @@
 package app.issues;
 
-import be.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import issues.UserIssuesLoader;
 
@@ -15,11 +15,11 @@ import p1.o_2;
  * Loads one user's issues through useCase, launching each load on the given scope.
  */
 public final class UserIssuesController extends o_2 {
-    public final y_2 scope;
+    public final CoroutineScope scope;
     public final int userId;
     public final UserIssuesLoader useCase;
 
-    public UserIssuesController(y_2 scope, int userId, UserIssuesLoader getUserIssuesUC) {
+    public UserIssuesController(CoroutineScope scope, int userId, UserIssuesLoader getUserIssuesUC) {
         super();
         o9.d_2.l("getUserIssuesUC", getUserIssuesUC);
         this.scope = scope;

@@ -1,6 +1,6 @@
 package app.issues;
 
-import be.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import issues.UserIssuesLoader;
 
@@ -8,7 +8,7 @@ import p1.h_2;
 import p1.k_2;
 
 public final class UserIssuesControllerFactory extends h_2 {
-    public y_2 scope;
+    public CoroutineScope scope;
     public int userId;
     public final UserIssuesLoader useCase;
 
@@ -21,7 +21,7 @@ public final class UserIssuesControllerFactory extends h_2 {
     public final k_2 create() {
         // create needs scope assigned first; if it is still null, "scope" is reported and a
         // NullPointerException is thrown.
-        y_2 scope = this.scope;
+        CoroutineScope scope = this.scope;
         if (scope != null) {
             return new UserIssuesController(scope, userId, useCase);
         }

@@ -4,7 +4,7 @@ import android.graphics.Color;
 
 import androidx.lifecycle.q0_2;
 
-import be.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.news.NewsFeatureModule;
 
@@ -22,7 +22,7 @@ public final class NewsBannerViewModel extends o_2 {
     public final NewsFeatureModule source;
     public final q0_2 accentColor;
     public final q0_2 loading;
-    public y_2 coroutineScope;
+    public CoroutineScope coroutineScope;
     public Integer lastSignalType;
 
     public NewsBannerViewModel(NewsFeatureModule source) {
@@ -57,7 +57,7 @@ public final class NewsBannerViewModel extends o_2 {
      */
     public final void launchLoad(int n, int n2, qb.b_2 callback) {
         this.loading.i(Boolean.TRUE);
-        y_2 coroutineScope = this.coroutineScope;
+        CoroutineScope coroutineScope = this.coroutineScope;
         if (coroutineScope != null) {
             PageRefreshCoroutine coroutine = new PageRefreshCoroutine(this, n, n2, callback, null);
             o6.b_2.t0(coroutineScope, null, coroutine, 3);

@@ -3,7 +3,7 @@ package app.news4;
 import androidx.lifecycle.k1_2;
 import androidx.lifecycle.q0_2;
 
-import be.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.news.NewsFeatureModule;
 
@@ -18,7 +18,7 @@ public final class NewsFeedViewModel extends o_2 {
 
     public final NewsFeatureModule source;
     public final q0_2 loading;
-    public y_2 coroutineScope;
+    public CoroutineScope coroutineScope;
 
     public NewsFeedViewModel(NewsFeatureModule source) {
         this.source = source;
@@ -50,7 +50,7 @@ public final class NewsFeedViewModel extends o_2 {
      */
     public final void launchLoad(int resultType, int offset, qb.b_2 action) {
         this.loading.i(Boolean.TRUE);
-        y_2 coroutineScope = this.coroutineScope;
+        CoroutineScope coroutineScope = this.coroutineScope;
         if (coroutineScope != null) {
             PageLoadCoroutine coroutine = new PageLoadCoroutine(this, resultType, offset, action, null);
             o6.b_2.t0(coroutineScope, null, coroutine, 3);

@@ -1,6 +1,6 @@
 package app.pdfreader;
 
-import gb.h_2;
+import kotlin.Pair;
 import gb.p_2;
 
 import java.io.FileNotFoundException;
@@ -43,7 +43,7 @@ public final class PdfPageSearchLambda extends k_2 implements qb.b_2 {
                     }
                     // Only the first PDF is used; an empty list throws IndexOutOfBoundsException
                     // here.
-                    found = new h_2(bookletModel.getPdfs().get(0),
+                    found = new Pair(bookletModel.getPdfs().get(0),
                             readerPdfViewModel.fileProvider.resolve(((PdfModel) bookletModel.getPdfs().get(0)).getFilePdfName()));
                 } catch (FileNotFoundException unused) {
                     // A missing file raises the loading flag and returns null instead of a pair.

@@ -2,7 +2,7 @@ package app.reader2;
 
 import android.text.Html;
 
-import be.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import gb.p_2;
 
@@ -51,6 +51,6 @@ public final class ShareArticleContinuation extends mb.i_2 implements qb.c_2 {
     */
    @Override
    public final Object n(Object scope, Object continuation) {
-      return ((ShareArticleContinuation) this.d((y_2) scope, (Continuation) continuation)).k(p_2.a);
+      return ((ShareArticleContinuation) this.d((CoroutineScope) scope, (Continuation) continuation)).k(p_2.a);
    }
 }

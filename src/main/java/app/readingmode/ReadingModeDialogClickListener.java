@@ -3,7 +3,7 @@ package app.readingmode;
 import android.view.View;
 import android.widget.ImageView;
 
-import gb.h_2;
+import kotlin.Pair;
 import o9.d_2;
 import pl.quaderex.embuk3.view.fragments.settings.readingmode.ReadingModeDialogFragment;
 import pl.quaderex.embuk3.view.fragments.settings.readingmode.ReadingModeViewModel;
@@ -50,7 +50,7 @@ public final class ReadingModeDialogClickListener implements View.OnClickListene
                 // The booklet id goes out under "booklet_id_key" with result key
                 // "reading_mode_dlg_result_key". Both key strings must match wherever this result
                 // is read.
-                h_2[] pairs = {new h_2("booklet_id_key", ((ReadingModeDialogArgs) dialogFragment.args$delegate.getValue()).bookletId)};
+                Pair[] pairs = {new Pair("booklet_id_key", ((ReadingModeDialogArgs) dialogFragment.args$delegate.getValue()).bookletId)};
                 b3.a_2.D(z4.a_2.h(pairs), dialogFragment, "reading_mode_dlg_result_key");
                 break;
             }

@@ -2,7 +2,7 @@ package app.search;
 
 import app.news4.NewsBannerViewModel;
 
-import be.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import p1.h_2;
 import p1.k_2;
@@ -16,7 +16,7 @@ import p1.o_2;
 public final class SearchDataFactory extends h_2 {
     public final int kind;
     public Object argument;
-    public y_2 coroutineScope;
+    public CoroutineScope coroutineScope;
     public o_2 dataSource;
 
     public SearchDataFactory(int kind) {

@@ -116,10 +116,10 @@ public final class IssuesParentLambda extends rb.k_2 implements qb.b_2 {
                 onAccessResult((Boolean) obj);
                 return unit;
             case 2:
-                onIssueSelected((gb.h_2) obj);
+                onIssueSelected((kotlin.Pair) obj);
                 return unit;
             case 3:
-                onIssueSelected((gb.h_2) obj);
+                onIssueSelected((kotlin.Pair) obj);
                 return unit;
             default:
                 onAccessResult((Boolean) obj);
@@ -150,7 +150,7 @@ public final class IssuesParentLambda extends rb.k_2 implements qb.b_2 {
         }
     }
 
-    public final void onIssueSelected(gb.h_2 pair) {
+    public final void onIssueSelected(kotlin.Pair pair) {
         int index = this.index;
         IssuesParentFragment fragment = this.fragment;
         switch (index) {
@@ -158,8 +158,8 @@ public final class IssuesParentLambda extends rb.k_2 implements qb.b_2 {
                 o9.d_2.l("<name for destructuring parameter 0>", pair);
                 // Both pair members must be Numbers, or the casts fail. r is the issue id and s is
                 // the booklet id.
-                int issueId = ((Number) pair.r).intValue();
-                int bookletId = ((Number) pair.s).intValue();
+                int issueId = ((Number) pair.getFirst()).intValue();
+                int bookletId = ((Number) pair.getSecond()).intValue();
                 h0_2 navController = v6.b_2.f(fragment);
                 Bundle bundle = new Bundle();
                 bundle.putInt("issueId", issueId);
@@ -170,7 +170,7 @@ public final class IssuesParentLambda extends rb.k_2 implements qb.b_2 {
                 o9.d_2.l("<name for destructuring parameter 0>", pair);
                 // Here pair.s must be a Boolean, and the literal 2 is passed unchanged to
                 // IntentFactory.create.
-                NavigationDirections navDirections = IntentFactory.create(((Number) pair.r).intValue(), (Boolean) pair.s, 2);
+                NavigationDirections navDirections = IntentFactory.create(((Number) pair.getFirst()).intValue(), (Boolean) pair.getSecond(), 2);
                 v6.b_2.f(fragment).n(navDirections);
                 return;
         }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.emoji2.text.o_2;
 
-import gb.h_2;
+import kotlin.Pair;
 import gb.p_2;
 
 import l1.h0_2;
@@ -109,12 +109,12 @@ public final class SearchCallback extends k_2 implements qb.b_2 {
                 openArticle(((Number) obj).intValue());
                 return unit;
             case 1: {
-                h_2 pair = (h_2) obj;
+                Pair pair = (Pair) obj;
                 o9.d_2.l("<name for destructuring parameter 0>", pair);
                 // The pair's first element is the issue id and the second is the article id;
                 // swapping them opens the wrong item.
-                int issueId = ((Number) pair.r).intValue();
-                int articleId = ((Number) pair.s).intValue();
+                int issueId = ((Number) pair.getFirst()).intValue();
+                int articleId = ((Number) pair.getSecond()).intValue();
                 h0_2 navController = v6.b_2.f(this.fragment);
                 Bundle bundle = new Bundle();
                 bundle.putInt("issueId", issueId);

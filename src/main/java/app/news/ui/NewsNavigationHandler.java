@@ -36,10 +36,10 @@ public final class NewsNavigationHandler extends rb.k_2 implements qb.b_2 {
             case 0:
                 // Expects a pair of Numbers, with r as issueId and s as bookletId; any other type
                 // throws ClassCastException.
-                gb.h_2 pair = (gb.h_2) obj;
+                kotlin.Pair pair = (kotlin.Pair) obj;
                 o9.d_2.l("<name for destructuring parameter 0>", pair);
-                int issueId = ((Number) pair.r).intValue();
-                int bookletId = ((Number) pair.s).intValue();
+                int issueId = ((Number) pair.getFirst()).intValue();
+                int bookletId = ((Number) pair.getSecond()).intValue();
                 l1.h0_2 fragmentNavController = v6.b_2.f(newsFragment);
                 Bundle bundle = new Bundle();
                 bundle.putInt("issueId", issueId);

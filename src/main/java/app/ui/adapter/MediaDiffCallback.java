@@ -96,7 +96,7 @@ public final class MediaDiffCallback extends v_2 {
                 if (i < 0 || i == oldItem.progress || newItem.completed) {
                     bundleOf = null;
                 } else {
-                    bundleOf = z4.a_2.h(new gb.h_2[]{new gb.h_2("progress_key", Integer.valueOf(i))});
+                    bundleOf = z4.a_2.h(new kotlin.Pair[]{new kotlin.Pair("progress_key", Integer.valueOf(i))});
                 }
                 return bundleOf;
             default:

@@ -16,7 +16,7 @@ public final class SelectionCallback implements SelectionListener {
             case 0:
                 return;
             default:
-                throw new gb.g_2("An operation is not implemented: Not yet implemented", 0);
+                throw new kotlin.NotImplementedError("An operation is not implemented: Not yet implemented");
         }
     }
 

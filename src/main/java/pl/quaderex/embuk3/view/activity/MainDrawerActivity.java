@@ -49,7 +49,7 @@ import app.activity.NavigationMenuSelector;
 import app.activity.ResultCallbackAdapter;
 import app.activity.ViewModelStoreSupplier;
 
-import gb.h_2;
+import kotlin.Pair;
 
 import app.hint.TutorialManager;
 
@@ -290,7 +290,7 @@ public final class MainDrawerActivity extends BaseDrawerActivity implements k_2 
                         if (current != null && startId == current.y) {
                             androidx.fragment.app.f_2 deepLinkBuilder = new androidx.fragment.app.f_2(navController);
                             Bundle bundle = z4.a_2.h(
-                                    new h_2("android-support-nav:controller:deepLinkIntent", deepLinkIntent));
+                                    new Pair("android-support-nav:controller:deepLinkIntent", deepLinkIntent));
                             Bundle extrasBundle = bookmarkArguments1.getBundle("android-support-nav:controller:deepLinkExtras");
                             if (extrasBundle != null) {
                                 bundle.putAll(extrasBundle);

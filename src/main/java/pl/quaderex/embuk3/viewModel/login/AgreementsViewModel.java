@@ -2,16 +2,16 @@ package pl.quaderex.embuk3.viewModel.login;
 
 import androidx.lifecycle.MutableLiveData;
 
-import be.ContextElement;
+import kotlin.coroutines.CoroutineContext.Element;
 import be.DispatcherHolder;
-import be.n1_2;
+import kotlinx.coroutines.CompletableJob;
 
 import app.main.ScopedViewModel;
 
 import ge.ContextHolder;
 import ge.e_2;
 
-import he.d_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.publisher.PublisherAgreementsLoader;
 
@@ -41,12 +41,12 @@ public final class AgreementsViewModel extends ScopedViewModel {
         this.agreements = new MutableLiveData(new ArrayList());
         this.loadingState = new MutableLiveData();
         ViewModelExceptionHandler exceptionHandler = new ViewModelExceptionHandler(this);
-        n1_2 job = this.job;
-        d_2 coroutineDispatcher = DispatcherHolder.dispatcher;
-        ContextElement contextElement = ContextHolder.ioContext;
+        CompletableJob job = this.job;
+        CoroutineDispatcher coroutineDispatcher = DispatcherHolder.dispatcher;
+        Element contextElement = ContextHolder.ioContext;
         // loadScope is built from this view model's own job, the IO context element and an
         // exception handler bound to this view model.
-        this.loadScope = z4.a_2.b(b_2.F(job, contextElement).withExceptionHandler(exceptionHandler));
+        this.loadScope = z4.a_2.b(b_2.F(job, contextElement).plus(exceptionHandler));
         // Loading starts at construction on loadScope, not on the inherited scope.
         BindingAdapters.launch$default(this.loadScope, null, new LoadAgreementsJob(this, null), 3);
     }

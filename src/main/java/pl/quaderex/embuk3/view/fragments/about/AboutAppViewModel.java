@@ -10,7 +10,7 @@ import be.h0_2;
 import ge.e_2;
 import ge.p_2;
 
-import he.d_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import about2.AppDocumentResolver;
 import about2.AssetHolder;
@@ -29,7 +29,7 @@ public final class AboutAppViewModel extends n1_2 {
 
   public final AppDocumentResolver settings;
 
-  public final be.n1_2 job;
+  public final kotlinx.coroutines.CompletableJob job;
   public final e_2 scope;
   
   public final q0_2 article;
@@ -44,7 +44,7 @@ public final class AboutAppViewModel extends n1_2 {
     this.settings = settings;
 
     job = (a_2.c());
-    d_2 dispatcher = h0_2.a;
+    CoroutineDispatcher dispatcher = h0_2.a;
     // Every coroutine launched in this scope is a child of job.
     scope = (a_2.b((b_2.F(this.job, p_2.a))));
     article = new q0_2();

@@ -10,7 +10,7 @@ import be.h0_2;
 import ge.e_2;
 import ge.p_2;
 
-import he.d_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import about2.AssetHolder;
 
@@ -26,7 +26,7 @@ public final class AboutOwnerViewModel extends n1_2 {
 
   public final AssetHolder repository;
 
-  public final be.n1_2 job;
+  public final kotlinx.coroutines.CompletableJob job;
   public final q0_2 article;
   public final q0_2 shareText;
 
@@ -36,7 +36,7 @@ public final class AboutOwnerViewModel extends n1_2 {
 
     job = (a_2.c());
 
-    d_2 dispatcher = h0_2.a;
+    CoroutineDispatcher dispatcher = h0_2.a;
     // The scope is held only locally. Launched work is reached later only through job.
     e_2 scope = a_2.b((b_2.F(this.job, p_2.a)));
     article = new q0_2();

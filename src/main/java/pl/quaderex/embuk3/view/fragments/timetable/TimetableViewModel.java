@@ -10,7 +10,7 @@ import ge.p_2;
 
 import hb.t_2;
 
-import he.d_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import j$.time.LocalDate;
 
@@ -32,8 +32,8 @@ public final class TimetableViewModel extends n1_2 {
 
     public TimetableViewModel(ApiRepository apiRepository) {
         this.repository = apiRepository;
-        be.n1_2 job = z4.a_2.c();
-        d_2 dispatcher = h0_2.a;
+        kotlinx.coroutines.CompletableJob job = z4.a_2.c();
+        CoroutineDispatcher dispatcher = h0_2.a;
         this.scope = z4.a_2.b(b_2.F(job, p_2.a));
         this.currentDate = new q0_2(LocalDate.now());
         t_2 emptyList;

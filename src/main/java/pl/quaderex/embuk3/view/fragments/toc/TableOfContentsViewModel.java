@@ -45,7 +45,7 @@ public final class TableOfContentsViewModel extends n1_2 {
     public final q0_2 progressVisible;
     public final q0_2 pendingNavigation;
     public final e_2 stateFlow;
-    public final be.n1_2 scope;
+    public final kotlinx.coroutines.CompletableJob scope;
     public final q0_2 pageState;
     public final q0_2 pageLiveData;
     public int bookletId;
@@ -78,10 +78,10 @@ public final class TableOfContentsViewModel extends n1_2 {
         // pageLiveData is the same object as pageState, not a copy. Writes to pageState reach its
         // observers directly.
         this.pageLiveData = this.pageState;
-        he.d_2 dispatcher = h0_2.a;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = h0_2.a;
         // stateFlow is built on scope, and b() passes that same scope on when the view model is
         // cleared.
-        this.stateFlow = z4.a_2.b(b_2.F(this.scope, p_2.a).U(handler));
+        this.stateFlow = z4.a_2.b(b_2.F(this.scope, p_2.a).plus(handler));
     }
 
     @Override
