@@ -1,4 +1,4 @@
-// Adapter: the made-up name zd.n_2 for Kotlin's StringsKt.
+// Adapter: the made-up name zd.n_2 for Kotlin's StringsKt (P0 = startsWith, R0 = endsWith, w1 = trim, j1 = split's limit check).
 package zd;
 
 import kotlin.text.StringsKt;
@@ -14,5 +14,24 @@ public final class n_2 {
 
     public static String t1(String text) {
         return StringsKt.substringAfter(text, "/", text);
+    }
+
+    public static boolean P0(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    public static boolean R0(String text, String suffix) {
+        return StringsKt.endsWith(text, suffix, false);
+    }
+
+    public static CharSequence w1(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
+    /** split's check of its limit (StringsKt's requireNonNegativeLimit). */
+    public static void j1(int limit) {
+        if (limit < 0) {
+            throw new IllegalArgumentException("Limit must be non-negative, but was " + limit);
+        }
     }
 }
