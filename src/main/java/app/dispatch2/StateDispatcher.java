@@ -56,7 +56,7 @@ import com.google.protobuf.y_2;
 
 import app.config.a0_2;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.io.InputStream;
 import java.lang.ref.ReferenceQueue;

@@ -2,7 +2,7 @@ package app.eventbus;
 
 import a3.t_2;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -3,9 +3,9 @@ package app.flow;
 import java.util.concurrent.CancellationException;
 
 public final class AbortFlowException extends CancellationException {
-  public final transient ee.c_2 owner;
+  public final transient kotlinx.coroutines.flow.FlowCollector owner;
 
-  public AbortFlowException(ee.c_2 emitter) {
+  public AbortFlowException(kotlinx.coroutines.flow.FlowCollector emitter) {
     super("Flow was aborted, no more elements needed");
     this.owner = emitter;
   }

@@ -5,7 +5,7 @@ public final class EmitFunction extends rb.j_2 implements qb.d_2 {
    * Arity 3 covers collector, value and continuation, matching the emit signature declared on
    * ee.c_2.
    */
-  public static final EmitFunction INSTANCE = new EmitFunction(3, ee.c_2.class, "emit", "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
+  public static final EmitFunction INSTANCE = new EmitFunction(3, kotlinx.coroutines.flow.FlowCollector.class, "emit", "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
 
   public EmitFunction(int arity, Class cls, String name, String signature, int flags) {
     super(arity, cls, name, signature, flags);
@@ -13,6 +13,6 @@ public final class EmitFunction extends rb.j_2 implements qb.d_2 {
 
   @Override
   public final Object m(Object collector, Object value, Object continuation) {
-    return ((ee.c_2) collector).c(value, (kotlin.coroutines.Continuation) continuation);
+    return ((kotlinx.coroutines.flow.FlowCollector) collector).emit(value, (kotlin.coroutines.Continuation) continuation);
   }
 }

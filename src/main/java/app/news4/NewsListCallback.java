@@ -14,7 +14,7 @@ import rb.k_2;
  */
 public final class NewsListCallback extends k_2 implements qb.b_2 {
     public final int kind;
-    public final o9.d_2 owner;
+    public final k0_2 owner;
     public final l3.k_2 args;
 
     public NewsListCallback(k0_2 owner, l3.k_2 args, int kind) {
@@ -26,7 +26,7 @@ public final class NewsListCallback extends k_2 implements qb.b_2 {
 
     public final void deliverNews(List news) {
         int kind = this.kind;
-        o9.d_2 owner = this.owner;
+        k0_2 owner = this.owner;
         l3.k_2 args = this.args;
         switch (kind) {
             case 0: {

@@ -4,7 +4,7 @@ import android.graphics.Color;
 import android.view.View;
 import android.widget.TextView;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import b3.a_2;
 

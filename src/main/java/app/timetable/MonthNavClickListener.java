@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.kizitonwose.calendar.view.CalendarView;
 
-import j$.time.YearMonth;
+import java.time.YearMonth;
 
 import pl.quaderex.embuk3.view.fragments.timetable.TimetableFragment;
 

@@ -1,6 +1,6 @@
 package app.util.collections;
 
-import j$.util.Map$_CC;
+
 
 import java.util.Collection;
 import java.util.Map;
@@ -9,7 +9,7 @@ import java.util.function.BiConsumer;
 import java.util.function.BiFunction;
 import java.util.function.Function;
 
-public class ArrayBackedMap extends k_2 implements Map, j$.util.Map {
+public class ArrayBackedMap extends k_2 implements Map {
    public CollectionsView mapView;
 
    public ArrayBackedMap() {
@@ -46,17 +46,17 @@ public class ArrayBackedMap extends k_2 implements Map, j$.util.Map {
     */
    @Override
    public final Object compute(Object key, BiFunction function) {
-      return Map$_CC.$default$compute(this, key, function);
+      return Map.super.compute(key, function);
    }
 
    @Override
    public final Object computeIfAbsent(Object key, Function function) {
-      return Map$_CC.$default$computeIfAbsent(this, key, function);
+      return Map.super.computeIfAbsent(key, function);
    }
 
    @Override
    public final Object computeIfPresent(Object key, BiFunction function) {
-      return Map$_CC.$default$computeIfPresent(this, key, function);
+      return Map.super.computeIfPresent(key, function);
    }
 
    /**
@@ -79,7 +79,7 @@ public class ArrayBackedMap extends k_2 implements Map, j$.util.Map {
 
    @Override
    public final void forEach(BiConsumer consumer) {
-      Map$_CC.$default$forEach(this, consumer);
+      Map.super.forEach(consumer);
    }
 
    @Override
@@ -98,7 +98,7 @@ public class ArrayBackedMap extends k_2 implements Map, j$.util.Map {
 
    @Override
    public final Object merge(Object key, Object value, BiFunction function) {
-      return Map$_CC.$default$merge(this, key, value, function);
+      return Map.super.merge(key, value, function);
    }
 
    /**
@@ -116,7 +116,7 @@ public class ArrayBackedMap extends k_2 implements Map, j$.util.Map {
 
    @Override
    public final void replaceAll(BiFunction function) {
-      Map$_CC.$default$replaceAll(this, function);
+      Map.super.replaceAll(function);
    }
 
    @Override

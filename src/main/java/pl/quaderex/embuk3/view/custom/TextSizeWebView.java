@@ -23,7 +23,7 @@ import app.di2.ViewComponentImpl;
 
 import app.util.c_2;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;

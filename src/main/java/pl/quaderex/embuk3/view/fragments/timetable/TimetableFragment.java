@@ -21,9 +21,9 @@ import hb.o_2;
 import hb.r_2;
 import hb.t_2;
 
-import j$.time.DayOfWeek;
-import j$.time.LocalDate;
-import j$.time.YearMonth;
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.YearMonth;
 
 import java.util.ArrayList;
 import java.util.Collection;

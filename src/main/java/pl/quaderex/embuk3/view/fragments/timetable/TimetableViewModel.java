@@ -12,7 +12,7 @@ import hb.t_2;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import j$.time.LocalDate;
+import java.time.LocalDate;
 
 import java.util.ArrayList;
 
