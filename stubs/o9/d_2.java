@@ -1,7 +1,6 @@
 // Adapter: the made-up name o9.d_2, a holder of Kotlin runtime statics (Intrinsics, ResultKt, CollectionsKt,
 // TextStreamsKt...) merged with a few foreign ones (Hilt's DefaultViewModelFactories and Contexts, the navigation
-// library's NavController lookup), and the base of the app's Glide module (Glide's AppGlideModule: Y is
-// registerComponents).
+// library's NavController lookup).
 package o9;
 
 import android.app.Activity;
@@ -16,10 +15,6 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 
-import com.bumptech.glide.Glide;
-import com.bumptech.glide.Registry;
-import com.bumptech.glide.module.AppGlideModule;
-
 import dagger.hilt.android.internal.Contexts;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
@@ -33,7 +28,7 @@ import kotlin.io.TextStreamsKt;
 import kotlin.jvm.internal.ArrayIteratorKt;
 import kotlin.jvm.internal.Intrinsics;
 
-public class d_2 extends AppGlideModule {
+public class d_2 {
     public static void l(String name, Object value) {
         Intrinsics.checkNotNullParameter(value, name);
     }
@@ -122,13 +117,5 @@ public class d_2 extends AppGlideModule {
             throw new IllegalStateException("Activity " + activity + " does not have a NavHostFragment");
         }
         return NavHostFragment.findNavController(host);
-    }
-
-    public void Y(Context context, Glide glide, Registry registry) {
-    }
-
-    @Override
-    public void registerComponents(Context context, Glide glide, Registry registry) {
-        Y(context, glide, registry);
     }
 }
