@@ -87,7 +87,7 @@ public final class IssuesFragmentLambda extends rb.k_2 implements qb.b_2 {
             default:
                 // The value is cast to p1.s_2, so this branch must only observe a source of that
                 // type.
-                p1.s_2 issueItem = (p1.s_2) obj;
+                androidx.paging.PagedList issueItem = (androidx.paging.PagedList) obj;
                 p1.u_2 issueAdapter = fragment.issueAdapter;
                 if (issueAdapter == null) {
                     o9.d_2.j0("issueAdapter");

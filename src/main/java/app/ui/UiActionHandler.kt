@@ -17,7 +17,7 @@ import m5.l_2
 import m5.t_2
 
 import p1.r_2
-import p1.s_2
+import androidx.paging.PagedList
 
 import pl.quaderex.embuk3.data.article.MediaArticle
 import pl.quaderex.embuk3.data.article.NewsArticle
@@ -84,7 +84,7 @@ class UiActionHandler(@JvmField val fragment: Any?, @JvmField val small: Int) : 
             }
             4 -> {
                 val adapter = (fragment as BoughtIssuesFragment).issueAdapter
-                adapter.k(value as s_2)
+                adapter.k(value as PagedList)
                 return Unit
             }
             5 -> {

@@ -8,7 +8,7 @@ import java.util.List;
 
 import o9.d_2;
 import p1.k_2;
-import p1.s_2;
+import androidx.paging.PagedList;
 
 import pl.quaderex.embuk3.viewModel.issue.IssuesViewModel;
 import qb.b_2;
@@ -35,9 +35,9 @@ public final class IssuesListCallback extends rb.k_2 implements b_2 {
                     d_2.j0("_boughtIssuesLiveData");
                     throw null;
                 }
-                s_2 pagedList = (s_2) liveData.d();
+                PagedList pagedList = (PagedList) liveData.d();
                 if (pagedList != null) {
-                    k_2 dataSource = pagedList.p();
+                    androidx.paging.DataSource dataSource = pagedList.getDataSource();
                     if (dataSource != null) {
                         dataSource.invalidate();
                         return;
@@ -65,7 +65,7 @@ public final class IssuesListCallback extends rb.k_2 implements b_2 {
             // Kind 0 passes the value to emptyState. Kind 2 falls to the inner default and passes
             // it to errorState.
             case 0:
-                s_2 pagedList = (s_2) obj;
+                PagedList pagedList = (PagedList) obj;
                 switch (kind) {
                     case 0:
                         issuesViewModel.emptyState.k(pagedList);
@@ -76,7 +76,7 @@ public final class IssuesListCallback extends rb.k_2 implements b_2 {
                 }
                 break;
             case 2:
-                s_2 secondPagedList = (s_2) obj;
+                PagedList secondPagedList = (PagedList) obj;
                 switch (kind) {
                     case 0:
                         issuesViewModel.emptyState.k(secondPagedList);

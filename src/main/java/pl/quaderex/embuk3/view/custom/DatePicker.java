@@ -30,7 +30,7 @@ import l7.u1_2;
 import o9.d_2;
 
 import p1.k_2;
-import p1.s_2;
+import androidx.paging.PagedList;
 
 import pl.quaderex.embuk3.viewModel.issue.IssuesViewModel;
 import pl.quaderex.gazetaprawna.R;
@@ -176,9 +176,9 @@ public final class DatePicker extends ConstraintLayout {
                     d_2.j0("liveData");
                     throw null;
                 }
-                s_2 s_2Var = (s_2) k0_2Var.d();
+                PagedList s_2Var = (PagedList) k0_2Var.d();
                 if (s_2Var != null) {
-                    k_2 p2 = s_2Var.p();
+                    androidx.paging.DataSource p2 = s_2Var.getDataSource();
                     if (p2 != null) {
                         p2.invalidate();
                     }
