@@ -12,7 +12,7 @@ public final class ProviderHolder extends x1_2 {
      * Passes the binding of itemBaseBinding to the superclass and keeps the wrapper itself.
      */
     public ProviderHolder(ItemBaseBinding itemBaseBinding) {
-        super(itemBaseBinding.binding);
+        super(itemBaseBinding.getRoot());
         this.provider = itemBaseBinding;
     }
 }

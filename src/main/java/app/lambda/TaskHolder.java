@@ -13,7 +13,7 @@ public final class TaskHolder extends x1_2 {
      * Passes the owner's binding to the superclass and keeps both the owner and the index.
      */
     public TaskHolder(TextViewBindingBase textViewBindingBase, int i10) {
-        super(textViewBindingBase.binding);
+        super(textViewBindingBase.getRoot());
         this.owner = textViewBindingBase;
         this.index = i10;
     }
