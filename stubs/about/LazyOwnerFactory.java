@@ -8,4 +8,17 @@ public final class LazyOwnerFactory {
     public static void check(Object receiver) {
         Objects.requireNonNull(receiver);
     }
+
+    /**
+     * Fragment-ktx's lazy view-model owner: lazy(mode) { ownerProducer() as ViewModelStoreOwner }, mode as
+     * z9.b_2.y takes it (3 = NONE); kind only tells the call sites apart.
+     */
+    public static gb.LazyValue create(kotlin.jvm.functions.Function0<?> ownerProducer, int kind, int mode) {
+        return new gb.LazyValue(kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.values()[mode - 1],
+                () -> (androidx.lifecycle.ViewModelStoreOwner) ownerProducer.invoke()));
+    }
+
+    public static gb.LazyValue createLazy(kotlin.jvm.functions.Function0<?> ownerProducer, int kind, int mode) {
+        return create(ownerProducer, kind, mode);
+    }
 }
