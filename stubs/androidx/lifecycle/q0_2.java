@@ -22,4 +22,9 @@ public class q0_2<T> extends MutableLiveData<T> {
     public void i(T value) {
         postValue(value);
     }
+
+    /** e = observe. */
+    public void e(LifecycleOwner owner, Observer<? super T> observer) {
+        observe(owner, observer);
+    }
 }
