@@ -74,7 +74,7 @@ class DrawerCallback(val activity: MainDrawerActivity, val caseIndex: Int): (Any
 				val p1 = p1 as AppInfoDetailsModel?
 				if(p1 != null) {
 					val navController = activity.findNavController()
-					val navGraph = (navController.B.value as i0_2).b(R.navigation.nav_graph)
+					val navGraph = (navController.B.value as i0_2).b(R.xml.nav_graph)
 					var startDestId = p1.root
 					val firstLaunchAction = p1.firstLaunchAction
 

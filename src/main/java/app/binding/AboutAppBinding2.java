@@ -32,8 +32,8 @@ public final class AboutAppBinding2 extends AboutAppBinding implements ClickHand
     public final w_2 regulationClickListener;
 
     static {
-        sViewsWithIds.put(R.IdResources.title, 3);
-        sViewsWithIds.put(R.IdResources.wv, 4);
+        sViewsWithIds.put(R.id.title, 3);
+        sViewsWithIds.put(R.id.wv, 4);
     }
 
     public AboutAppBinding2(DataBindingComponent dataBindingComponent, View view) {
@@ -45,7 +45,7 @@ public final class AboutAppBinding2 extends AboutAppBinding implements ClickHand
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.privacyPolicyText.setTag(null);
         this.regulationsText.setTag(null);
-        view.setTag(R.IdResources.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         // The first argument matches the id onClick checks: 1 is regulations, 2 is privacy policy.
         this.privacyPolicyClickListener = new w_2(2, 1, this);
         this.regulationClickListener = new w_2(1, 1, this);

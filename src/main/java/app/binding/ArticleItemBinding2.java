@@ -41,7 +41,7 @@ public final class ArticleItemBinding2 extends ArticleItemBinding implements Cli
         this.root.setTag(null);
         this.titleText.setTag(null);
         this.descriptionText.setTag(null);
-        view.setTag(R.IdResources.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         this.clickListener = new w_2(1, 1, this);
         k();
     }

@@ -45,7 +45,7 @@ public final class TeaserBinding2 extends TeaserBinding implements ClickHandler 
     public final TextView titleThird;
 
     static {
-        sViewsWithIds.put(R.IdResources.teaserMenu, 12);
+        sViewsWithIds.put(R.id.teaserMenu, 12);
     }
 
     public TeaserBinding2(DataBindingComponent dataBindingComponent, View view) {
@@ -73,7 +73,7 @@ public final class TeaserBinding2 extends TeaserBinding implements ClickHandler 
         this.dateText.setTag(null);
         this.secondItemImage.setTag(null);
         this.firstItemImage.setTag(null);
-        view.setTag(R.IdResources.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         // The first argument matches the id onClick checks: 1 opens the issue, and 2 to 4 pick
         // menu items 0 to 2.
         this.openClickListener = new w_2(1, 1, this);

@@ -34,7 +34,7 @@ public final class TitlesBinding2 extends TitlesBinding {
         this.emptyLabel = (TextView) bindings[2];
         this.emptyLabel.setTag(null);
         this.recyclerView.setTag(null);
-        view.setTag(R.IdResources.dataBinding, this);
+        view.setTag(R.id.dataBinding, this);
         k();
     }
 

@@ -205,7 +205,7 @@ public final class SimpleReaderFragment extends HiltSimpleReaderFragmentBase {
   @Override
   public final boolean M(MenuItem item) {
     o9.d_2.l("item", item);
-    if(item.getItemId() == pl.quaderex.gazetaprawna.R.id_2.share) {
+    if(item.getItemId() == pl.quaderex.gazetaprawna.R.id.share) {
       SimpleReaderViewModel model = this.getViewModel();
       int index = this.currentIndex;
       // The page index is copied at click time, so later page changes do not alter what gets

@@ -128,27 +128,27 @@ public final class ReadingModeDialogFragment extends o_2 implements b_2 {
   public final View G(LayoutInflater inflater, ViewGroup container) {
     o9.d_2.l("inflater", inflater);
     View view = inflater.inflate(pl.quaderex.gazetaprawna.R.layout.fragment_reading_mode_dlg, container, false);
-    int id = pl.quaderex.gazetaprawna.R.id_2.defaultModeBtn;
+    int id = pl.quaderex.gazetaprawna.R.id.defaultModeBtn;
     // Required views are looked up one by one. id always holds the last one tried, so the
     // exception names the first one missing.
     ImageView defaultModeButton = (ImageView)u1_2.D(view, id);
     if(defaultModeButton != null) {
-      id = pl.quaderex.gazetaprawna.R.id_2.defaultModeContainer;
+      id = pl.quaderex.gazetaprawna.R.id.defaultModeContainer;
       LinearLayout defaultModeContainer = (LinearLayout)u1_2.D(view, id);
       if(defaultModeContainer != null) {
-        id = pl.quaderex.gazetaprawna.R.id_2.dialogDescription;
+        id = pl.quaderex.gazetaprawna.R.id.dialogDescription;
         var dialogDescription = (MaterialTextView)u1_2.D(view, id);
         if(dialogDescription != null) {
-          id = pl.quaderex.gazetaprawna.R.id_2.info;
+          id = pl.quaderex.gazetaprawna.R.id.info;
           var info = (MaterialTextView)u1_2.D(view, id);
           if(info != null) {
-            id = pl.quaderex.gazetaprawna.R.id_2.pdfModeBtn;
+            id = pl.quaderex.gazetaprawna.R.id.pdfModeBtn;
             ImageView pdfModeButton = (ImageView)u1_2.D(view, id);
             if(pdfModeButton != null) {
-              id = pl.quaderex.gazetaprawna.R.id_2.pdfModeContainer;
+              id = pl.quaderex.gazetaprawna.R.id.pdfModeContainer;
               LinearLayout pdfModeContainer = (LinearLayout)u1_2.D(view, id);
               if(pdfModeContainer != null) {
-                id = pl.quaderex.gazetaprawna.R.id_2.saveBtn;
+                id = pl.quaderex.gazetaprawna.R.id.saveBtn;
                 Button saveButton = (Button)u1_2.D(view, id);
                 if(saveButton != null) {
                   // The binding is built only when all seven child views exist. The layout root

@@ -78,25 +78,25 @@ public final class ReadingModeFragment extends BaseReadingModeFragment {
     View view = inflater.inflate(pl.quaderex.gazetaprawna.R.layout.fragment_reading_mode, container, false);
     // Required views are looked up in order. id keeps the last one tried, so the exception names
     // the first missing view.
-    int id = pl.quaderex.gazetaprawna.R.id_2.defaultModeBtn;
+    int id = pl.quaderex.gazetaprawna.R.id.defaultModeBtn;
     ImageView defaultModeButton = (ImageView)u1_2.D(view, id);
     if(defaultModeButton != null) {
-      id = pl.quaderex.gazetaprawna.R.id_2.defaultModeContainer;
+      id = pl.quaderex.gazetaprawna.R.id.defaultModeContainer;
       LinearLayout defaultModeContainer = (LinearLayout)u1_2.D(view, id);
       if(defaultModeContainer != null) {
-        id = pl.quaderex.gazetaprawna.R.id_2.info;
+        id = pl.quaderex.gazetaprawna.R.id.info;
         var info = (MaterialTextView)u1_2.D(view, id);
         if(info != null) {
-          id = pl.quaderex.gazetaprawna.R.id_2.pdfModeBtn;
+          id = pl.quaderex.gazetaprawna.R.id.pdfModeBtn;
           ImageView pdfModeButton = (ImageView)u1_2.D(view, id);
           if(pdfModeButton != null) {
-            id = pl.quaderex.gazetaprawna.R.id_2.pdfModeContainer;
+            id = pl.quaderex.gazetaprawna.R.id.pdfModeContainer;
             LinearLayout pdfModeContainer = (LinearLayout)u1_2.D(view, id);
             if(pdfModeContainer != null) {
-              id = pl.quaderex.gazetaprawna.R.id_2.saveBtn;
+              id = pl.quaderex.gazetaprawna.R.id.saveBtn;
               Button saveButton = (Button)u1_2.D(view, id);
               if(saveButton != null) {
-                id = pl.quaderex.gazetaprawna.R.id_2.title;
+                id = pl.quaderex.gazetaprawna.R.id.title;
                 var title = (MaterialTextView)u1_2.D(view, id);
                 if(title != null) {
                   // The layout root must be a ConstraintLayout, or this cast fails.
