@@ -23,9 +23,10 @@ public abstract class m_2 extends ViewDataBinding {
         e_3 = root;
     }
 
-    public static Object[] m(Object bindingComponent, View root, int numBindings, ViewDataBinding.IncludedLayouts includes,
+    public static Object[] m(Object bindingComponent, View root, int numBindings, Object includes,
             SparseIntArray viewsWithIds) {
-        return mapBindings((DataBindingComponent) bindingComponent, root, numBindings, includes, viewsWithIds);
+        return mapBindings((DataBindingComponent) bindingComponent, root, numBindings,
+                (ViewDataBinding.IncludedLayouts) includes, viewsWithIds);
     }
 
     public static <T extends ViewDataBinding> T j(LayoutInflater inflater, int layoutId, Object bindingComponent) {
@@ -107,5 +108,24 @@ public abstract class m_2 extends ViewDataBinding {
 
     public void f() {
         executePendingBindings();
+    }
+
+    /** mapBindings under a made-up component type (the generated component interface extends each of them). */
+    public static Object[] mapBindings(Object bindingComponent, View root, int numBindings, Object includes,
+            SparseIntArray viewsWithIds) {
+        return mapBindings((DataBindingComponent) bindingComponent, root, numBindings,
+                (ViewDataBinding.IncludedLayouts) includes, viewsWithIds);
+    }
+
+    /** ViewDataBinding.IncludedLayouts (a protected class) made public for include.IncludedLayoutTable. */
+    public static class Includes extends ViewDataBinding.IncludedLayouts {
+        public Includes(int bindingCount) {
+            super(bindingCount);
+        }
+    }
+
+    /** updateRegistration for a LiveData field (the library's updateLiveDataRegistration). */
+    public boolean updateRegistration(int localFieldId, LiveData<?> observable) {
+        return updateLiveDataRegistration(localFieldId, observable);
     }
 }
