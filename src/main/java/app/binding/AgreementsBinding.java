@@ -16,7 +16,7 @@ import pl.quaderex.gazetaprawna.R;
 /**
  * Data binder dla listy zgód
  */
-public final class AgreementsBinding extends SlotStates  {
+public final class AgreementsBinding extends ButtonsRecyclerBinding  {
 
     /**
      * Every non-root view is in this map, and its value is the slot the private constructor casts.

@@ -163,7 +163,7 @@ public final class AppInfoMenuBinding2 extends MainDrawerBaseBinding implements 
             // 0x19 = 0x1 | 0x8 | 0x10.
             long visibleFlags = dirtyFlags & 0x19L;
             if (visibleFlags != 0L) {
-                androidx.lifecycle.q0_2 viewModelVisible;
+                androidx.lifecycle.MutableLiveData viewModelVisible;
                 if (viewModel != null) {
                     viewModelVisible = viewModel.visible;
                 } else {
@@ -171,7 +171,7 @@ public final class AppInfoMenuBinding2 extends MainDrawerBaseBinding implements 
                 }
                 t(0, viewModelVisible);
                 boolean visible = androidx.databinding.m_2.q(
-                        viewModelVisible != null ? (Boolean) viewModelVisible.d() : null);
+                        viewModelVisible != null ? (Boolean) viewModelVisible.getValue() : null);
                 if (visibleFlags != 0L) {
                     dirtyFlags |= visible ? 0x40L : 0x20L;
                 }
@@ -207,7 +207,7 @@ public final class AppInfoMenuBinding2 extends MainDrawerBaseBinding implements 
             // 0x1c = 0x4 | 0x8 | 0x10.
             long itemDataFlags = dirtyFlags & 0x1cL;
             if (itemDataFlags != 0L) {
-                androidx.lifecycle.q0_2 viewModelItemData;
+                androidx.lifecycle.MutableLiveData viewModelItemData;
                 if (viewModel != null) {
                     viewModelItemData = viewModel.itemData;
                 } else {
@@ -216,7 +216,7 @@ public final class AppInfoMenuBinding2 extends MainDrawerBaseBinding implements 
                 t(2, viewModelItemData);
                 AppInfoMenuModel viewModelItemDataGetValue;
                 if (viewModelItemData != null) {
-                    viewModelItemDataGetValue = (AppInfoMenuModel) viewModelItemData.d();
+                    viewModelItemDataGetValue = (AppInfoMenuModel) viewModelItemData.getValue();
                 } else {
                     viewModelItemDataGetValue = null;
                 }

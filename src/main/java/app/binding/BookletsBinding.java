@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
-import app.util.VariantHolder;
+import include.IncludedLayoutTable;
 import content.ContentType;
 import databinding.DataBindingComponent;
 import helpers.Preconditions;
@@ -25,7 +25,7 @@ import settings.AppSettings;
  */
 public final class BookletsBinding extends BookletsBindingBase {
 
-    public static final VariantHolder sIncludes = new VariantHolder(8);
+    public static final IncludedLayoutTable sIncludes = new IncludedLayoutTable(8);
     public static final SparseIntArray sViewsWithIds;
 
     // Bits 0-4: observed fields, bit 5: viewModel, bit 7: invalidate all.
@@ -123,13 +123,13 @@ public final class BookletsBinding extends BookletsBindingBase {
         if ((dirtyFlags & 0xb7L) != 0) {
             if ((dirtyFlags & 0xa1L) != 0) {
                 // read viewModel.loading
-                androidx.lifecycle.q0_2 viewModelLoading = (viewModel != null) ? viewModel.loading : null;
+                androidx.lifecycle.MutableLiveData viewModelLoading = (viewModel != null) ? viewModel.loading : null;
                 // Registering under index 0 replaces any earlier observer at that index. With no
                 // viewModel the registered holder is null.
                 updateLiveDataRegistration(0, viewModelLoading);
                 // A missing viewModel or value unboxes to false, so the table of contents shows
                 // and the progress indicator hides.
-                boolean loading = safeUnbox((viewModelLoading != null) ? (Boolean) viewModelLoading.d() : null);
+                boolean loading = safeUnbox((viewModelLoading != null) ? (Boolean) viewModelLoading.getValue() : null);
                 if ((dirtyFlags & 0xa1L) != 0) {
                     dirtyFlags |= ((loading) ? 0x2800L : 0x1400L);
                 }
@@ -149,9 +149,9 @@ public final class BookletsBinding extends BookletsBindingBase {
             }
             if ((dirtyFlags & 0xa4L) != 0) {
                 // read viewModel.hideBanner
-                androidx.lifecycle.q0_2 viewModelHideBanner = (viewModel != null) ? viewModel.hideBanner : null;
+                androidx.lifecycle.MutableLiveData viewModelHideBanner = (viewModel != null) ? viewModel.hideBanner : null;
                 updateLiveDataRegistration(2, viewModelHideBanner);
-                boolean hideBanner = safeUnbox((viewModelHideBanner != null) ? (Boolean) viewModelHideBanner.d() : null);
+                boolean hideBanner = safeUnbox((viewModelHideBanner != null) ? (Boolean) viewModelHideBanner.getValue() : null);
                 if ((dirtyFlags & 0xa4L) != 0) {
                     dirtyFlags |= ((hideBanner) ? 0x200L : 0x100L);
                 }
@@ -162,9 +162,9 @@ public final class BookletsBinding extends BookletsBindingBase {
             }
             if ((dirtyFlags & 0xb0L) != 0) {
                 // read viewModel.hideBooklets
-                androidx.lifecycle.q0_2 viewModelHideBooklets = (viewModel != null) ? viewModel.hideBooklets : null;
+                androidx.lifecycle.MutableLiveData viewModelHideBooklets = (viewModel != null) ? viewModel.hideBooklets : null;
                 updateLiveDataRegistration(4, viewModelHideBooklets);
-                boolean hideBooklets = safeUnbox((viewModelHideBooklets != null) ? (Boolean) viewModelHideBooklets.d() : null);
+                boolean hideBooklets = safeUnbox((viewModelHideBooklets != null) ? (Boolean) viewModelHideBooklets.getValue() : null);
                 if ((dirtyFlags & 0xb0L) != 0) {
                     dirtyFlags |= ((hideBooklets) ? 0x8000L : 0x4000L);
                 }

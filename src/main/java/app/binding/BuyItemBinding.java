@@ -32,7 +32,7 @@ public final class BuyItemBinding extends StatsBinding {
   }
 
   public BuyItemBinding(gf.a_2 bindingComponent, View root) {
-    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, VIEW_ID_MAP));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, VIEW_ID_MAP));
   }
 
   private BuyItemBinding(gf.a_2 bindingComponent, View root, Object[] objArr) {

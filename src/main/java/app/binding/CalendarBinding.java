@@ -31,7 +31,7 @@ public final class CalendarBinding extends PickerListBinding {
     }
 
     public CalendarBinding(@Nullable gf.a_2 dataBindingComponent, @NonNull View view) {
-        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 3, null, sViewsWithIds));
+        this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 3, null, sViewsWithIds));
     }
 
     private CalendarBinding(gf.a_2 dataBindingComponent, View view, Object[] objArr) {

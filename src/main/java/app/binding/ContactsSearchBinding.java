@@ -6,7 +6,7 @@ import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.q0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.google.android.material.button.MaterialButton;
 
@@ -84,7 +84,7 @@ public final class ContactsSearchBinding extends ContactsBinding {
 
 
             if ((dirtyFlags & 0x19L) != 0L) {
-                q0_2 mutableLiveData;
+                MutableLiveData mutableLiveData;
                 if (viewModel != null) {
                     mutableLiveData = viewModel.firstName;
 
@@ -96,14 +96,14 @@ public final class ContactsSearchBinding extends ContactsBinding {
                 t(0, mutableLiveData);
 
                 if (mutableLiveData != null) {
-                    toString = (String) mutableLiveData.d();
+                    toString = (String) mutableLiveData.getValue();
                 } else {
                     toString = null;
                 }
 
             }
             if ((dirtyFlags & 0x1aL) != 0L) {
-                q0_2 mutableLiveData;
+                MutableLiveData mutableLiveData;
                 if (viewModel != null) {
                     mutableLiveData = viewModel.email;
                 } else {
@@ -112,11 +112,11 @@ public final class ContactsSearchBinding extends ContactsBinding {
                 t(1, mutableLiveData);
 
                 if (mutableLiveData != null) {
-                    toString3 = (String) mutableLiveData.d();
+                    toString3 = (String) mutableLiveData.getValue();
                 }
             }
             if ((dirtyFlags & 0x1cL) != 0L) {
-                q0_2 mutableLiveData;
+                MutableLiveData mutableLiveData;
                 if (viewModel != null) {
                     mutableLiveData = viewModel.lastName;
                 } else {
@@ -126,7 +126,7 @@ public final class ContactsSearchBinding extends ContactsBinding {
 
 
                 if (mutableLiveData != null) {
-                    toString2 = (String) mutableLiveData.d();
+                    toString2 = (String) mutableLiveData.getValue();
                 }
             }
         }

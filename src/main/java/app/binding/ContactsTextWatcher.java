@@ -1,7 +1,7 @@
 package app.binding;
 
 import androidx.databinding.e_2;
-import androidx.lifecycle.q0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import bindings.BindingAdapters;
 import pl.quaderex.embuk3.viewModel.contacts.ContactsViewModel;
@@ -30,18 +30,18 @@ public final class ContactsTextWatcher implements e_2 {
             ContactsViewModel contactsViewModel = contactsBinding.viewModel;
             // Without a view model, or with the target field null, the text is dropped.
             if (contactsViewModel != null) {
-                q0_2 firstName = contactsViewModel.firstName;
+                MutableLiveData firstName = contactsViewModel.firstName;
                 if (firstName != null) {
-                    firstName.k(text);
+                    firstName.setValue(text);
                 }
             }
         } else {
             String text = BindingAdapters.getText(contactsBinding.noteField);
             ContactsViewModel contactsViewModel = contactsBinding.viewModel;
             if (contactsViewModel != null) {
-                q0_2 email = contactsViewModel.email;
+                MutableLiveData email = contactsViewModel.email;
                 if (email != null) {
-                    email.k(text);
+                    email.setValue(text);
                 }
             }
         }

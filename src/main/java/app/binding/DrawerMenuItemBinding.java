@@ -37,7 +37,7 @@ public final class DrawerMenuItemBinding extends MenuItemBindingBase implements 
     }
 
     public DrawerMenuItemBinding(@Nullable gf.a_2 dataBindingComponent, @NonNull View view) {
-        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 4, null, sViewsWithIds));
+        this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 4, null, sViewsWithIds));
     }
 
     private DrawerMenuItemBinding(gf.a_2 dataBindingComponent, View view, Object[] objArr) {

@@ -27,7 +27,7 @@ public final class FavoritesBinding extends FavoritesBindingBase {
   }
 
   public FavoritesBinding(gf.a_2 bindingComponent, View root) {
-    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, VIEW_ID_MAP));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, VIEW_ID_MAP));
   }
 
   private FavoritesBinding(gf.a_2 bindingComponent, View root, Object[] objArr) {
@@ -53,10 +53,10 @@ public final class FavoritesBinding extends FavoritesBindingBase {
     int listVisibility;
     if (j2 != 0) {
       List list = null;
-      androidx.lifecycle.q0_2 liveData = favoritesViewModel != null ? favoritesViewModel.favoritesLiveData : null;
+      androidx.lifecycle.MutableLiveData liveData = favoritesViewModel != null ? favoritesViewModel.favoritesLiveData : null;
       updateRegistration(0, liveData);
       if (liveData != null) {
-        list = (List) liveData.d();
+        list = (List) liveData.getValue();
       }
       // A null view model, LiveData or list counts as not empty; an empty list gives title 0
       // (VISIBLE) and list 8 (GONE), otherwise the reverse.

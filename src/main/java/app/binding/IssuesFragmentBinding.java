@@ -160,7 +160,7 @@ public final class IssuesFragmentBinding extends IssuesBinding {
         // 0x200 is set only when show_free_issues_btn is true. Loading state is only observed in
         // slot 1 when the resource enables the button.
         if ((dirtyFlags & 0x200L) != 0) {
-            androidx.lifecycle.q0_2 loadingState;
+            androidx.lifecycle.MutableLiveData loadingState;
             if (viewModel != null) {
                 loadingState = viewModel.loadingState;
             } else {
@@ -168,7 +168,7 @@ public final class IssuesFragmentBinding extends IssuesBinding {
             }
             updateLiveDataRegistration(1, loadingState);
             // A null loading state or null value unboxes to false.
-            showFreeIssuesButton = ViewDataBinding.safeUnbox(loadingState != null ? (Boolean) loadingState.d() : null);
+            showFreeIssuesButton = ViewDataBinding.safeUnbox(loadingState != null ? (Boolean) loadingState.getValue() : null);
         } else {
             showFreeIssuesButton = false;
         }

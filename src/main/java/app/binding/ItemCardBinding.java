@@ -30,7 +30,7 @@ public final class ItemCardBinding extends ItemBindingBase implements ClickHandl
   }
 
   public ItemCardBinding(gf.a_2 bindingComponent, View root) {
-    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, VIEW_ID_MAP));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, VIEW_ID_MAP));
   }
 
   private ItemCardBinding(gf.a_2 bindingComponent, View root, Object[] objArr) {

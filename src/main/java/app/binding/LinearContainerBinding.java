@@ -18,7 +18,7 @@ public final class LinearContainerBinding extends EmptyStateBindingBase {
 
     public LinearContainerBinding(@Nullable gf.a_2 dataBindingComponent, @NonNull View view) {
         // The 1 is the LinearLayout root, at index 0.
-        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 1, null, null));
+        this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 1, null, null));
     }
 
     private LinearContainerBinding(gf.a_2 dataBindingComponent, View view, Object[] objArr) {

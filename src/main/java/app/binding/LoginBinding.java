@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.m_2;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.q0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.datepicker.w_2;
@@ -309,7 +309,7 @@ public final class LoginBinding extends LoginFormBindingBase implements ClickHan
             // 0x301 is full rebind, new view model, or the slot-0 field. The same pattern repeats
             // for each slot below.
             if ((dirtyFlags & 0x301L) != 0L) {
-                q0_2 title;
+                MutableLiveData title;
                 if (mViewModel != null) {
                     title = mViewModel.title;
                 } else {
@@ -318,7 +318,7 @@ public final class LoginBinding extends LoginFormBindingBase implements ClickHan
                 // Registers slot 0 even when the view model is null, passing null.
                 this.t(0, title);
                 if (title != null) {
-                    titleText = (String) title.d();
+                    titleText = (String) title.getValue();
                 } else {
                     titleText = null;
                 }
@@ -327,7 +327,7 @@ public final class LoginBinding extends LoginFormBindingBase implements ClickHan
             }
 
             if ((dirtyFlags & 0x302L) != 0L) {
-                q0_2 password;
+                MutableLiveData password;
                 if (mViewModel != null) {
                     password = mViewModel.password;
                 } else {
@@ -335,7 +335,7 @@ public final class LoginBinding extends LoginFormBindingBase implements ClickHan
                 }
                 this.t(1, password);
                 if (password != null) {
-                    passwordText = (String) password.d();
+                    passwordText = (String) password.getValue();
                 } else {
                     passwordText = null;
                 }
@@ -345,7 +345,7 @@ public final class LoginBinding extends LoginFormBindingBase implements ClickHan
 
             final long registerFlags = dirtyFlags & 0x304L;
             if (registerFlags != 0L) {
-                q0_2 registerVisible;
+                MutableLiveData registerVisible;
                 if (mViewModel != null) {
                     // This field drives forgotPasswordButton's visibility: 8 hides it (GONE), 0
                     // shows it (VISIBLE).
@@ -354,7 +354,7 @@ public final class LoginBinding extends LoginFormBindingBase implements ClickHan
                     registerVisible = null;
                 }
                 this.t(2, registerVisible);
-                final boolean visible = m_2.q(registerVisible != null ? (Boolean) registerVisible.d() : null);
+                final boolean visible = m_2.q(registerVisible != null ? (Boolean) registerVisible.getValue() : null);
                 if (registerFlags != 0L) {
                     dirtyFlags |= visible ? 8192L : 4096L;
                 }
@@ -368,7 +368,7 @@ public final class LoginBinding extends LoginFormBindingBase implements ClickHan
             }
 
             if ((dirtyFlags & 0x308L) != 0L) {
-                q0_2 message;
+                MutableLiveData message;
                 if (mViewModel != null) {
                     // This field supplies the text for primaryButton, applied under mask 0x308.
                     message = mViewModel.primaryButtonText;
@@ -377,7 +377,7 @@ public final class LoginBinding extends LoginFormBindingBase implements ClickHan
                 }
                 this.t(3, message);
                 if (message != null) {
-                    buttonText = (String) message.d();
+                    buttonText = (String) message.getValue();
                 } else {
                     buttonText = null;
                 }
@@ -387,7 +387,7 @@ public final class LoginBinding extends LoginFormBindingBase implements ClickHan
 
             final long bottomFlags = dirtyFlags & 0x310L;
             if (bottomFlags != 0L) {
-                q0_2 bottomVisible;
+                MutableLiveData bottomVisible;
                 if (mViewModel != null) {
                     // This field drives submitButton's visibility.
                     bottomVisible = mViewModel.submitButtonVisible;
@@ -395,7 +395,7 @@ public final class LoginBinding extends LoginFormBindingBase implements ClickHan
                     bottomVisible = null;
                 }
                 this.t(4, bottomVisible);
-                final boolean visible = m_2.q(bottomVisible != null ? (Boolean) bottomVisible.d() : null);
+                final boolean visible = m_2.q(bottomVisible != null ? (Boolean) bottomVisible.getValue() : null);
                 if (bottomFlags != 0L) {
                     dirtyFlags |= visible ? 131072L : 65536L;
                 }
@@ -410,7 +410,7 @@ public final class LoginBinding extends LoginFormBindingBase implements ClickHan
 
             final long loginFlags = dirtyFlags & 0x320L;
             if (loginFlags != 0L) {
-                q0_2 loginVisible;
+                MutableLiveData loginVisible;
                 if (mViewModel != null) {
                     // This field drives secondaryButton's visibility.
                     loginVisible = mViewModel.secondaryButtonVisible;
@@ -418,7 +418,7 @@ public final class LoginBinding extends LoginFormBindingBase implements ClickHan
                     loginVisible = null;
                 }
                 this.t(5, loginVisible);
-                final boolean visible = m_2.q(loginVisible != null ? (Boolean) loginVisible.d() : null);
+                final boolean visible = m_2.q(loginVisible != null ? (Boolean) loginVisible.getValue() : null);
                 if (loginFlags != 0L) {
                     dirtyFlags |= visible ? 32768L : 16384L;
                 }
@@ -433,14 +433,14 @@ public final class LoginBinding extends LoginFormBindingBase implements ClickHan
 
             final long loadingFlags = dirtyFlags & 0x340L;
             if (loadingFlags != 0L) {
-                q0_2 loading;
+                MutableLiveData loading;
                 if (mViewModel != null) {
                     loading = mViewModel.loading;
                 } else {
                     loading = null;
                 }
                 this.t(6, loading);
-                final boolean isLoading = m_2.q(loading != null ? (Boolean) loading.d() : null);
+                final boolean isLoading = m_2.q(loading != null ? (Boolean) loading.getValue() : null);
                 // Loading disables both input layouts and shows the progress bar; not loading
                 // enables them and hides it.
                 final boolean notLoading = !isLoading;
@@ -461,7 +461,7 @@ public final class LoginBinding extends LoginFormBindingBase implements ClickHan
             }
 
             if ((dirtyFlags & 0x380L) != 0L) {
-                q0_2 username;
+                MutableLiveData username;
                 if (mViewModel != null) {
                     username = mViewModel.username;
                 } else {
@@ -469,7 +469,7 @@ public final class LoginBinding extends LoginFormBindingBase implements ClickHan
                 }
                 this.t(7, username);
                 if (username != null) {
-                    usernameText = (String) username.d();
+                    usernameText = (String) username.getValue();
                 }
             }
         } else {

@@ -180,7 +180,7 @@ public final class MainDrawerBinding extends MainActivityBindingBase {
     long loadingFlagDirty = dirtyFlags & 0xdL;
 
     if (loadingFlagDirty != 0L) {
-        androidx.lifecycle.q0_2 viewModelLoadingFlag;
+        androidx.lifecycle.MutableLiveData viewModelLoadingFlag;
         if (viewModel != null) {
           // read viewModel.loadingFlag
           viewModelLoadingFlag = viewModel.loadingFlag;
@@ -189,7 +189,7 @@ public final class MainDrawerBinding extends MainActivityBindingBase {
         }
         t(0, viewModelLoadingFlag);
 
-        boolean viewModelLoadingFlagBoolean = androidx.databinding.m_2.q(viewModelLoadingFlag != null ? (Boolean) viewModelLoadingFlag.d() : null);
+        boolean viewModelLoadingFlagBoolean = androidx.databinding.m_2.q(viewModelLoadingFlag != null ? (Boolean) viewModelLoadingFlag.getValue() : null);
       if (loadingFlagDirty != 0L) {
         if (viewModelLoadingFlagBoolean) {
             dirtyFlags |= 0x20L;

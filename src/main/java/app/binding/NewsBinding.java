@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import adapters.BindingAdapters;
-import app.util.VariantHolder;
+import include.IncludedLayoutTable;
 import databinding.DataBindingComponent;
 import pl.quaderex.embuk3.view.fragments.news.ParametrizedNewsViewModel;
 import pl.quaderex.gazetaprawna.R;
@@ -23,7 +23,7 @@ import pl.quaderex.gazetaprawna.R;
  */
 public final class NewsBinding extends NewsBaseBinding {
 
-    public static final VariantHolder sIncludes = new VariantHolder(7);
+    public static final IncludedLayoutTable sIncludes = new IncludedLayoutTable(7);
     public static final SparseIntArray sViewsWithIds;
 
     // Bits 0-4: observed fields, bit 5: viewModel, bit 6: invalidate all.
@@ -118,10 +118,10 @@ public final class NewsBinding extends NewsBaseBinding {
         if ((dirtyFlags & 0x6fL) != 0) {
             if ((dirtyFlags & 0x61L) != 0) {
                 // read viewModel.loading
-                androidx.lifecycle.q0_2 viewModelLoading = (viewModel != null) ? viewModel.loading : null;
+                androidx.lifecycle.MutableLiveData viewModelLoading = (viewModel != null) ? viewModel.loading : null;
                 updateLiveDataRegistration(0, viewModelLoading);
                 // A missing viewModel or value unboxes to false, which hides the progress bar.
-                boolean loading = safeUnbox((viewModelLoading != null) ? (Boolean) viewModelLoading.d() : null);
+                boolean loading = safeUnbox((viewModelLoading != null) ? (Boolean) viewModelLoading.getValue() : null);
                 if ((dirtyFlags & 0x61L) != 0) {
                     dirtyFlags |= ((loading) ? 0x100L : 0x80L);
                 }
@@ -131,9 +131,9 @@ public final class NewsBinding extends NewsBaseBinding {
             }
             if ((dirtyFlags & 0x62L) != 0) {
                 // read viewModel.titleColor
-                androidx.lifecycle.q0_2 viewModelTitleColor = (viewModel != null) ? viewModel.titleColor : null;
+                androidx.lifecycle.MutableLiveData viewModelTitleColor = (viewModel != null) ? viewModel.titleColor : null;
                 updateLiveDataRegistration(1, viewModelTitleColor);
-                Integer color = (viewModelTitleColor != null) ? (Integer) viewModelTitleColor.d() : null;
+                Integer color = (viewModelTitleColor != null) ? (Integer) viewModelTitleColor.getValue() : null;
                 // A null color falls back to 0, which as an ARGB int is fully transparent.
                 titleColor = (color != null) ? color : 0;
             } else {
@@ -141,9 +141,9 @@ public final class NewsBinding extends NewsBaseBinding {
             }
             if ((dirtyFlags & 0x64L) != 0) {
                 // read viewModel.title
-                androidx.lifecycle.q0_2 viewModelTitle = (viewModel != null) ? viewModel.title : null;
+                androidx.lifecycle.MutableLiveData viewModelTitle = (viewModel != null) ? viewModel.title : null;
                 updateLiveDataRegistration(2, viewModelTitle);
-                title = (viewModelTitle != null) ? (String) viewModelTitle.d() : null;
+                title = (viewModelTitle != null) ? (String) viewModelTitle.getValue() : null;
                 // Only an empty title hides the view. A null title counts as not empty and leaves
                 // the view visible.
                 boolean titleEmpty = (title != null) ? title.isEmpty() : false;

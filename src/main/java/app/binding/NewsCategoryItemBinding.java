@@ -19,7 +19,7 @@ import pl.quaderex.gazetaprawna.R;
  * presenter and 4 a full rebind. 32 and 64 mark a non-empty and an empty color. 8, 16, 128 and 256
  * record resource flags.
  */
-public final class NewsCategoryItemBinding extends NewsRowBindingBase implements ClickHandler {
+public final class NewsCategoryItemBinding extends NewsRowTitleBinding implements ClickHandler {
 
     @NonNull
     public final com.google.android.material.datepicker.w_2 clickListener;
@@ -30,7 +30,7 @@ public final class NewsCategoryItemBinding extends NewsRowBindingBase implements
 
     public NewsCategoryItemBinding(@Nullable gf.a_2 dataBindingComponent, @NonNull View view) {
         // The 4 mapped views are the root, container, category and title, at indexes 0 to 3.
-        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 4, null, null));
+        this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 4, null, null));
     }
 
     private NewsCategoryItemBinding(gf.a_2 dataBindingComponent, View view, Object[] objArr) {

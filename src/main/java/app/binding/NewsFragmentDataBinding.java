@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import component.BindingComponent;
-import app.util.VariantHolder;
+import include.IncludedLayoutTable;
 import pl.quaderex.embuk3.view.fragments.news.NewsViewModel;
 import pl.quaderex.embuk3.viewModel.teaser.TeaserViewModel;
 import pl.quaderex.gazetaprawna.R;
@@ -26,7 +26,7 @@ import pl.quaderex.gazetaprawna.R;
 public final class NewsFragmentDataBinding extends NewsFragmentBindingBase {
 
 
-    public static final VariantHolder sIncludes = new VariantHolder(9);
+    public static final IncludedLayoutTable sIncludes = new IncludedLayoutTable(9);
 
     public static final SparseIntArray sViewsWithIds;
     // bit set of the bindings that still have to be executed
@@ -247,14 +247,14 @@ public final class NewsFragmentDataBinding extends NewsFragmentBindingBase {
             }
             long errorStateDirtyFlags = dirtyFlags & 0x54L;
             if (errorStateDirtyFlags != 0L) {
-                androidx.lifecycle.q0_2 newsViewModelErrorState;
+                androidx.lifecycle.MutableLiveData newsViewModelErrorState;
                 if (NewsViewModel != null) {
                     newsViewModelErrorState = NewsViewModel.errorState;
                 } else {
                     newsViewModelErrorState = null;
                 }
                 t(2, newsViewModelErrorState);
-                boolean newsViewModelErrorStateGetValue = m_2.q(newsViewModelErrorState != null ? (Boolean) newsViewModelErrorState.d() : null);
+                boolean newsViewModelErrorStateGetValue = m_2.q(newsViewModelErrorState != null ? (Boolean) newsViewModelErrorState.getValue() : null);
                 if (errorStateDirtyFlags != 0L) {
                     dirtyFlags |= newsViewModelErrorStateGetValue ? 256L : 128L;
                 }

@@ -32,7 +32,7 @@ public final class NewsItemBinding extends CardBaseBinding implements ClickHandl
     public NewsItemBinding(@Nullable gf.a_2 dataBindingComponent, @NonNull View view) {
         // The 3 is the number of mapped views. The constructor below reads indexes 0 to 2 of the
         // array.
-        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 3, null, null));
+        this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 3, null, null));
     }
 
     private NewsItemBinding(gf.a_2 dataBindingComponent, View view, Object[] objArr) {

@@ -192,7 +192,7 @@ public final class NewsReaderBinding2 extends NewsReaderBinding {
             // 0xe = 0x2 | 0x4 | 0x8. The title is rebound on these bits, and gets null when there
             // is no view model or searchQuery.
             if ((dirtyFlags & 0xeL) != 0L) {
-                androidx.lifecycle.q0_2 searchQuery;
+                androidx.lifecycle.MutableLiveData searchQuery;
                 if (viewModel != null) {
                     searchQuery = viewModel.searchQuery;
                 } else {
@@ -200,7 +200,7 @@ public final class NewsReaderBinding2 extends NewsReaderBinding {
                 }
                 t(1, searchQuery);
                 if (searchQuery != null) {
-                    searchQueryValue = (String) searchQuery.d();
+                    searchQueryValue = (String) searchQuery.getValue();
                 }
             }
         } else {

@@ -17,7 +17,7 @@ import app.di2.ReaderProvider;
 /**
  * Data binding for a news row item and its [NewsRowModel]
  */
-public final class NewsRowBinding extends ArticleBinding implements ClickHandler {
+public final class NewsRowBinding extends NewsRowLargeBinding implements ClickHandler {
     /**
      * Dirty bits: 0x1 item, 0x2 handler, 0x4 full invalidation. 0x8 and 0x10 record the color
      * branch and 0x20 and 0x40 the category-name branch, only on the local copy.

@@ -23,7 +23,7 @@ import pl.quaderex.gazetaprawna.R;
  * Dirty bits: 0x1 is a new newsRow, 0x2 a new presenter, 0x4 a full rebind. Views update only on
  * 0x5 or 0x4, so a presenter change alone redraws nothing; onClick reads presenter at click time.
  */
-public final class NewsRowItemBinding extends NewsRowBinding2 implements ClickHandler {
+public final class NewsRowItemBinding extends NewsRowTitleIconBinding implements ClickHandler {
 
     public final w_2 clickListener;
     public long dirtyFlags;

@@ -28,7 +28,7 @@ public final class NewsSectionBinding extends TextBindingBase {
 
     public NewsSectionBinding(@Nullable gf.a_2 dataBindingComponent, @NonNull View view) {
         // The 3 covers the root, the title and the divider.
-        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 3, null, sViewsWithIds));
+        this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 3, null, sViewsWithIds));
     }
 
     private NewsSectionBinding(gf.a_2 dataBindingComponent, View view, Object[] objArr) {

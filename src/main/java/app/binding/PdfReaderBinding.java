@@ -31,7 +31,7 @@ public final class PdfReaderBinding extends PdfReaderBinding2 {
   }
 
   public PdfReaderBinding(gf.a_2 bindingComponent, View root) {
-    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, VIEW_ID_MAP));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, VIEW_ID_MAP));
   }
 
   private PdfReaderBinding(gf.a_2 bindingComponent, View root, Object[] objArr) {
@@ -65,11 +65,11 @@ public final class PdfReaderBinding extends PdfReaderBinding2 {
       // 13 = 1|4|8, the inputs the thumbnail list depends on.
       long progressDirty = dirtyFlags & 13;
       if (progressDirty != 0) {
-        androidx.lifecycle.q0_2 liveData = pdfReaderViewModel != null ? pdfReaderViewModel.progressFlag : null;
+        androidx.lifecycle.MutableLiveData liveData = pdfReaderViewModel != null ? pdfReaderViewModel.progressFlag : null;
         // Observed as local field 0; its changes arrive in n with localFieldId 0 and set bit 1.
         updateRegistration(0, liveData);
         // A null view model, LiveData or value unboxes to false, which gives 4 (INVISIBLE).
-        boolean safeUnbox = ViewDataBinding.safeUnbox(liveData != null ? (Boolean) liveData.d() : null);
+        boolean safeUnbox = ViewDataBinding.safeUnbox(liveData != null ? (Boolean) liveData.getValue() : null);
         if (progressDirty != 0) {
           // Bits 16 and 32 record the branch taken; nothing in this method reads them.
           dirtyFlags |= safeUnbox ? 32L : 16L;
@@ -81,10 +81,10 @@ public final class PdfReaderBinding extends PdfReaderBinding2 {
       // 14 = 2|4|8, the inputs the previous button depends on.
       long bookletDirty = dirtyFlags & 14;
       if (bookletDirty != 0) {
-        androidx.lifecycle.q0_2 liveData2 = pdfReaderViewModel != null ? pdfReaderViewModel.bookletData : null;
+        androidx.lifecycle.MutableLiveData liveData2 = pdfReaderViewModel != null ? pdfReaderViewModel.bookletData : null;
         updateRegistration(1, liveData2);
         if (liveData2 != null) {
-          value = (BookletModel) liveData2.d();
+          value = (BookletModel) liveData2.getValue();
         }
         boolean downloadOnly = value != null && value.isDownloadOnly();
         if (bookletDirty != 0) {

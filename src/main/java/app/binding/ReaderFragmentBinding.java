@@ -120,7 +120,7 @@ public final class ReaderFragmentBinding extends ReaderBinding {
             // 0x19 is issue, view model or invalidation. A null view model, issue or value leaves
             // the issue name null.
             if ((dirtyFlags & 0x19L) != 0) {
-                androidx.lifecycle.q0_2 issue;
+                androidx.lifecycle.MutableLiveData issue;
                 if (viewModel != null) {
                     issue = viewModel.issue;
                 } else {
@@ -129,7 +129,7 @@ public final class ReaderFragmentBinding extends ReaderBinding {
                 updateLiveDataRegistration(0, issue);
                 IssueModel issueGetValue;
                 if (issue != null) {
-                    issueGetValue = (IssueModel) issue.d();
+                    issueGetValue = (IssueModel) issue.getValue();
                 } else {
                     issueGetValue = null;
                 }
@@ -175,7 +175,7 @@ public final class ReaderFragmentBinding extends ReaderBinding {
             // 0x1c is page number, view model or invalidation. Without a value the page text stays
             // null.
             if ((dirtyFlags & 0x1cL) != 0) {
-                androidx.lifecycle.q0_2 pageNumberObservable;
+                androidx.lifecycle.MutableLiveData pageNumberObservable;
                 if (viewModel != null) {
                     pageNumberObservable = viewModel.pageNumber;
                 } else {
@@ -184,7 +184,7 @@ public final class ReaderFragmentBinding extends ReaderBinding {
                 // Slot 2 maps back to case 2 in n().
                 updateLiveDataRegistration(2, pageNumberObservable);
                 if (pageNumberObservable != null) {
-                    currentPageString = (String) pageNumberObservable.d();
+                    currentPageString = (String) pageNumberObservable.getValue();
                 }
             }
         } else {

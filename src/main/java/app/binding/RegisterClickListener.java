@@ -25,9 +25,9 @@ public final class RegisterClickListener implements androidx.databinding.e_2 {
                     RegisterViewModel viewModel = binding.mViewModel;
                     // With no view model, or no target field on it, the text is dropped.
                     if (viewModel != null) {
-                        androidx.lifecycle.q0_2 viewModelRepeatPassword = viewModel.repeatPassword;
+                        androidx.lifecycle.MutableLiveData viewModelRepeatPassword = viewModel.repeatPassword;
                         if (viewModelRepeatPassword != null) {
-                            viewModelRepeatPassword.k(callbackArg0);
+                            viewModelRepeatPassword.setValue(callbackArg0);
                         }
                     }
                     return;
@@ -37,9 +37,9 @@ public final class RegisterClickListener implements androidx.databinding.e_2 {
                     String callbackArg0 = BindingAdapters.getText(binding.emailInput);
                     RegisterViewModel viewModel = binding.mViewModel;
                     if (viewModel != null) {
-                        androidx.lifecycle.q0_2 viewModelEmail = viewModel.email;
+                        androidx.lifecycle.MutableLiveData viewModelEmail = viewModel.email;
                         if (viewModelEmail != null) {
-                            viewModelEmail.k(callbackArg0);
+                            viewModelEmail.setValue(callbackArg0);
                         }
                     }
                     return;

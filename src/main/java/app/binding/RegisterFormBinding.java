@@ -108,7 +108,7 @@ public final class RegisterFormBinding extends RegisterBindingBase {
             // and repeat password. Only fieldId 0 sets a bit.
             switch (localFieldId) {
                 case 0 : {
-                    androidx.lifecycle.q0_2 email = (androidx.lifecycle.q0_2) object;
+                    androidx.lifecycle.MutableLiveData email = (androidx.lifecycle.MutableLiveData) object;
                     return onChangeEmailFlag(fieldId);
                 }
                 case 1 : {
@@ -116,11 +116,11 @@ public final class RegisterFormBinding extends RegisterBindingBase {
                     return onChangeViewModelIsFormReadyToRegisterFlag(fieldId);
                 }
                 case 2 : {
-                    androidx.lifecycle.q0_2 password = (androidx.lifecycle.q0_2) object;
+                    androidx.lifecycle.MutableLiveData password = (androidx.lifecycle.MutableLiveData) object;
                     return onChangePasswordFlag(fieldId);
                 }
                 case 3 : {
-                    androidx.lifecycle.q0_2 repeatPassword = (androidx.lifecycle.q0_2) object;
+                    androidx.lifecycle.MutableLiveData repeatPassword = (androidx.lifecycle.MutableLiveData) object;
                     if (fieldId == 0) {
                         synchronized(this) {
                             mDirtyFlags |= 0x8L;
@@ -178,7 +178,7 @@ public final class RegisterFormBinding extends RegisterBindingBase {
             // 0x1&0x34 is 0, so only the email is re-read and re-applied.
             if ((dirtyFlags & 0x3fL) != 0) {
                     if ((dirtyFlags & 0x31L) != 0) {
-                            androidx.lifecycle.q0_2 viewModelEmail;
+                            androidx.lifecycle.MutableLiveData viewModelEmail;
                             if (viewModel != null) {
                                 // read viewModel.email
                                 viewModelEmail = viewModel.email;
@@ -187,7 +187,7 @@ public final class RegisterFormBinding extends RegisterBindingBase {
                             }
                             t(0, viewModelEmail);
                             if (viewModelEmail != null) {
-                                viewModelEmailGetValue = (String) viewModelEmail.d();
+                                viewModelEmailGetValue = (String) viewModelEmail.getValue();
                             } else {
                                 viewModelEmailGetValue = null;
                             }
@@ -208,7 +208,7 @@ public final class RegisterFormBinding extends RegisterBindingBase {
                             viewModelIsFormReadyToRegisterFlagBoolean = androidx.databinding.m_2.q(!androidx.databinding.m_2.q(viewModelIsFormReadyToRegisterFlag != null ? (Boolean) viewModelIsFormReadyToRegisterFlag.d() : null));
                     }
                     if ((dirtyFlags & 0x34L) != 0) {
-                            androidx.lifecycle.q0_2 viewModelPassword;
+                            androidx.lifecycle.MutableLiveData viewModelPassword;
                             if (viewModel != null) {
                                 // read viewModel.password
                                 viewModelPassword = viewModel.password;
@@ -217,7 +217,7 @@ public final class RegisterFormBinding extends RegisterBindingBase {
                             }
                             t(2, viewModelPassword);
                             if (viewModelPassword != null) {
-                                viewModelPasswordGetValue = (String) viewModelPassword.d();
+                                viewModelPasswordGetValue = (String) viewModelPassword.getValue();
                             } else {
                                 viewModelPasswordGetValue = null;
                             }
@@ -225,7 +225,7 @@ public final class RegisterFormBinding extends RegisterBindingBase {
                             viewModelPasswordGetValue = null;
                     }
                     if ((dirtyFlags & 0x38L) != 0) {
-                            androidx.lifecycle.q0_2 viewModelRepeatPassword;
+                            androidx.lifecycle.MutableLiveData viewModelRepeatPassword;
                             if (viewModel != null) {
                                 // read viewModel.repeatPassword
                                 viewModelRepeatPassword = viewModel.repeatPassword;
@@ -234,7 +234,7 @@ public final class RegisterFormBinding extends RegisterBindingBase {
                             }
                             t(3, viewModelRepeatPassword);
                             if (viewModelRepeatPassword != null) {
-                                viewModelRepeatPasswordGetValue = (String) viewModelRepeatPassword.d();
+                                viewModelRepeatPasswordGetValue = (String) viewModelRepeatPassword.getValue();
                             } else {
                                 viewModelRepeatPasswordGetValue = null;
                             }

@@ -29,7 +29,7 @@ public final class SplashScreenBinding extends SplashScreenBindingBase {
     }
 
     public SplashScreenBinding(@Nullable gf.a_2 dataBindingComponent, @NonNull View view) {
-        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 4, null, sViewsWithIds));
+        this(dataBindingComponent, view, mapBindings(dataBindingComponent, view, 4, null, sViewsWithIds));
     }
 
     private SplashScreenBinding(gf.a_2 dataBindingComponent, View view, Object[] objArr) {

@@ -15,7 +15,7 @@ import java.util.List;
 import component.BindingComponent;
 import content.ContentType;
 import app.di2.ReaderProvider;
-import app.util.VariantHolder;
+import include.IncludedLayoutTable;
 import pl.quaderex.embuk3.data.models.metadata.BookletModel;
 import pl.quaderex.embuk3.view.fragments.toc.TableOfContentsViewModel;
 import pl.quaderex.gazetaprawna.R;
@@ -31,7 +31,7 @@ import util.Preconditions;
 public final class TableOfContentsBinding2 extends TableOfContentsBinding {
 
 
-    public static final VariantHolder sIncludes = new VariantHolder(10);
+    public static final IncludedLayoutTable sIncludes = new IncludedLayoutTable(10);
 
     public static final SparseIntArray sViewsWithIds;
     // bit set of the bindings that still have to be executed
@@ -218,14 +218,14 @@ public final class TableOfContentsBinding2 extends TableOfContentsBinding {
         if ((0x6dL & dirtyFlags) != 0L) {
             long loadingDirtyFlags = dirtyFlags & 0x61L;
             if (loadingDirtyFlags != 0L) {
-                androidx.lifecycle.q0_2 viewModelIsLoading;
+                androidx.lifecycle.MutableLiveData viewModelIsLoading;
                 if (viewModel != null) {
                     viewModelIsLoading = viewModel.isLoading;
                 } else {
                     viewModelIsLoading = null;
                 }
                 t(0, viewModelIsLoading);
-                boolean viewModelIsLoadingGetValue = m_2.q(viewModelIsLoading != null ? (Boolean) viewModelIsLoading.d() : null);
+                boolean viewModelIsLoadingGetValue = m_2.q(viewModelIsLoading != null ? (Boolean) viewModelIsLoading.getValue() : null);
                 if (loadingDirtyFlags != 0L) {
                     dirtyFlags |= viewModelIsLoadingGetValue ? 5120L : 2560L;
                 }
@@ -239,7 +239,7 @@ public final class TableOfContentsBinding2 extends TableOfContentsBinding {
                 progressVisibility = 0;
             }
             if ((dirtyFlags & 0x64L) != 0L) {
-                androidx.lifecycle.q0_2 viewModelBookletLiveData;
+                androidx.lifecycle.MutableLiveData viewModelBookletLiveData;
                 if (viewModel != null) {
                     viewModelBookletLiveData = viewModel.bookletLiveData;
                 } else {
@@ -248,7 +248,7 @@ public final class TableOfContentsBinding2 extends TableOfContentsBinding {
                 t(2, viewModelBookletLiveData);
                 List viewModelBookletLiveDataGetValue;
                 if (viewModelBookletLiveData != null) {
-                    viewModelBookletLiveDataGetValue = (List) viewModelBookletLiveData.d();
+                    viewModelBookletLiveDataGetValue = (List) viewModelBookletLiveData.getValue();
                 } else {
                     viewModelBookletLiveDataGetValue = null;
                 }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.m_2;
-import androidx.lifecycle.q0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.datepicker.w_2;
@@ -205,10 +205,10 @@ public final class TeaserBinding2 extends TeaserBinding implements ClickHandler 
         // change leaves the cover alone and an issue change leaves the menu alone.
         if ((j & 15) != 0) {
             if ((j & 13) != 0) {
-                q0_2 menuItems = teaserViewModel != null ? teaserViewModel.menuItems : null;
+                MutableLiveData menuItems = teaserViewModel != null ? teaserViewModel.menuItems : null;
                 // Field id 0 is the menu list watched in n(); the issue uses id 1 below.
                 t(0, menuItems);
-                List list = menuItems != null ? (List) menuItems.d() : null;
+                List list = menuItems != null ? (List) menuItems.getValue() : null;
                 AppInfoMenuModel thirdMenuModel;
                 AppInfoMenuModel firstMenuModel;
                 AppInfoMenuModel secondMenuModel;
@@ -253,9 +253,9 @@ public final class TeaserBinding2 extends TeaserBinding implements ClickHandler 
                 secondName = null;
             }
             if ((j & 14) != 0) {
-                q0_2 issue = teaserViewModel != null ? teaserViewModel.issue : null;
+                MutableLiveData issue = teaserViewModel != null ? teaserViewModel.issue : null;
                 t(1, issue);
-                IssueModel issueModel = issue != null ? (IssueModel) issue.d() : null;
+                IssueModel issueModel = issue != null ? (IssueModel) issue.getValue() : null;
                 // Without an issue, the cover, token and date are bound as null.
                 if (issueModel != null) {
                     coverToken = issueModel.getCover_token();

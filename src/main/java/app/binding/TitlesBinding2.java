@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.m_2;
-import androidx.lifecycle.q0_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
@@ -91,10 +91,10 @@ public final class TitlesBinding2 extends TitlesBinding {
         // 13 is bits 1, 4 and 8: a list change, a new view model or the full rebind.
         long j2 = j & 13;
         if (j2 != 0) {
-            q0_2 contentPublishers = titlesViewModel != null ? titlesViewModel.contentPublishers : null;
+            MutableLiveData contentPublishers = titlesViewModel != null ? titlesViewModel.contentPublishers : null;
             // Field id 0 here is the one n() watches.
             t(0, contentPublishers);
-            List list = contentPublishers != null ? (List) contentPublishers.d() : null;
+            List list = contentPublishers != null ? (List) contentPublishers.getValue() : null;
             // A null list counts as non-empty, so the list stays visible and the label hidden.
             if (list != null) {
                 z = list.isEmpty();
