@@ -113,10 +113,10 @@ public final class HybridReaderFabBinding extends ReaderFabMenuBinding{
         }
 
     public HybridReaderFabBinding(Object bindingComponent, View root, FloatingActionButton fabFavorite,
-            FloatingActionButton fabPdf, FloatingActionButton fabShare, FloatingActionButton fabTts,
-            FloatingActionButton fabTextSize, FloatingActionButton fabIndex, FloatingActionMenu fabMenu,
+            FloatingActionButton fabIndex, FloatingActionButton fabPdf, FloatingActionButton fabTts,
+            FloatingActionButton fabShare, FloatingActionButton fabTextSize, FloatingActionMenu fabMenu,
             ConstraintLayout container, CustomScrollViewPager pager, TextSizeView textSizeView) {
-            super(bindingComponent, root, fabFavorite, fabPdf, fabShare, fabTts, fabTextSize, fabIndex, fabMenu,
+            super(bindingComponent, root, fabFavorite, fabIndex, fabPdf, fabTts, fabShare, fabTextSize, fabMenu,
                     container, pager, textSizeView);
         }
 }

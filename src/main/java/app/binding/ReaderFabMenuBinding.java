@@ -32,8 +32,8 @@ public abstract class ReaderFabMenuBinding extends androidx.databinding.m_2 {
    * through, so both orders must match.
    */
   public ReaderFabMenuBinding(Object _bindingComponent, View _root,
-      FloatingActionButton fabFavorite, FloatingActionButton fabPdf, FloatingActionButton fabShare,
-      FloatingActionButton fabTts, FloatingActionButton fabTextSize, FloatingActionButton fabIndex,
+      FloatingActionButton fabFavorite, FloatingActionButton fabIndex, FloatingActionButton fabPdf,
+      FloatingActionButton fabTts, FloatingActionButton fabShare, FloatingActionButton fabTextSize,
       FloatingActionMenu fabMenu, ConstraintLayout container, CustomScrollViewPager pager,
       TextSizeView textSizeView) {
     super(0, _root, _bindingComponent);

@@ -363,7 +363,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case  LAYOUT_FRAGMENTHYBRIDREADER: {
           if ("layout/fragment_hybrid_reader_0".equals(tag)) {
             // collect the layout's child views once and hand them to the binding
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 10, null, HybridReaderFabBinding.viewsWithIds);
+            Object[] bindings = ViewDataBinding.mapBindings(component, view, 10, null, HybridReaderFabBinding.VIEW_ID_MAP);
             // mapBindings was asked for 10 slots, so the indices run from 0 to 9, and each cast
             // has to match the view type at that slot. Slot 0 is the ConstraintLayout used as
             // rootLayout. Changing the view order in viewsWithIds without changing these indices
@@ -376,12 +376,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
                 (CustomScrollViewPager) bindings[4], (TextSizeView) bindings[3]);
             // -1L sets all 64 flag bits, so the first binding pass treats every expression as
             // changed. Nothing is skipped as already up to date.
-            binding.dirtyFlags = -1L;
+            binding.mDirtyFlags = -1L;
             // the plain tags on these views were only markers for mapBindings, and the views are
             // already collected by this point. Clearing them leaves the plain tag slot empty.
-            binding.firstFabButton.setTag(null);
-            binding.fourthFabButton.setTag(null);
-            binding.rootLayout.setTag(null);
+            binding.fabFavorite.setTag(null);
+            binding.fabTts.setTag(null);
+            binding.container.setTag(null);
             // the binding is stored under the keyed R.id.dataBinding slot. That slot is separate
             // from the plain tag, so clearing rootLayout's tag above does not remove it, even if
             // rootLayout is this same view. It has to be stored before invalidateAllBindings, so
@@ -389,7 +389,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             view.setTag(R.id.dataBinding, binding);
             // runs last, once the fields, tags and view registration are all in place. It starts a
             // full pass using the dirty flags set above.
-            binding.invalidateAllBindings();
+            binding.invalidateAll();
             return binding;
           }
           throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_hybrid_reader is invalid. Received: ", tag));
@@ -458,8 +458,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/fragment_pdf_details_item_0".equals(tag)) {
             // 3 slots here, indexed 0 to 2. Slot 0 is the RelativeLayout kept as rootLayout, slot
             // 1 is the image view and slot 2 is the progress bar.
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, null, ReaderImageBinding.viewsWithIds);
-            // the casts follow the slot order of ReaderImageBinding.viewsWithIds. If a view type
+            Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, null, ReaderImageBinding.viewIdMap);
+            // the casts follow the slot order of ReaderImageBinding.viewIdMap. If a view type
             // in the layout changes, these casts must change with it.
             ReaderImageBinding binding = new ReaderImageBinding(component, view,
                 (SubsamplingScaleImageView) bindings[1], (ContentLoadingProgressBar) bindings[2],
@@ -468,11 +468,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             binding.dirtyFlags = -1L;
             // only the root's plain tag is cleared here. The binding itself is kept under the
             // keyed slot set on the next line.
-            binding.rootLayout.setTag(null);
+            binding.container.setTag(null);
             // registered before invalidateAllBindings, in the same order as in the hybrid reader
             // case.
             view.setTag(R.id.dataBinding, binding);
-            binding.invalidateAllBindings();
+            binding.invalidateAll();
             return binding;
           }
           throw new IllegalArgumentException(StringConcat.concat("The tag for fragment_pdf_details_item is invalid. Received: ", tag));
@@ -746,6 +746,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     // no layout here has a case built from several roots. A known id whose first view is tagged
     // therefore still gives null, and only an untagged first view ends in an exception.
+    return null;
+  }
+
+  /**
+   * the layout id for a root tag. No caller in the app binds by tag alone, and the tag table is not kept, so
+   * this answers 0, "not one of ours", like an unknown tag.
+   */
+  @Override
+  public final int getLayoutId(String tag) {
+    return 0;
+  }
+
+  /**
+   * the name of a data-binding variable id. The BR name table is not kept in this module, so this answers
+   * null, like an unknown id.
+   */
+  @Override
+  public final String convertBrIdToString(int localId) {
     return null;
   }
 }
