@@ -1,9 +1,19 @@
-// Adapter: the made-up name adapters.BindingAdapters for Room's CursorUtil column look-ups.
+// Adapter: the made-up name adapters.BindingAdapters for a merged holder of library statics: Room's CursorUtil column
+// look-ups, data binding's TextViewBindingAdapter (setText, getText = getTextString, setListener = the text watcher
+// for a two-way binding's InverseBindingListener) and kotlinx.coroutines' launch (context, block, defaults mask).
 package adapters;
 
 import android.database.Cursor;
 
+import android.widget.TextView;
+
+import androidx.databinding.InverseBindingListener;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.room.util.CursorUtil;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 public final class BindingAdapters {
     public static int getColumnIndexOrThrow(Cursor cursor, String name) {
@@ -12,5 +22,21 @@ public final class BindingAdapters {
 
     public static int getColumnIndex(Cursor cursor, String name) {
         return CursorUtil.getColumnIndex(cursor, name);
+    }
+
+    public static void setText(TextView view, CharSequence text) {
+        TextViewBindingAdapter.setText(view, text);
+    }
+
+    public static String getText(TextView view) {
+        return TextViewBindingAdapter.getTextString(view);
+    }
+
+    public static void setListener(TextView view, InverseBindingListener textAttrChanged) {
+        TextViewBindingAdapter.setTextWatcher(view, null, null, null, textAttrChanged);
+    }
+
+    public static Job launch(CoroutineScope scope, CoroutineContext context, Object block, int mask) {
+        return coroutines.CoroutineBuilders.launch(scope, context, (kotlin.jvm.functions.Function2) block, mask);
     }
 }
