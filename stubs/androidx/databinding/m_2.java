@@ -1,5 +1,5 @@
 // Adapter: the made-up name androidx.databinding.m_2 for data binding's ViewDataBinding; bridges the short member
-// names both ways (d=executeBindings, i=hasPendingBindings, k=invalidateAll, s=setVariable, n=onFieldChange with its
+// names both ways, j = the binding component (d=executeBindings, i=hasPendingBindings, k=invalidateAll, s=setVariable, n=onFieldChange with its
 // arguments as (localFieldId, fieldId, object), r=setLifecycleOwner) and hands the short statics on.
 package androidx.databinding;
 
@@ -18,9 +18,13 @@ public abstract class m_2 extends ViewDataBinding {
     /** The binding that includes this one; set by the including binding. */
     public m_2 k;
 
+    /** The binding component (mBindingComponent). */
+    public final Object j;
+
     protected m_2(int localFieldCount, View root, Object bindingComponent) {
         super(bindingComponent, root, localFieldCount);
         e_3 = root;
+        j = bindingComponent;
     }
 
     public static Object[] m(Object bindingComponent, View root, int numBindings, Object includes,
@@ -41,38 +45,50 @@ public abstract class m_2 extends ViewDataBinding {
         return getFromList(list, index);
     }
 
-    public abstract boolean n(int localFieldId, int fieldId, Object object);
+    // Each short name and its library name call each other: a binding overrides one of the two (the tree's bindings
+    // use either), and the library's calls reach it through the other.
+    public boolean n(int localFieldId, int fieldId, Object object) {
+        return onFieldChange(localFieldId, object, fieldId);
+    }
 
-    public abstract boolean s(int variableId, Object value);
+    public boolean s(int variableId, Object value) {
+        return setVariable(variableId, value);
+    }
 
-    public abstract void d();
+    public void d() {
+        executeBindings();
+    }
 
-    public abstract boolean i();
+    public boolean i() {
+        return hasPendingBindings();
+    }
 
-    public abstract void k();
+    public void k() {
+        invalidateAll();
+    }
 
     @Override
-    protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return n(localFieldId, fieldId, object);
     }
 
     @Override
-    public final boolean setVariable(int variableId, Object value) {
+    public boolean setVariable(int variableId, Object value) {
         return s(variableId, value);
     }
 
     @Override
-    protected final void executeBindings() {
+    protected void executeBindings() {
         d();
     }
 
     @Override
-    public final boolean hasPendingBindings() {
+    public boolean hasPendingBindings() {
         return i();
     }
 
     @Override
-    public final void invalidateAll() {
+    public void invalidateAll() {
         k();
     }
 
