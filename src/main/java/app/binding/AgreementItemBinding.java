@@ -28,7 +28,10 @@ public final class AgreementItemBinding extends AgreementCheckBinding implements
 
     public AgreementItemBinding(BindingComponent dataBindingComponent, View view) {
         // The array is read as 0 = root layout, 1 = checkbox.
-        Object[] bindings = androidx.databinding.m_2.m(dataBindingComponent, view, 2, null, null);
+        this(dataBindingComponent, view, androidx.databinding.m_2.m(dataBindingComponent, view, 2, null, null));
+    }
+
+    private AgreementItemBinding(BindingComponent dataBindingComponent, View view, Object[] bindings) {
         super(dataBindingComponent, view, (CheckBox)bindings[1]);
         checkBox.setTag(null);
         rootLayout = (ConstraintLayout) bindings[0];

@@ -33,7 +33,10 @@ public final class ButtonItemBinding extends ItemBaseBinding implements ClickHan
     public ButtonItemBinding(BindingComponent dataBindingComponent, View view) {
         // The array is read as 0 = root layout, 1 = image, 2 = text, 3 = action button. The count
         // 4 covers exactly these indices.
-        Object[] bindings = androidx.databinding.m_2.m(dataBindingComponent, view, 4, null, null);
+        this(dataBindingComponent, view, androidx.databinding.m_2.m(dataBindingComponent, view, 4, null, null));
+    }
+
+    private ButtonItemBinding(BindingComponent dataBindingComponent, View view, Object[] bindings) {
         super(dataBindingComponent, view, (ImageView)bindings[1], (TextView)bindings[2], (ConstraintLayout)bindings[0]);
         c();
         imageView.setTag(null);

@@ -25,7 +25,10 @@ public final class CardItemBinding extends CardBaseBinding implements ClickHandl
     public final com.google.android.material.datepicker.w_2 cardListener;
 
     public CardItemBinding(BindingComponent dataBindingComponent, View view) {
-        Object[] bindings = androidx.databinding.m_2.m(dataBindingComponent, view, 3, null, null);
+        this(dataBindingComponent, view, androidx.databinding.m_2.m(dataBindingComponent, view, 3, null, null));
+    }
+
+    private CardItemBinding(BindingComponent dataBindingComponent, View view, Object[] bindings) {
         super(dataBindingComponent, view, (CardView)bindings[1], (ImageView)bindings[2]);
         c();
         ((CardView) cardView).setTag(null);

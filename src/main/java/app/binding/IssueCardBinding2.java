@@ -41,7 +41,10 @@ public final class IssueCardBinding2 extends ArticleCardBinding2 implements Clic
   public IssueCardBinding2(BindingComponent dataBindingComponent, View view) {
     // The array is read as 0 root, 1 card, 2 cover, 3 title, 4 date, 5 subtitle, 6 first button, 7
     // second button.
-    Object[] bindings = androidx.databinding.m_2.m(dataBindingComponent, view, 8, null, null);
+    this(dataBindingComponent, view, androidx.databinding.m_2.m(dataBindingComponent, view, 8, null, null));
+  }
+
+  private IssueCardBinding2(BindingComponent dataBindingComponent, View view, Object[] bindings) {
     super(dataBindingComponent, view, (TextView)bindings[3], (CardView)bindings[1], (TextView)bindings[4], (ImageView)bindings[2], (TextView)bindings[5], (MaterialButton)bindings[6], (MaterialButton)bindings[7], (ConstraintLayout)bindings[0]);
     c();
     titleText.setTag(null);

@@ -17,7 +17,10 @@ public final class IssueListBinding extends RecyclerBaseBinding {
     public long dirtyFlags = -1;
 
     public IssueListBinding(BindingComponent dataBindingComponent, View view) {
-        Object[] bindings = androidx.databinding.m_2.m(dataBindingComponent, view, 2, null, null);
+        this(dataBindingComponent, view, androidx.databinding.m_2.m(dataBindingComponent, view, 2, null, null));
+    }
+
+    private IssueListBinding(BindingComponent dataBindingComponent, View view, Object[] bindings) {
         super(dataBindingComponent, view, (RecyclerView) bindings[1]);
         ((ConstraintLayout) bindings[0]).setTag(null);
         recyclerView.setTag(null);

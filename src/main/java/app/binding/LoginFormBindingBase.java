@@ -19,43 +19,48 @@ import pl.quaderex.embuk3.viewModel.login.LoginViewModel;
 public abstract class LoginFormBindingBase extends androidx.databinding.m_2 {
 
     @NonNull
-    public final MaterialButton button;
+    public final MaterialButton primaryButton;
 
     @NonNull
-    public final TextView errorMessage;
+    public final TextView titleView;
 
     @NonNull
-    public final TextInputLayout inputEmail;
+    public final TextInputLayout emailLayout;
 
     @NonNull
-    public final TextInputLayout inputPassword;
+    public final TextInputLayout passwordLayout;
 
     @NonNull
-    public final MaterialButton linkForgotPassword;
+    public final MaterialButton forgotPasswordButton;
 
     @NonNull
-    public final MaterialButton linkInfo;
+    public final MaterialButton secondaryButton;
 
     @NonNull
-    public final TextView linkRegistration;
+    public final TextView footerView;
 
     @NonNull
-    public final MaterialButton linkSkip;
+    public final MaterialButton submitButton;
 
     @Nullable
-    public LoginViewModel viewModel;
+    public LoginViewModel mViewModel;
 
-    public LoginFormBindingBase(Object obj, View view, MaterialButton button, TextView errorMessage, TextInputLayout inputEmail, TextInputLayout inputPassword, MaterialButton linkForgotPassword, MaterialButton linkInfo, TextView linkRegistration, MaterialButton linkSkip) {
+    public LoginFormBindingBase(Object obj, View view, MaterialButton primaryButton, TextView titleView, TextInputLayout emailLayout, TextInputLayout passwordLayout, MaterialButton forgotPasswordButton, MaterialButton secondaryButton, TextView footerView, MaterialButton submitButton) {
         // The first superclass argument is 8 here, while the other bases in this package pass 0.
         super(8, view, obj);
-        this.button = button;
-        this.errorMessage = errorMessage;
-        this.inputEmail = inputEmail;
-        this.inputPassword = inputPassword;
-        this.linkForgotPassword = linkForgotPassword;
-        this.linkInfo = linkInfo;
-        this.linkRegistration = linkRegistration;
-        this.linkSkip = linkSkip;
+        this.primaryButton = primaryButton;
+        this.titleView = titleView;
+        this.emailLayout = emailLayout;
+        this.passwordLayout = passwordLayout;
+        this.forgotPasswordButton = forgotPasswordButton;
+        this.secondaryButton = secondaryButton;
+        this.footerView = footerView;
+        this.submitButton = submitButton;
+    }
+
+    @Nullable
+    public LoginViewModel getViewModel() {
+        return mViewModel;
     }
 
     public abstract void setViewModel(@Nullable LoginViewModel loginViewModel);
