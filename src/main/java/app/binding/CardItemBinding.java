@@ -31,7 +31,7 @@ public final class CardItemBinding extends CardBaseBinding implements ClickHandl
     private CardItemBinding(BindingComponent dataBindingComponent, View view, Object[] bindings) {
         super(dataBindingComponent, view, (CardView)bindings[1], (ImageView)bindings[2]);
         c();
-        ((CardView) cardView).setTag(null);
+        ((CardView) contentView).setTag(null);
         imageView.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         view.setTag(R.id.dataBinding, this);
@@ -43,8 +43,8 @@ public final class CardItemBinding extends CardBaseBinding implements ClickHandl
     public final void onItemClick(int i) {
         // Both fields are read at click time. Nothing happens unless the listener and the item are
         // both set.
-        SelectionListener selectionListener = (SelectionListener) extraData;
-        AppSettings appSettings = (AppSettings) dataItem;
+        SelectionListener selectionListener = (SelectionListener) handler;
+        AppSettings appSettings = (AppSettings) item;
         if (selectionListener != null && appSettings != null) {
             selectionListener.onItemRemoved(appSettings.id);
         }
@@ -60,7 +60,7 @@ public final class CardItemBinding extends CardBaseBinding implements ClickHandl
             flags = dirtyFlags;
             dirtyFlags = 0;
         }
-        AppSettings appSettings = (AppSettings) dataItem;
+        AppSettings appSettings = (AppSettings) item;
         // A null item, or a listener-only change, leaves the url and subtitle null.
         if ((6 & flags) == 0 || appSettings == null) {
             imageUrl = null;
@@ -70,7 +70,7 @@ public final class CardItemBinding extends CardBaseBinding implements ClickHandl
             imageUrl = appSettings.imageUrl;
         }
         if ((flags & 4) != 0) {
-            ((CardView) cardView).setOnClickListener(cardListener);
+            ((CardView) contentView).setOnClickListener(cardListener);
         }
         // The image reloads on an item change or a full rebind, never on a listener change alone.
         if ((flags & 6) != 0) {
@@ -105,7 +105,7 @@ public final class CardItemBinding extends CardBaseBinding implements ClickHandl
     public final boolean s(int i, Object obj) {
         // Variable ids are 2 for the listener, set inline, and 6 for the item.
         if (2 == i) {
-            extraData = (SelectionListener) obj;
+            handler = (SelectionListener) obj;
             synchronized (this) {
                 dirtyFlags |= 1;
             }
@@ -121,7 +121,7 @@ public final class CardItemBinding extends CardBaseBinding implements ClickHandl
     }
 
     public final void setItem(AppSettings appSettings) {
-        dataItem = appSettings;
+        item = appSettings;
         synchronized (this) {
             dirtyFlags |= 2;
         }

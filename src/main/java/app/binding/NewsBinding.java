@@ -53,7 +53,7 @@ public final class NewsBinding extends NewsBaseBinding {
         // Linking the include back routes its rebind requests through this binding.
         ViewDataBinding containedBinding = this.loadingView;
         if (containedBinding != null) {
-            containedBinding.mContainingBinding = this;
+            setContainedBinding(containedBinding);
         }
         this.progressBar.setTag(null);
         root.setTag(R.id.dataBinding, this);
