@@ -176,7 +176,7 @@ public final class LoginBinding extends LoginFormBindingBase implements ClickHan
 
                     // A null or empty username posts emptyUsernameEvent and stops before the
                     // connection check, so no job is started.
-                    final CharSequence charSequence = (CharSequence) p2.d();
+                    final CharSequence charSequence = (CharSequence) p2.getValue();
                     if (charSequence == null || charSequence.length() == 0) {
                         j.emptyUsernameEvent.k(new ValueHolder(Boolean.valueOf(true)));
                         return;
@@ -189,7 +189,7 @@ public final class LoginBinding extends LoginFormBindingBase implements ClickHan
                     } else {
                         // The value is read again here, so it is the second read that reaches
                         // AuthenticateJob.
-                        final Object value = p2.d();
+                        final Object value = p2.getValue();
                         Checks.notNull(value);
                         final String name = (String) value;
                         final AuthenticateJob job2 = new AuthenticateJob(j, name, null);

@@ -19,7 +19,11 @@ import pl.quaderex.embuk3.viewModel.mainDrawer.MainActivityViewModel;
  * viewModel.
  */
 public abstract class MainActivityBindingBase extends androidx.databinding.m_2 {
-  public MainActivityViewModel viewModel;
+  public MainActivityViewModel mViewModel;
+
+  public MainActivityViewModel getViewModel() {
+      return mViewModel;
+  }
   public final BottomNavigationView bottomNavigation;
   public final DrawerLayout drawerLayout;
   public final LinearLayout emptyContainer;

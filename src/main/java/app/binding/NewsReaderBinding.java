@@ -33,7 +33,11 @@ public abstract class NewsReaderBinding extends m_2 {
     /**
      * Not set in this class and null until assigned, so readers must allow for null.
      */
-    public NewsReaderViewModel viewModel;
+    public NewsReaderViewModel mViewModel;
+
+    public NewsReaderViewModel getViewModel() {
+        return mViewModel;
+    }
 
     /**
      * Declared abstract, so the concrete binding decides how setting the model updates the views.

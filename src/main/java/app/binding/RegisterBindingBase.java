@@ -15,7 +15,11 @@ import pl.quaderex.embuk3.viewModel.login.RegisterViewModel;
  * Views of the registration form; the subclass binds viewModel to them.
  */
 public abstract class RegisterBindingBase extends androidx.databinding.m_2 {
-  public RegisterViewModel viewModel;
+  public RegisterViewModel mViewModel;
+
+  public RegisterViewModel getViewModel() {
+      return mViewModel;
+  }
   public final AppCompatCheckBox checkBox;
   public final ImageButton clearEmailButton;
   public final ImageButton clearPasswordButton;
