@@ -4,4 +4,4 @@ import pl.quaderex.embuk3.data.models.appInfo.MenuAction
 import app.db.DatabaseRepository
 
 suspend fun DatabaseRepository.fetchMenuAction(action: MenuAction) =
-        database.appInfoMenuModelDao().getItemByAction(action.name)
+        db.appInfoMenuModelDao().getItemByAction(action.name)

@@ -3,4 +3,4 @@ package menu
 import app.db.DatabaseRepository
 
 suspend fun DatabaseRepository.fetchMenuAction(action: String) =
-        database.appInfoMenuModelDao().getItemByExactAction(action)
+        db.appInfoMenuModelDao().getItemByExactAction(action)

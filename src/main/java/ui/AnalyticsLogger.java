@@ -48,4 +48,13 @@ public final class AnalyticsLogger {
         RuntimeChecks.checkArgument("articleName", articleName);
         logEventWithDefaults(this, "favourites_remove", "(" + articleId + ") " + articleName, 0, 4);
     }
+
+    // Static forms the callers use (the optional-argument bridge): the same mask rule as logEventWithDefaults.
+    public static void logEvent(AnalyticsLogger analyticsLogger, String eventName, String label, int value, int defaultsMask) {
+        logEventWithDefaults(analyticsLogger, eventName, label, value, defaultsMask);
+    }
+
+    public static void logEvent$default(AnalyticsLogger analyticsLogger, String eventName, String label, int value, int defaultsMask) {
+        logEventWithDefaults(analyticsLogger, eventName, label, value, defaultsMask);
+    }
 }

@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 
 import compat.AlertDialogBuilder;
 import compat.AlertDialogParams;
-import compat.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import handlers.DialogClickHandler;
 
@@ -14,9 +14,9 @@ import runtime.RuntimeChecks;
 import pl.quaderex.gazetaprawna.R;
 
 public final class DialogHelper {
-    public final CompatActivity activity;
+    public final AppCompatActivity activity;
 
-    public DialogHelper(CompatActivity activity) {
+    public DialogHelper(AppCompatActivity activity) {
         RuntimeChecks.checkArgument("activity", activity);
         this.activity = activity;
     }

@@ -88,7 +88,7 @@ public final class HintBuilder {
         rectEffect.height = height;
         builder.shape = rectEffect;
         builder.fadeInDuration = 500L;
-        builder.forceFinish = false;
+        builder.forceCenter = false;
         builder.text = text;
         hintBuilder.hints.add(builder.buildSpotlight());
     }

@@ -72,10 +72,10 @@ class TutorialManager(
                             // Each hint waits one second before it is shown.
                             delay(1000L)
                             val builder = HintBuilder()
-                            next.callback.build(builder)
+                            next.callback.onHintsReady(builder)
                             val controller = SpotlightController().apply {
                                 duration = 1000L
-                                SpotlightControllerInterpolator = SpotlightController.sharedInterpolator
+                                interpolator = SpotlightController.sharedInterpolator
                                 SpotlightController.activityRef = WeakReference(activity)
                                 pages = builder.hints
                             }
@@ -92,5 +92,17 @@ class TutorialManager(
                 }
             }
         }
+    }
+
+    companion object {
+        // Static forms the Java callers use.
+        @JvmStatic
+        fun scheduleTutorial(manager: TutorialManager, activity: FragmentActivity, entry: HintEntry) = manager.scheduleTutorial(activity, entry)
+
+        @JvmStatic
+        fun markTutorialPassed(manager: TutorialManager, tag: String) = manager.markTutorialPassed(tag)
+
+        @JvmStatic
+        suspend fun isTutorialPending(manager: TutorialManager, entry: HintEntry?): Boolean = manager.isTutorialPending(entry!!)
     }
 }

@@ -44,7 +44,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 SpotlightController spotlightController = (SpotlightController) target;
                 HintState hintState = spotlightController.tutorialInfo;
                 if (hintState != null) {
-                    TutorialManager.markTutorialPassed(hintState.holder, hintState.entry.id);
+                    TutorialManager.markTutorialPassed(hintState.holder, hintState.entry.tag);
                 }
                 spotlightController.hide();
                 return;

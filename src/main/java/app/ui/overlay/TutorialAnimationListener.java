@@ -55,7 +55,7 @@ public final class TutorialAnimationListener extends SimpleAnimatorListener {
                 ((ViewGroup) ((Activity) SpotlightController.getActivityContext()).getWindow().getDecorView()).removeView(spotlightController.getOverlay());
                 HintState hintState = spotlightController.tutorialInfo;
                 if (hintState != null) {
-                    TutorialManager.markTutorialPassed(hintState.holder, hintState.entry.id);
+                    TutorialManager.markTutorialPassed(hintState.holder, hintState.entry.tag);
                     return;
                 }
                 return;
