@@ -56,7 +56,7 @@ public final class LoginClickListener implements View.OnClickListener {
                 if (passwordText == null || passwordText.length() == 0) {
                     viewModel.emptyPasswordEvent.k(new ValueHolder(Boolean.TRUE));
                     return;
-                } else if (!viewModel.networkManager.isConnected()) {
+                } else if (!viewModel.networkManager.isNetworkAvailable()) {
                     viewModel.noInternetEvent.k(new ValueHolder(Boolean.TRUE));
                     return;
                 } else {

@@ -12,6 +12,7 @@ import pl.quaderex.embuk3.data.models.appInfo.AppInfoMenuModel
 import pl.quaderex.embuk3.data.models.appInfo.MenuAction
 import session.SessionStore
 import support.RequestHolder
+import menu.fetchMenuAction
 
 class LoginViewModel(
         private val requestHolder: RequestHolder,
@@ -21,7 +22,7 @@ class LoginViewModel(
         private val articleBinding: ArticlePageBinding,
         private val gson: com.google.gson.a_2) : ScopedViewModel() {
 
-    val loading = MutableLiveData<Unit>()
+    @JvmField val loading = androidx.lifecycle.q0_2<Boolean>()
     val error = MutableLiveData<Unit>()
     val loginDescription = MutableLiveData<String>()
 
@@ -37,10 +38,26 @@ class LoginViewModel(
     val navigationEvent = MutableLiveData<Unit?>()
     val buttonEnabled = MutableLiveData<Unit>()
     val isRegistering = MutableLiveData<Unit>()
-    val login = MutableLiveData<String>("")
-    val password = MutableLiveData<String>("")
+    @JvmField val login = androidx.lifecycle.q0_2<String>("")
+    @JvmField val password = androidx.lifecycle.q0_2<String>("")
     val title = MutableLiveData<String>()
     val resetEvent = MutableLiveData<Unit>()
+
+    // What the login screen's click listener and event handler read, and what the login jobs set
+    // (jobs.md G.2): the user name is the login field; the events carry a ui.ValueHolder.
+    @JvmField val username = login
+    @JvmField val networkManager = connectionManager
+    @JvmField val appInfoRepository = gson
+    @JvmField val emptyUsernameEvent = androidx.lifecycle.q0_2<ui.ValueHolder>()
+    @JvmField val emptyPasswordEvent = androidx.lifecycle.q0_2<ui.ValueHolder>()
+    @JvmField val noInternetEvent = androidx.lifecycle.q0_2<ui.ValueHolder>()
+    @JvmField val loginSuccess = androidx.lifecycle.q0_2<ui.ValueHolder>()
+    @JvmField val loginError = androidx.lifecycle.q0_2<ui.ValueHolder>()
+    @JvmField val passwordResetMessage = androidx.lifecycle.q0_2<ui.ValueHolder>()
+    @JvmField val passwordResetSuccess = androidx.lifecycle.q0_2<ui.ValueHolder>()
+    @JvmField val passwordResetError = androidx.lifecycle.q0_2<ui.ValueHolder>()
+    @JvmField val appInfoMessage = androidx.lifecycle.q0_2<ui.ValueHolder>()
+    @JvmField val appInfoEmpty = androidx.lifecycle.q0_2<ui.ValueHolder>()
 
     init {
         // Menu and details load in separate coroutines, so neither waits for the other to finish.
@@ -64,7 +81,7 @@ class LoginViewModel(
     }
 
     private suspend fun loadLoginDetails() {
-        val loginDetailsModel = requestHolder.loadData<AppInfoDetailsModel>()
+        val loginDetailsModel = requestHolder.loadData() as AppInfoDetailsModel
 
         loginDescription.value = loginDetailsModel.loginDescription
     }
