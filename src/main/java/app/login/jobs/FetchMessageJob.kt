@@ -7,7 +7,7 @@ import ui.ValueHolder
 
 suspend fun FetchMessageJob(viewModel: LoginViewModel) {
     val result = withContext(h0_2.b) {
-        account.AppInfoLinkFetcher(viewModel.appInfoRepository)
+        account.AppInfoLinkFetcher(viewModel.appInfoRepository)()
     }
     // An empty result counts as no message and sets appInfoEmpty instead.
     if (result.length > 0) viewModel.appInfoMessage.k(ValueHolder(result))

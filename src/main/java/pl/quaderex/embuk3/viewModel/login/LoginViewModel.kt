@@ -13,6 +13,7 @@ import pl.quaderex.embuk3.data.models.appInfo.MenuAction
 import session.SessionStore
 import support.RequestHolder
 import menu.fetchMenuAction
+import app.login.jobs.LoginJob
 
 class LoginViewModel(
         private val requestHolder: RequestHolder,
@@ -48,6 +49,7 @@ class LoginViewModel(
     @JvmField val username = login
     @JvmField val networkManager = connectionManager
     @JvmField val appInfoRepository = gson
+    @JvmField val passwordResetRepository = articleBinding
     @JvmField val emptyUsernameEvent = androidx.lifecycle.q0_2<ui.ValueHolder>()
     @JvmField val emptyPasswordEvent = androidx.lifecycle.q0_2<ui.ValueHolder>()
     @JvmField val noInternetEvent = androidx.lifecycle.q0_2<ui.ValueHolder>()
@@ -58,6 +60,41 @@ class LoginViewModel(
     @JvmField val passwordResetError = androidx.lifecycle.q0_2<ui.ValueHolder>()
     @JvmField val appInfoMessage = androidx.lifecycle.q0_2<ui.ValueHolder>()
     @JvmField val appInfoEmpty = androidx.lifecycle.q0_2<ui.ValueHolder>()
+
+    // The states the login screen shows (LoginFragment observes stepZero..stepNine): stepFour is the
+    // start (login field and buttons), stepEight/stepNine show and hide the loading overlay while a
+    // login job runs, stepZero leaves the screen. The password-only steps are not reached by this
+    // view model.
+    val stepZero = MutableLiveData<Unit>()
+    val stepOne = MutableLiveData<Unit>()
+    val stepTwo = MutableLiveData<Unit>()
+    val stepThree = MutableLiveData<Unit>()
+    val stepFour = MutableLiveData<Unit>(Unit)
+    val stepFive = MutableLiveData<Unit>()
+    val stepSix = MutableLiveData<Unit>()
+    val stepSeven = MutableLiveData<Unit>()
+    val stepEight = androidx.lifecycle.MediatorLiveData<Unit>().apply { addSource(loading) { if (it == true) value = Unit } }
+    val stepNine = androidx.lifecycle.MediatorLiveData<Unit>().apply { addSource(loading) { if (it == false) value = Unit } }
+
+    fun onBackClicked() {
+        stepZero.value = Unit
+    }
+
+    fun onRegisterClicked() {
+        isRegistering.value = Unit
+    }
+
+    // The same checks as the screen's submit listener, in the same order; then the login job.
+    fun onLoginSubmit() {
+        val user = login.value
+        val pass = password.value
+        when {
+            user.isNullOrEmpty() -> emptyUsernameEvent.value = ui.ValueHolder(true)
+            pass.isNullOrEmpty() -> emptyPasswordEvent.value = ui.ValueHolder(true)
+            !connectionManager.isNetworkAvailable() -> noInternetEvent.value = ui.ValueHolder(true)
+            else -> scope.launch { LoginJob(this@LoginViewModel, user, pass) }
+        }
+    }
 
     init {
         // Menu and details load in separate coroutines, so neither waits for the other to finish.
