@@ -76,4 +76,9 @@ public final class DialogHelper {
         params4.cancelable = false;
         alertDialogBuilder.create().show();
     }
+
+    // The screens' "no connection" message (the splash screen and favourites call it on a failed load).
+    public final void showNetworkError(android.app.Activity activity) {
+        showMessageDialog(this, R.string.no_internet_connection);
+    }
 }
