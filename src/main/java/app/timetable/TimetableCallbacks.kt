@@ -30,7 +30,7 @@ class TimetableCallbacks(val fragment: TimetableFragment, val kind: Int) : (Any?
             0 -> {
                 fragment.days.clear()
                 fragment.days.addAll(list as List<LocalDate>)
-                fragment.calendarView.r0()
+                fragment.calendarView.notifyCalendarChanged()
             }
 
             else -> {
@@ -51,10 +51,10 @@ class TimetableCallbacks(val fragment: TimetableFragment, val kind: Int) : (Any?
                 val oldDate = fragment.selectedDate
                 fragment.selectedDate = date
                 if (oldDate != null) {
-                    fragment.calendarView.s0(oldDate)
+                    fragment.calendarView.notifyDateChanged(oldDate)
                 }
                 if (date != null) {
-                    fragment.calendarView.s0(date)
+                    fragment.calendarView.notifyDateChanged(date)
                     // For example, day 5 of March gives "5 MAR" in an English locale.
                     fragment.binding.monthTitle.text =
                         "${date.dayOfMonth} ${
@@ -105,11 +105,11 @@ class TimetableCallbacks(val fragment: TimetableFragment, val kind: Int) : (Any?
                     fragment.binding.weekTitle.text = weekTitle
                     val selectedDate = fragment.selectedDate
                     if (selectedDate != null) {
-                        fragment.viewModel.currentDate.k(null)
-                        fragment.viewModel.visibleWeeks.k(emptyList())
-                        fragment.calendarView.s0(selectedDate)
+                        fragment.getViewModel().currentDate.k(null)
+                        fragment.getViewModel().visibleWeeks.k(emptyList<LocalDate>())
+                        fragment.calendarView.notifyDateChanged(selectedDate)
                     }
-                    val viewModel = fragment.viewModel
+                    val viewModel = fragment.getViewModel()
                     val startDate = it.yearMonth.atDay(1)
                     viewModel.scope.launch {
                         // days stays empty while the request runs. If getTimetable throws, it
@@ -144,7 +144,7 @@ class TimetableCallbacks(val fragment: TimetableFragment, val kind: Int) : (Any?
                             viewModel.days.map {
                                 // Converted in the system zone. Several entries on one day give
                                 // repeated dates.
-                                Instant.ofEpochMilli(it.timestamp)
+                                Instant.ofEpochMilli((it as TimeTableEntry).timestamp)
                                     .atZone(ZoneId.systemDefault())
                                     .toLocalDate()
                             }
