@@ -90,7 +90,7 @@ public final class DebugServerCallback extends LambdaBase implements SingleArgFu
                     ArrayList items = adapter.items;
                     items.clear();
                     items.addAll((Collection) list);
-                    adapter.a.b();
+                    adapter.notifyDataSetChanged();
                     return unit;
                 }
                 // Reached only when the adapter was never injected; the throw after it ends the

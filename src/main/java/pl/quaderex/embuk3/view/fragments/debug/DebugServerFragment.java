@@ -40,7 +40,7 @@ import app.ui.adapter.ConsumerBridge;
 
 import ia.ConsumerObserver;
 
-import ih.ChangeServerAdapter;
+import adapters.ChangeServerAdapter;
 
 import java.util.concurrent.TimeUnit;
 
