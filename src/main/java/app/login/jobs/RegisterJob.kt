@@ -9,7 +9,7 @@ import ui.ValueHolder
 
 suspend fun RegisterJob(viewModel: RegisterViewModel, email: String, password: String) {
     val result = withContext(h0_2.b) {
-        account.RegisterUserAction(viewModel.registerRepository, email, password)
+        account.RegisterUserAction(viewModel.registerRepository, email, password)()
     }
     when (result) {
         is Failure<*> -> viewModel.registerError.k(ValueHolder(result.error))

@@ -2,6 +2,7 @@ package pl.quaderex.embuk3.viewModel.login;
 
 import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.q0_2;
 
 import b3.a_2;
 
@@ -22,34 +23,60 @@ public final class RegisterViewModel extends ScopedViewModel {
     public final AgreementsRepository repository;
     public final MutableLiveData firstName;
     public final MutableLiveData lastName;
-    public final MutableLiveData email;
-    public final MutableLiveData password;
-    public final MutableLiveData passwordConfirm;
+    public final q0_2<String> email;
+    public final q0_2<String> password;
+    public final q0_2<String> passwordConfirm;
     public final MutableLiveData phone;
     public final MutableLiveData agreements;
     public final MediatorLiveData publisherAgreements;
     public final MutableLiveData registerEnabled;
-    public final MutableLiveData registerError;
+    public final q0_2 registerError;
     public final MutableLiveData emailError;
     public final MutableLiveData passwordError;
+
+    // What the register jobs read and set (jobs.md G.2): the check results and the outcome as
+    // ValueHolder events, the repeated password, and the agreements repository under its two names.
+    public final q0_2 emailEmpty = new q0_2();
+    public final q0_2 emailInvalid = new q0_2();
+    public final q0_2 passwordEmpty = new q0_2();
+    public final q0_2 passwordsMismatch = new q0_2();
+    public final q0_2 agreementsNotAccepted = new q0_2();
+    public final q0_2 registered = new q0_2();
+    public final q0_2 registeredWithMessage = new q0_2();
+
+    public final q0_2<String> getRepeatedPassword() {
+        return passwordConfirm;
+    }
+
+    public final AgreementsRepository getAgreementsRepository() {
+        return repository;
+    }
+
+    public final AgreementsRepository getRegisterRepository() {
+        return repository;
+    }
+
+    public final boolean allRequiredAgreementsChecked(List list) {
+        return areRequiredAgreementsChecked(this, list);
+    }
 
     public RegisterViewModel(DataSource dataSource, AgreementsRepository agreementsRepository) {
         this.dataSource = dataSource;
         this.repository = agreementsRepository;
         this.firstName = new MutableLiveData("");
         this.lastName = new MutableLiveData("");
-        this.email = new MutableLiveData("");
+        this.email = new q0_2<>("");
         // Password, confirmation, phone and agreements start unset, so readers must handle null.
         // The name and email fields start empty instead.
-        this.password = new MutableLiveData();
-        this.passwordConfirm = new MutableLiveData();
+        this.password = new q0_2<>();
+        this.passwordConfirm = new q0_2<>();
         this.phone = new MutableLiveData();
         this.agreements = new MutableLiveData();
         // Derived from the DAO's live query of publisher agreements, through handler 14 of this
         // view model.
         this.publisherAgreements = a_2.q(dataSource.database.publisherAgreementsModelDao().selectAllLiveData(), new UiActionHandler(this, 14));
         this.registerEnabled = new MutableLiveData();
-        this.registerError = new MutableLiveData();
+        this.registerError = new q0_2();
         this.emailError = new MutableLiveData();
         this.passwordError = new MutableLiveData();
     }

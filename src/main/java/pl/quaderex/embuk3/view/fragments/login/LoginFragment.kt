@@ -36,7 +36,7 @@ class LoginFragment : HiltLoginFragment() {
      */
     lateinit var binding: LoginFormBindingBase
 
-    private val viewModel: LoginViewModel by viewModels()
+    val viewModel: LoginViewModel by viewModels()
 
     @Inject lateinit var sharedPreferencesManager: SharedPreferencesManager
 
@@ -263,7 +263,7 @@ class LoginFragment : HiltLoginFragment() {
     /**
      * Open some defined URL.
      */
-    private fun openUrl(url: String) {
+    fun openUrl(url: String) {
         // Throws ActivityNotFoundException when no installed app handles the URI.
         startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
     }
