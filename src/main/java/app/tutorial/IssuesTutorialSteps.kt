@@ -59,7 +59,7 @@ class IssuesTutorialSteps(
         val layoutManager = fragment.allIssuesFragment.binding.recyclerView.layoutManager
 
         if (layoutManager != null) {
-            val v: View? = layoutManager.q(0)
+            val v: View? = layoutManager.findViewByPosition(0)
 
             if (v != null) {
                 val openButton = v.findViewById<View?>(R.id.openBtn)
