@@ -36,6 +36,7 @@ public final class BindingAdapters {
         TextViewBindingAdapter.setTextWatcher(view, null, null, null, textAttrChanged);
     }
 
+    // Also merged in: kotlinx.coroutines' launch (scope, context, block, defaults mask).
     public static Job launch(CoroutineScope scope, CoroutineContext context, Object block, int mask) {
         return coroutines.CoroutineBuilders.launch(scope, context, (kotlin.jvm.functions.Function2) block, mask);
     }

@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 
 import compat.AlertDialogBuilder;
 import compat.AlertDialogParams;
-import compat.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import handlers.DialogClickHandler;
 
@@ -14,9 +14,9 @@ import runtime.RuntimeChecks;
 import pl.quaderex.gazetaprawna.R;
 
 public final class DialogHelper {
-    public final CompatActivity activity;
+    public final AppCompatActivity activity;
 
-    public DialogHelper(CompatActivity activity) {
+    public DialogHelper(AppCompatActivity activity) {
         RuntimeChecks.checkArgument("activity", activity);
         this.activity = activity;
     }
@@ -75,5 +75,10 @@ public final class DialogHelper {
         // button.
         params4.cancelable = false;
         alertDialogBuilder.create().show();
+    }
+
+    // The screens' "no connection" message (the splash screen and favourites call it on a failed load).
+    public final void showNetworkError(android.app.Activity activity) {
+        showMessageDialog(this, R.string.no_internet_connection);
     }
 }

@@ -12,6 +12,8 @@ import pl.quaderex.embuk3.data.models.appInfo.AppInfoMenuModel
 import pl.quaderex.embuk3.data.models.appInfo.MenuAction
 import session.SessionStore
 import support.RequestHolder
+import menu.fetchMenuAction
+import app.login.jobs.LoginJob
 
 class LoginViewModel(
         private val requestHolder: RequestHolder,
@@ -21,7 +23,7 @@ class LoginViewModel(
         private val articleBinding: ArticlePageBinding,
         private val gson: com.google.gson.a_2) : ScopedViewModel() {
 
-    val loading = MutableLiveData<Unit>()
+    @JvmField val loading = androidx.lifecycle.q0_2<Boolean>()
     val error = MutableLiveData<Unit>()
     val loginDescription = MutableLiveData<String>()
 
@@ -37,10 +39,62 @@ class LoginViewModel(
     val navigationEvent = MutableLiveData<Unit?>()
     val buttonEnabled = MutableLiveData<Unit>()
     val isRegistering = MutableLiveData<Unit>()
-    val login = MutableLiveData<String>("")
-    val password = MutableLiveData<String>("")
+    @JvmField val login = androidx.lifecycle.q0_2<String>("")
+    @JvmField val password = androidx.lifecycle.q0_2<String>("")
     val title = MutableLiveData<String>()
     val resetEvent = MutableLiveData<Unit>()
+
+    // What the login screen's click listener and event handler read, and what the login jobs set
+    // (jobs.md G.2): the user name is the login field; the events carry a ui.ValueHolder.
+    @JvmField val username = login
+    @JvmField val networkManager = connectionManager
+    @JvmField val appInfoRepository = gson
+    @JvmField val passwordResetRepository = articleBinding
+    @JvmField val emptyUsernameEvent = androidx.lifecycle.q0_2<ui.ValueHolder>()
+    @JvmField val emptyPasswordEvent = androidx.lifecycle.q0_2<ui.ValueHolder>()
+    @JvmField val noInternetEvent = androidx.lifecycle.q0_2<ui.ValueHolder>()
+    @JvmField val loginSuccess = androidx.lifecycle.q0_2<ui.ValueHolder>()
+    @JvmField val loginError = androidx.lifecycle.q0_2<ui.ValueHolder>()
+    @JvmField val passwordResetMessage = androidx.lifecycle.q0_2<ui.ValueHolder>()
+    @JvmField val passwordResetSuccess = androidx.lifecycle.q0_2<ui.ValueHolder>()
+    @JvmField val passwordResetError = androidx.lifecycle.q0_2<ui.ValueHolder>()
+    @JvmField val appInfoMessage = androidx.lifecycle.q0_2<ui.ValueHolder>()
+    @JvmField val appInfoEmpty = androidx.lifecycle.q0_2<ui.ValueHolder>()
+
+    // The states the login screen shows (LoginFragment observes stepZero..stepNine): stepFour is the
+    // start (login field and buttons), stepEight/stepNine show and hide the loading overlay while a
+    // login job runs, stepZero leaves the screen. The password-only steps are not reached by this
+    // view model.
+    val stepZero = MutableLiveData<Unit>()
+    val stepOne = MutableLiveData<Unit>()
+    val stepTwo = MutableLiveData<Unit>()
+    val stepThree = MutableLiveData<Unit>()
+    val stepFour = MutableLiveData<Unit>(Unit)
+    val stepFive = MutableLiveData<Unit>()
+    val stepSix = MutableLiveData<Unit>()
+    val stepSeven = MutableLiveData<Unit>()
+    val stepEight = androidx.lifecycle.MediatorLiveData<Unit>().apply { addSource(loading) { if (it == true) value = Unit } }
+    val stepNine = androidx.lifecycle.MediatorLiveData<Unit>().apply { addSource(loading) { if (it == false) value = Unit } }
+
+    fun onBackClicked() {
+        stepZero.value = Unit
+    }
+
+    fun onRegisterClicked() {
+        isRegistering.value = Unit
+    }
+
+    // The same checks as the screen's submit listener, in the same order; then the login job.
+    fun onLoginSubmit() {
+        val user = login.value
+        val pass = password.value
+        when {
+            user.isNullOrEmpty() -> emptyUsernameEvent.value = ui.ValueHolder(true)
+            pass.isNullOrEmpty() -> emptyPasswordEvent.value = ui.ValueHolder(true)
+            !connectionManager.isNetworkAvailable() -> noInternetEvent.value = ui.ValueHolder(true)
+            else -> scope.launch { LoginJob(this@LoginViewModel, user, pass) }
+        }
+    }
 
     init {
         // Menu and details load in separate coroutines, so neither waits for the other to finish.
@@ -64,7 +118,7 @@ class LoginViewModel(
     }
 
     private suspend fun loadLoginDetails() {
-        val loginDetailsModel = requestHolder.loadData<AppInfoDetailsModel>()
+        val loginDetailsModel = requestHolder.loadData() as AppInfoDetailsModel
 
         loginDescription.value = loginDetailsModel.loginDescription
     }

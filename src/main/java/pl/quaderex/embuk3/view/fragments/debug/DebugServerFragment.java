@@ -40,7 +40,7 @@ import app.ui.adapter.ConsumerBridge;
 
 import ia.ConsumerObserver;
 
-import ih.ChangeServerAdapter;
+import adapters.ChangeServerAdapter;
 
 import java.util.concurrent.TimeUnit;
 
@@ -64,9 +64,10 @@ import z4.BaseStream;
  */
 public final class DebugServerFragment extends HiltFragmentBase {
 	public static final int STABILITY;
+	public static final int INITIAL_STATE = 0;
 	public FragmentDebugServerBinding binding;
 	public ChangeServerAdapter changeServerAdapter;
-	public o_2 emojiHelper;
+	public o_2 toastUtils;
 	public final ViewModelLazy viewModel;
 
 	static {
