@@ -12,7 +12,7 @@ import app.hint.HintCallback;
 import androidx.activity.result.b_2;
 import pl.quaderex.embuk3.view.activity.MainDrawerActivity;
 import pl.quaderex.gazetaprawna.R;
-import w1.h1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 public final class DrawerLoginListener implements b_2, HintCallback {
     public final MainDrawerActivity activity;
@@ -54,7 +54,7 @@ public final class DrawerLoginListener implements b_2, HintCallback {
             o9.d_2.k("getString(R.string.tutorial_menu_btn_login)", string);
             HintBuilder.addVisibleViewHint(hintBuilder, materialButton, string);
         }
-        h1_2 layoutManager = mainDrawerActivity.binding().drawerRecycler.getLayoutManager();
+        RecyclerView.LayoutManager layoutManager = mainDrawerActivity.binding().drawerRecycler.getLayoutManager();
         if (layoutManager != null) {
             AppInfoMenuAdapter appInfoMenuAdapter = mainDrawerActivity.drawerMenuAdapter;
             // An unset drawerMenuAdapter ends in an exception rather than skipping the hint.
@@ -62,7 +62,7 @@ public final class DrawerLoginListener implements b_2, HintCallback {
                 o9.d_2.j0("drawerMenuAdapter");
                 throw null;
             }
-            View subscriptionView = layoutManager.q(appInfoMenuAdapter.subscriptionPosition);
+            View subscriptionView = layoutManager.findViewByPosition(appInfoMenuAdapter.subscriptionPosition);
             if (subscriptionView != null) {
                 String string2 = mainDrawerActivity.getString(R.string.tutorial_menu_subscription);
                 o9.d_2.k("getString(R.string.tutorial_menu_subscription)", string2);
