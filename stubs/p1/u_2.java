@@ -29,8 +29,8 @@ public abstract class u_2<T, VH> extends w1.z0_2 {
         }
     }
 
-    public Object i(int position) {
-        return pagedDiffer != null ? pagedDiffer.getItem(position) : listDiffer.getCurrentList().get(position);
+    public T i(int position) {
+        return (T) (pagedDiffer != null ? pagedDiffer.getItem(position) : listDiffer.getCurrentList().get(position));
     }
 
     @Override
