@@ -3,7 +3,7 @@ package app.viewer;
 import android.os.Bundle;
 
 import androidx.fragment.app.c1_2;
-import androidx.fragment.app.t0_2;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.w_2;
 
 import java.util.List;
@@ -29,7 +29,7 @@ public final class NewsPagerAdapter extends c1_2 {
      */
     public List items;
 
-    public NewsPagerAdapter(t0_2 fragmentManager, int i) {
+    public NewsPagerAdapter(FragmentManager fragmentManager, int i) {
         super(fragmentManager);
         this.type = i;
     }

@@ -3,7 +3,7 @@ package app.viewer;
 import android.content.res.Resources;
 
 import androidx.fragment.app.c1_2;
-import androidx.fragment.app.t0_2;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.w_2;
 
 import java.util.List;
@@ -20,7 +20,7 @@ public final class TitledFragmentAdapter extends c1_2 {
 
     public List items;
 
-    public TitledFragmentAdapter(t0_2 fragmentManager, Resources resources) {
+    public TitledFragmentAdapter(FragmentManager fragmentManager, Resources resources) {
         super(fragmentManager);
         o9.d_2.l("resources", resources);
         this.resources = resources;
