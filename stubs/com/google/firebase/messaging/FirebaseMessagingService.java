@@ -1,5 +1,5 @@
 // Stand-in: Firebase Messaging's FirebaseMessagingService (its messages come from Google's servers, which don't run
-// here): a Service whose onMessageReceived gets the stand-in message k8.RemoteMessage; nothing calls it but a test.
+// here): a Service whose onMessageReceived gets the stand-in message k8.RemoteMessage; no messages arrive here.
 package com.google.firebase.messaging;
 
 import android.app.Service;
