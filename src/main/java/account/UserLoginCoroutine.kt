@@ -19,7 +19,7 @@ class UserLoginCoroutine(private val loginDeps: LoginDependencies, val userName:
             val fuidConfig = components.config
             val fuid = fuidConfig.fuid
             val userLoginResponse = client.userLoginAsync(applicationId, id, userName, password, fuid)
-            deps.analytics.logEvent("login", status = 1)
+            deps.analytics.logEvent("login", null, 1)
             deps.appComponents.sharedPreferencesManager.save(
                 userLoginResponse.authorizationToken,
                 SharedPreferencesManager.Key.BEARER_LOGIN,
@@ -37,7 +37,7 @@ class UserLoginCoroutine(private val loginDeps: LoginDependencies, val userName:
             deps.settingsStore.refresh()
             Success(Any())
         } catch (e: Throwable) {
-            deps.analytics.logEvent("login", status = 2)
+            deps.analytics.logEvent("login", null, 2)
             Failure(e)
         }
     }

@@ -48,12 +48,12 @@ class SyncManager(
         val login = if (userName.isNotEmpty()) {
             val password = loginSource.preferencesProvider.get().load(Key.USER_PASSWORD)
             withContext(Dispatchers.IO) {
-                UserLoginCoroutine(loginSource.loginDeps, userName, password)
+                UserLoginCoroutine(loginSource.loginDeps, userName, password)()
             }
         } else if (loginSource.preferencesProvider.get().load(Key.EXTERNAL_AUTH_TOKEN).isNotEmpty()) {
             val token = loginSource.preferencesProvider.get().load(Key.EXTERNAL_AUTH_TOKEN)
             withContext(Dispatchers.IO) {
-                ExternalTokenLogin(loginSource.apiModule, token)
+                ExternalTokenLogin(loginSource.apiModule, token)()
             }
         } else {
             loginSource.anonymousAuthenticator.loginAnonymously()
@@ -62,7 +62,7 @@ class SyncManager(
         return when (login) {
             // Any login result other than Success stops here, so nothing syncs and the sync time
             // is left unchanged.
-            !is Success -> Failure(Error("Synchronization error"))
+            !is Success<*> -> Failure(Error("Synchronization error"))
             else -> {
                 val lastSynchronization = sharedPreferences.loadLong(Key.LAST_SYNC_DATA)
                 val calendar = Calendar.getInstance()

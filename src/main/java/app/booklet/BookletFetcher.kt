@@ -12,6 +12,7 @@ class BookletFetcher(
     private val api: EmbukApiClient,
     private val mode: Int
 ) {
+    val service get() = api
     /**
      * Mode 0 lets API failures propagate. Other modes log them and return an empty list, which
      * looks the same as having no media.

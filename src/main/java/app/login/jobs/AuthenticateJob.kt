@@ -10,10 +10,10 @@ import ui.ValueHolder
 suspend fun AuthenticateJob(viewModel: LoginViewModel, username: String) {
     viewModel.loading.k(true)
     val result = withContext(h0_2.b) {
-        account.PasswordResetLinkFetcher(viewModel.passwordResetRepository, username)
+        account.PasswordResetLinkFetcher(viewModel.passwordResetRepository, username)()
     }
     when (result) {
-        is Success -> {
+        is Success<*> -> {
             // The cast throws ClassCastException if data is not a String.
             val message = result.data as String
             // Empty text means success with nothing to report. Otherwise the text itself goes to
@@ -24,7 +24,7 @@ suspend fun AuthenticateJob(viewModel: LoginViewModel, username: String) {
                 viewModel.passwordResetSuccess.k(ValueHolder(true))
             }
         }
-        is Failure -> viewModel.passwordResetError.k(ValueHolder(result.error))
+        is Failure<*> -> viewModel.passwordResetError.k(ValueHolder(result.error))
     }
     viewModel.loading.k(false)
 }

@@ -10,12 +10,12 @@ import ui.ValueHolder
 suspend fun LoginJob(viewModel: LoginViewModel, username: String, password: String) {
     viewModel.loading.k(true)
     val result = withContext(h0_2.b) {
-        account.UserLoginCoroutine(viewModel.loginRepository, username, password)
+        account.UserLoginCoroutine(viewModel.loginRepository, username, password)()
     }
 
     when (result) {
-        is Success -> viewModel.loginSuccess.k(ValueHolder(true))
-        is Failure -> viewModel.loginError.k(ValueHolder(result.error))
+        is Success<*> -> viewModel.loginSuccess.k(ValueHolder(true))
+        is Failure<*> -> viewModel.loginError.k(ValueHolder(result.error))
     }
     // Runs after both Success and Failure. An exception from the login call would skip this line.
     viewModel.loading.k(false)

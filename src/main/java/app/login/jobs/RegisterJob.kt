@@ -9,11 +9,11 @@ import ui.ValueHolder
 
 suspend fun RegisterJob(viewModel: RegisterViewModel, email: String, password: String) {
     val result = withContext(h0_2.b) {
-        account.RegisterUserAction(viewModel.registerRepository, email, password)
+        account.RegisterUserAction(viewModel.registerRepository, email, password)()
     }
     when (result) {
-        is Failure -> viewModel.registerError.k(ValueHolder(result.error))
-        is Success -> {
+        is Failure<*> -> viewModel.registerError.k(ValueHolder(result.error))
+        is Success<*> -> {
             // Empty data means plain success. Non-empty data sets registeredWithMessage, and the
             // data itself is not passed on.
             if (result.data.isEmpty()) viewModel.registered.k(ValueHolder(true))
