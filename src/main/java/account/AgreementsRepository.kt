@@ -4,16 +4,17 @@ import javax.inject.Inject
 import pl.quaderex.embuk3.data.api.EmbukApiClient
 import pl.quaderex.embuk3.data.config.Config
 import pl.quaderex.embuk3.data.models.usersAndAccess.AgreementsModel
-import appinfo.sync.AgreementsDataSource
+import appinfo.sync.DataSource
+import pl.quaderex.embuk3.data.models.usersAndAccess.PublisherAgreementsModel
 
 class AgreementsRepository @Inject constructor(
     val config: Config,
-    private val agreementsSource: @JvmSuppressWildcards AgreementsDataSource,
+    private val agreementsSource: @JvmSuppressWildcards DataSource,
     val api: EmbukApiClient
 ) {
     /**
      * Each stored agreement is converted one to one, and an empty source gives an empty list.
      */
     suspend fun loadAgreements() =
-        agreementsSource.loadAllItems().map { AgreementsModel.fromPublisherModel(it) }
+        (agreementsSource.loadAllItems() as List<PublisherAgreementsModel>).map { AgreementsModel.fromPublisherModel(it) }
 }

@@ -18,6 +18,6 @@ public final class LoadAgreementsContinuation extends mb.c_2 {
         this.result = obj;
         // Mark the continuation as resumed before re-entering the suspending call
         this.label |= Integer.MIN_VALUE;
-        return AgreementsRepository.loadAgreements(this.owner, this);
+        return this.owner.loadAgreements(this);
     }
 }

@@ -19,10 +19,10 @@ class ApiRepository(val apiClient: EmbukApiClient) {
     suspend fun getEncodedContentImage(position: Int, mediaId: String): String {
         return try {
             val imageResponse = apiClient.contentImageCoroutines(mediaId, position.toDouble())
-            val image = imageResponse.b
+            val image = imageResponse.body()
             // A response with no image gives the same empty string as a failure, so callers cannot
             // tell the two apart.
-            image?.let { Base64.encodeToString(it.c(), Base64.DEFAULT) } ?: ""
+            image?.let { Base64.encodeToString(it.bytes(), Base64.DEFAULT) } ?: ""
         } catch (e: Throwable) {
             // Any failure is reported and yields an empty image
             Logger.log { e }
@@ -54,15 +54,15 @@ class ApiRepository(val apiClient: EmbukApiClient) {
                 purchase.c.optLong("purchaseTime"),
                 transactionId!!,
                 UserAccessesSource.GOOGLE_PLAY.source
-            ).a.u
+            ).code()
         } else {
             return -1
         }
     }
 
-    suspend fun searchNews(query: String, day: List<Int>, offset: Int): Any {
+    suspend fun searchNews(query: String, day: List<String>, offset: Int): Any {
         val limit = 10
-        val query = SearchRequest(SearchData(SearchFilter(query, days = day), SearchSetting(limit = limit, offset = offset)))
+        val query = SearchRequest(SearchData(SearchFilter(query, productIdList = day), SearchSetting(limit = limit, offset = offset)))
         return apiClient.search(body = query)
     }
 }

@@ -3,6 +3,7 @@ package app.serial
 import pl.quaderex.embuk3.data.api.EmbukApiClient
 import pl.quaderex.embuk3.data.config.Config
 import pl.quaderex.embuk3.data.database.MyDatabase
+import pl.quaderex.embuk3.data.models.usersAndAccess.BannedVersionsModel
 
 class BannedVersionsRepository(
     val api: EmbukApiClient,
