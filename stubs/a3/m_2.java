@@ -1,0 +1,22 @@
+// Stand-in: the made-up name a3.m_2 for Play Billing's purchases-query request; without a service it reports no purchases.
+package a3;
+
+import java.util.concurrent.Callable;
+
+public final class m_2 implements Callable<Object> {
+    private final c_2 client;
+    private final String type;
+    private final PurchasesListener listener;
+
+    public m_2(c_2 client, String type, PurchasesListener listener, int kind) {
+        this.client = client;
+        this.type = type;
+        this.listener = listener;
+    }
+
+    @Override
+    public Object call() {
+        listener.b(r_2.l, com.google.android.gms.internal.play_billing.j_2.v);
+        return null;
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in: Play Billing's AcknowledgePurchaseParams with its builder (purchase token only).
+package com.android.billingclient.api;
+
+public final class AcknowledgePurchaseParams {
+    private final String purchaseToken;
+
+    private AcknowledgePurchaseParams(String purchaseToken) {
+        this.purchaseToken = purchaseToken;
+    }
+
+    public String getPurchaseToken() {
+        return purchaseToken;
+    }
+
+    public static Builder newBuilder() {
+        return new Builder();
+    }
+
+    public static final class Builder {
+        private String purchaseToken;
+
+        public Builder setPurchaseToken(String token) {
+            this.purchaseToken = token;
+            return this;
+        }
+
+        public AcknowledgePurchaseParams build() {
+            if (purchaseToken == null) {
+                throw new IllegalArgumentException("Purchase token must be set");
+            }
+            return new AcknowledgePurchaseParams(purchaseToken);
+        }
+    }
+}
