@@ -15,7 +15,7 @@ class FavouriteArticlesRepository(
         val rows = articles.rows.toMutableList()
         // The insert commits in one transaction before the sync starts. If the fetch throws,
         // nothing is stored and the sync is skipped.
-        database.withTransaction { database.favouriteArticleDao().insert(rows) }
+        database.withTransaction { InsertFavouriteArticlesAction(this, rows)() }
         collector.syncFavouriteNews()
     }
 }

@@ -57,7 +57,7 @@ class FavouritesRepository() {
         // The network fetch happens before the transaction, which then applies the update
         // atomically.
         database.withTransaction {
-            FavouriteNewsUpdater(database, newsFavouriteList)()
+            FavouriteNewsUpdater(database, newsFavouriteList).update()
         }
     }
 }

@@ -16,7 +16,7 @@ class InsertFavouriteArticlesAction(
         for ((index, userFavouriteArticlesModel) in articles.withIndex()) {
             // Each row gets currentTime plus its index, so dates follow list order, e.g. 1000,
             // 1001, 1002.
-            userFavouriteArticlesModel.setInsertDatabaseDate(currentTime + index)
+            userFavouriteArticlesModel.insertDatabaseDate = currentTime + index
             owner.database.userFavouriteArticleModelDao().insertItem(userFavouriteArticlesModel)
         }
     }
