@@ -9,6 +9,6 @@ suspend fun launchPurchase(fragment: BookletsFragment, productId: String) {
     // this fragment.
     withContext(Dispatchers.IO) {
         val client = fragment.billingManager
-        client.buyInAppProduct(productId, PurchaseContinuation(fragment))
+        client.buyInAppProduct(productId, PurchaseContinuation(fragment, null) as suspend (com.android.billingclient.api.Purchase) -> Unit)
     }
 }

@@ -9,6 +9,6 @@ suspend fun launchRestore(fragment: BookletsFragment, productId: String) {
         // The details query takes a list, so the single id is wrapped. PriceUpdateContinuation
         // gets the result.
         val list = listOf(productId)
-        fragment.billingManager.queryInAppDetails(list, PriceUpdateContinuation(fragment, productId))
+        fragment.billingManager.queryInAppDetails(list, PriceUpdateContinuation(fragment, productId, null) as suspend (List<com.android.billingclient.api.SkuDetails>) -> Unit)
     }
 }

@@ -38,18 +38,18 @@ class BillingManager2(
 ) : LifecycleEventObserver {
 
     private val job = Job()
-    private val scope = CoroutineScope(job + Dispatchers.IO)
-    private val billingClient: a3.c_2
+    val scope = CoroutineScope(job + Dispatchers.IO)
+    val billingClient: a3.c_2
     var inAppSku = ""
     var subscriptionSku = ""
     /**
      * The no-op defaults make a call before any assignment harmless.
      */
-    var resultCallback: suspend (List<SkuDetails>) -> Unit = {}
+    var resultCallback: suspend (com.android.billingclient.api.Purchase) -> Unit = {}
 
     var subsDetails = listOf<String>()
     var inAppDetails = listOf<String>()
-    private var inAppCallback: suspend (List<SkuDetails>) -> Unit = {}
+    var inAppCallback: suspend (List<SkuDetails>) -> Unit = {}
 
     init {
         val purchasesUpdatedListener = OverlayHolder(this, 19)
@@ -66,7 +66,7 @@ class BillingManager2(
         inAppCallback = {}
 
         // Add billing manager to receive lifecycle events
-        activity.u.a(this)
+        activity.lifecycle.addObserver(this)
     }
 
     /**
@@ -188,7 +188,7 @@ class BillingManager2(
     // 购买应用内商品
     suspend fun buyInAppProduct(
         productById: String,
-        callback: suspend (List<SkuDetails>) -> Unit
+        callback: suspend (com.android.billingclient.api.Purchase) -> Unit
     ) {
         // The callback is replaced before the readiness check, so the latest caller's callback is
         // kept on every path.
@@ -242,7 +242,7 @@ class BillingManager2(
     // 购买订阅商品
     suspend fun buySubscription(
         productById: String,
-        callback: suspend (List<SkuDetails>) -> Unit
+        callback: suspend (com.android.billingclient.api.Purchase) -> Unit
     ) {
         resultCallback = callback
         val isReady = billingClient.a()
