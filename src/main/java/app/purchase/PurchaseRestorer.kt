@@ -18,12 +18,12 @@ class PurchaseRestorer(
 
         // -1 signals that there was nothing to restore
         if (inAppPurchases.isEmpty() && subsPurchases.isEmpty()) {
-            statisticsManager.logEvent("purchase_restore", status = 2)
+            statisticsManager.logEvent("purchase_restore", null, 2)
             return -1
         }
 
         // Status 1 marks a restore with purchases and 2 an empty one.
-        statisticsManager.logEvent("purchase_restore", status = 1)
+        statisticsManager.logEvent("purchase_restore", null, 1)
 
         val inAppResult =
             purchaseProcessor.processPurchases(inAppPurchases, "inapp")
