@@ -22,7 +22,7 @@ class BookletRemover(
         val booklet = if (local.isNotEmpty()) local[0] else fetcher.fetch(bookletId) as BookletModel
 
         for (pdf in booklet.pdfs) {
-            fileStore.b(pdf.filePdfName)
+            fileStore.b(pdf.getFilePdfName())
         }
 
         database.bookletDao().deleteItem(booklet)
@@ -31,8 +31,8 @@ class BookletRemover(
     suspend fun removeBookletMedia(bookletId: Int) {
         val media = database.mediaModelDao().selectAllBookletMedia(bookletId)
         for (item in media) {
-            fileStore.b(item.htmlName)
-            fileStore.b(item.imageName)
+            fileStore.b(item.getHtmlName())
+            fileStore.b(item.getImageName())
         }
         // Media rows are deleted only after every media file name was passed to fileStore.b.
         database.mediaModelDao().deleteItemsFromBookletId(bookletId)
