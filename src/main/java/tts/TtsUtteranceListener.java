@@ -29,7 +29,7 @@ public final class TtsUtteranceListener extends UtteranceProgressListener {
     public final void onError(String string) {
         // Errors are only logged, and listeners get no state change.
         Object[] objectArray = new Object[]{};
-        bk.c_2.c.b("TTS onError", objectArray);
+        bk.c_2.c.e("TTS onError", objectArray);
     }
 
     @Override
