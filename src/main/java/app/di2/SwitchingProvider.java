@@ -36,7 +36,7 @@ import app.favorites3.MediaFavoriteAdder;
 import app.favorites3.MediaFavoriteRemover;
 import app.favorites3.NewsFavoriteAdder;
 import app.favorites3.NewsFavoriteRemover;
-import feature.HybridReaderFeature;
+import support.RequestHolder;
 import app.hint.TutorialManager;
 import holders.ViewModelHolder;
 import app.coroutines.IssuesRepository;
@@ -344,7 +344,7 @@ public final class SwitchingProvider implements fb.a_2 {
                                 ViewModelComponentImpl viewModelComponent = (ViewModelComponentImpl) generatedComponent;
                                 SingletonComponentImpl appModule = viewModelComponent.appModule;
                                 NetworkChecker networkChecker = (NetworkChecker) appModule.networkChecker.get();
-                                HybridReaderFeature syncHolder = viewModelComponent.createSyncHolder();
+                                RequestHolder syncHolder = viewModelComponent.createSyncHolder();
                                 AccessChecker accessChecker = viewModelComponent.createAccessChecker();
                                 // The access checker here and the one for IssueItemLoader come
                                 // from two separate createAccessChecker() calls.
@@ -373,11 +373,11 @@ public final class SwitchingProvider implements fb.a_2 {
                                 BookletDownloader bookletDownloader = (BookletDownloader) appModule.bookletDownloader.get();
                                 AnalyticsLogger analyticsLogger = (AnalyticsLogger) appModule.analyticsLogger.get();
                                 EmbukApiClient tocClient = (EmbukApiClient) appModule.apiClient.get();
-                                HybridReaderFeature remoteSyncHolder = viewModelComponent.createSyncHolder();
+                                RequestHolder remoteSyncHolder = viewModelComponent.createSyncHolder();
                                 // The remote and local table-of-contents sources each get their
                                 // own createSyncHolder() result.
                                 RemoteTocSource remoteTocSource = new RemoteTocSource(tocClient, remoteSyncHolder);
-                                HybridReaderFeature localSyncHolder = viewModelComponent.createSyncHolder();
+                                RequestHolder localSyncHolder = viewModelComponent.createSyncHolder();
                                 MyDatabase tocDatabase = (MyDatabase) appModule.database.get();
                                 // The DataSource constructed with 5 is the local table-of-contents
                                 // store. Cases 10 and 28 use the same value for LocalTocSource, so
@@ -507,7 +507,7 @@ public final class SwitchingProvider implements fb.a_2 {
                                 ContentLoader authService = viewModelComponent.createAuthService();
                                 // Both fields are set before the feature is passed to the page
                                 // view model.
-                                HybridReaderFeature feature = new HybridReaderFeature();
+                                RequestHolder feature = new RequestHolder();
                                 feature.primary = storage;
                                 feature.secondary = authService;
                                 viewModel = new HybridReaderPageViewModel(feature);
@@ -517,7 +517,7 @@ public final class SwitchingProvider implements fb.a_2 {
                             {
                                 ViewModelComponentImpl viewModelComponent = (ViewModelComponentImpl) generatedComponent;
                                 ReaderAssetLoader readerAssetLoader = viewModelComponent.createReaderAssetLoader();
-                                HybridReaderFeature syncHolder = viewModelComponent.createSyncHolder();
+                                RequestHolder syncHolder = viewModelComponent.createSyncHolder();
                                 SingletonComponentImpl appModule = viewModelComponent.appModule;
                                 MyDatabase database = (MyDatabase) appModule.database.get();
                                 // Same local table-of-contents wiring as cases 3 and 28. The
@@ -571,7 +571,7 @@ public final class SwitchingProvider implements fb.a_2 {
                                 // The downloaded-booklet remover wraps the plain remover and is
                                 // given its own database reference.
                                 DownloadedBookletRemover downloadedBookletRemover = new DownloadedBookletRemover(removerDatabase, bookletRemover);
-                                HybridReaderFeature syncHolder = viewModelComponent.createSyncHolder();
+                                RequestHolder syncHolder = viewModelComponent.createSyncHolder();
                                 // The holder is assigned after construction. The factory is
                                 // complete only once that assignment has run, which happens before
                                 // IssuesViewModel receives it.
@@ -598,7 +598,7 @@ public final class SwitchingProvider implements fb.a_2 {
                                 // The access DAO goes in primary and HasAccessUseCase in
                                 // secondary. Case 29 uses the same layout, so the two must keep
                                 // that field order.
-                                HybridReaderFeature accessFeature = new HybridReaderFeature();
+                                RequestHolder accessFeature = new RequestHolder();
                                 accessFeature.primary = checkerAccessDao;
                                 accessFeature.secondary = hasAccessUseCase;
                                 AnalyticsLogger analyticsLogger = (AnalyticsLogger) appModule.analyticsLogger.get();
@@ -615,19 +615,19 @@ public final class SwitchingProvider implements fb.a_2 {
                                 // Each createAuthRepository() call here feeds a different
                                 // consumer: the view model itself, the article binding wrapper and
                                 // the login holder wrapper.
-                                HybridReaderFeature authRepository = viewModelComponent.createAuthRepository();
+                                RequestHolder authRepository = viewModelComponent.createAuthRepository();
                                 CatalogDao catalogDao = viewModelComponent.createCatalogDao();
                                 SingletonComponentImpl appModule = viewModelComponent.appModule;
                                 NetworkChecker networkChecker = (NetworkChecker) appModule.networkChecker.get();
                                 ServiceProvider serviceProvider = viewModelComponent.createServiceProvider();
                                 EmbukApiClient client = (EmbukApiClient) appModule.apiClient.get();
                                 Config config = (Config) appModule.config.get();
-                                HybridReaderFeature bindingAuthRepository = viewModelComponent.createAuthRepository();
+                                RequestHolder bindingAuthRepository = viewModelComponent.createAuthRepository();
                                 // The article binding receives its auth repository through this
                                 // wrapper, not directly.
                                 com.google.protobuf.k_2 bindingWrapper = new com.google.protobuf.k_2(bindingAuthRepository);
                                 ArticlePageBinding articlePageBinding = new ArticlePageBinding(client, config, bindingWrapper);
-                                HybridReaderFeature holderAuthRepository = viewModelComponent.createAuthRepository();
+                                RequestHolder holderAuthRepository = viewModelComponent.createAuthRepository();
                                 com.google.protobuf.k_2 holderWrapper = new com.google.protobuf.k_2(holderAuthRepository);
                                 // Double wrapping: the auth repository is wrapped once, and the
                                 // wrapper is then passed to the login holder.
@@ -638,7 +638,7 @@ public final class SwitchingProvider implements fb.a_2 {
                         case 13:
                             {
                                 ViewModelComponentImpl viewModelComponent = (ViewModelComponentImpl) generatedComponent;
-                                HybridReaderFeature authRepository = viewModelComponent.createAuthRepository();
+                                RequestHolder authRepository = viewModelComponent.createAuthRepository();
                                 SingletonComponentImpl appModule = viewModelComponent.appModule;
                                 MyDatabase database = (MyDatabase) appModule.database.get();
                                 DataSource dataSource = new DataSource(database, 2);
@@ -715,7 +715,7 @@ public final class SwitchingProvider implements fb.a_2 {
                                 MyDatabase database = (MyDatabase) appModule.database.get();
                                 // Argument order is client, content loader, data store, database.
                                 NewsDetailLoader newsDetailLoader = new NewsDetailLoader(client, newsContentLoader, dataStoreProvider, database);
-                                HybridReaderFeature authRepository = viewModelComponent.createAuthRepository();
+                                RequestHolder authRepository = viewModelComponent.createAuthRepository();
                                 LoginState loginState = (LoginState) viewModelComponent.componentHolder.settingsProvider.get();
                                 EmbukApiClient adderClient = (EmbukApiClient) appModule.apiClient.get();
                                 MyDatabase adderDatabase = (MyDatabase) appModule.database.get();
@@ -740,7 +740,7 @@ public final class SwitchingProvider implements fb.a_2 {
                                 SingletonComponentImpl appModule = viewModelComponent.appModule;
                                 newsRepository.database = (MyDatabase) appModule.database.get();
                                 newsRepository.apiClient = (EmbukApiClient) appModule.apiClient.get();
-                                HybridReaderFeature authRepository = viewModelComponent.createAuthRepository();
+                                RequestHolder authRepository = viewModelComponent.createAuthRepository();
                                 CatalogDao catalogDao = viewModelComponent.createCatalogDao();
                                 Context context = appModule.applicationContextModule.a;
                                 z9.b_2.j(context);
@@ -777,7 +777,7 @@ public final class SwitchingProvider implements fb.a_2 {
                                 SingletonComponentImpl appModule = viewModelComponent.appModule;
                                 newsRepository.database = (MyDatabase) appModule.database.get();
                                 newsRepository.apiClient = (EmbukApiClient) appModule.apiClient.get();
-                                HybridReaderFeature authRepository = viewModelComponent.createAuthRepository();
+                                RequestHolder authRepository = viewModelComponent.createAuthRepository();
                                 CatalogDao catalogDao = viewModelComponent.createCatalogDao();
                                 Context context = appModule.applicationContextModule.a;
                                 z9.b_2.j(context);
@@ -899,7 +899,7 @@ public final class SwitchingProvider implements fb.a_2 {
                                 favouritesRepository.database = (MyDatabase) appModule.database.get();
                                 favouritesRepository.apiClient = (EmbukApiClient) appModule.apiClient.get();
                                 ReaderAssetLoader readerAssetLoader = viewModelComponent.createReaderAssetLoader();
-                                HybridReaderFeature authRepository = viewModelComponent.createAuthRepository();
+                                RequestHolder authRepository = viewModelComponent.createAuthRepository();
                                 LoginState loginState = (LoginState) viewModelComponent.componentHolder.settingsProvider.get();
                                 MediaFavoriteAdder favoriteAdder = viewModelComponent.createMediaFavoriteAdder();
                                 EmbukApiClient checkerClient = (EmbukApiClient) appModule.apiClient.get();
@@ -964,7 +964,7 @@ public final class SwitchingProvider implements fb.a_2 {
                                 Context imageContext = contextModule.a;
                                 z9.b_2.j(imageContext);
                                 // Prefixes of images embedded as base64 data URIs
-                                HybridReaderFeature imagePrefixes = new HybridReaderFeature();
+                                RequestHolder imagePrefixes = new RequestHolder();
                                 // The application context goes in primary and the prefix list in
                                 // secondary.
                                 imagePrefixes.primary = imageContext;
@@ -1067,9 +1067,9 @@ public final class SwitchingProvider implements fb.a_2 {
                                 ApiRepository apiRepository = new ApiRepository(client, 3);
                                 UserAccessSync userAccessSync = viewModelComponent.createUserAccessSync();
                                 EmbukApiClient tocClient = (EmbukApiClient) appModule.apiClient.get();
-                                HybridReaderFeature remoteSyncHolder = viewModelComponent.createSyncHolder();
+                                RequestHolder remoteSyncHolder = viewModelComponent.createSyncHolder();
                                 RemoteTocSource remoteTocSource = new RemoteTocSource(tocClient, remoteSyncHolder);
-                                HybridReaderFeature localSyncHolder = viewModelComponent.createSyncHolder();
+                                RequestHolder localSyncHolder = viewModelComponent.createSyncHolder();
                                 MyDatabase tocDatabase = (MyDatabase) appModule.database.get();
                                 DataSource tocDataSource = new DataSource(tocDatabase, 5);
                                 LocalTocSource localTocSource = new LocalTocSource(localSyncHolder, tocDataSource);
@@ -1086,14 +1086,14 @@ public final class SwitchingProvider implements fb.a_2 {
                                 // The teaser view model receives its DataSource (built with 2)
                                 // only through this wrapper.
                                 com.google.protobuf.k_2 dataSourceWrapper = new com.google.protobuf.k_2(dataSource);
-                                HybridReaderFeature syncHolder = viewModelComponent.createSyncHolder();
+                                RequestHolder syncHolder = viewModelComponent.createSyncHolder();
                                 CatalogDao accessDao = viewModelComponent.createAccessDao();
                                 SingletonComponentImpl appModule = viewModelComponent.appModule;
                                 MyDatabase checkerDatabase = (MyDatabase) appModule.database.get();
                                 HasAccessUseCase hasAccessUseCase = new HasAccessUseCase(checkerDatabase);
                                 // Same primary/secondary layout as case 11: access DAO first,
                                 // HasAccessUseCase second.
-                                HybridReaderFeature accessFeature = new HybridReaderFeature();
+                                RequestHolder accessFeature = new RequestHolder();
                                 accessFeature.primary = accessDao;
                                 accessFeature.secondary = hasAccessUseCase;
                                 MyDatabase loaderDatabase = (MyDatabase) appModule.database.get();
