@@ -14,7 +14,7 @@ import pl.quaderex.embuk3.view.fragments.toc.TableOfContentsViewModel;
  * Takes a Purchase and starts PurchaseAcknowledgeLaunchCoroutine on the view model's scope. It
  * does not wait for the result.
  */
-public final class PurchaseContinuation extends SuspendLambda implements Function2 {
+public final class PurchaseContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object purchase;
     public final TableOfContentsFragment fragment;
 

@@ -1,7 +1,7 @@
 package app.toc
 
 import androidx.lifecycle.LiveDataScope
-import app.model.AppSettings
+import items.AppSettings
 import pl.quaderex.embuk3.view.fragments.toc.TableOfContentsViewModel
 
 suspend fun settingsCollectCoroutine(emitter: LiveDataScope<AppSettings>, issueId: Int, tocViewModel: TableOfContentsViewModel) {

@@ -20,7 +20,7 @@ import pl.quaderex.embuk3.view.fragments.toc.TableOfContentsViewModel;
 /**
  * Takes a SkuDetails list and stores the price for productId in the view model's settings.
  */
-public final class SkuPriceContinuation extends SuspendLambda implements Function2 {
+public final class SkuPriceContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object skuDetailsList;
     public final TableOfContentsFragment fragment;
     public final String productId;

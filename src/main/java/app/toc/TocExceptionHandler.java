@@ -24,7 +24,7 @@ import ui.ValueHolder;
  */
 public final class TocExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final int viewModelKind;
-    public final n1_2 viewModel;
+    public final androidx.lifecycle.ViewModel viewModel;
 
     /**
      * Each constructor pairs its kind with its view model type, so the cast in handleException
@@ -41,7 +41,7 @@ public final class TocExceptionHandler extends AbstractCoroutineContextElement i
     public final void handleException(CoroutineContext context, Throwable th) {
         Unit unit = Unit.INSTANCE;
         int viewModelKind = this.viewModelKind;
-        n1_2 viewModel = this.viewModel;
+        androidx.lifecycle.ViewModel viewModel = this.viewModel;
         // Kinds 0 to 3 map to the table of contents, favorites, agreements and hybrid reader. Kind
         // 4 reaches the default branch for the simple reader.
         switch (viewModelKind) {

@@ -13,5 +13,5 @@ suspend fun tocLoadCoroutine(viewModel: TableOfContentsViewModel, issueId: Int) 
         val articlePosition = articles.indexOfFirst { it.id == viewModel.bookletId }
         viewModel.pageState.postValue(ValueHolder(articlePosition))
     }
-    viewModel.progressState.postValue(false)
+    viewModel.progressVisible.postValue(false)
 }
