@@ -4,6 +4,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 import pl.quaderex.embuk3.view.fragments.reader.news.NewsReaderViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * 检测列表模型刷新状态
@@ -18,4 +20,13 @@ suspend fun NewsReaderViewModel.updateNewsRow(position: Int): Unit = withContext
             ttsReader = updatedItem.ttsReader,
         )
     }
+}
+
+/** The launch block of ReaderSelectionListener: [updateNewsRow] for the page. */
+class NewsRowUpdateLauncher(
+    private val viewModel: NewsReaderViewModel,
+    private val position: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.updateNewsRow(position)
 }

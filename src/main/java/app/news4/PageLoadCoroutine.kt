@@ -2,6 +2,8 @@ package app.news4
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun NewsFeedViewModel.pageLoad(offset: Int, limit: Int, setAdapter: (List<NewsEntity>) -> Unit) {
     // Any build failure is swallowed: the adapter keeps its list, but loading still resets.
@@ -18,4 +20,15 @@ suspend fun NewsFeedViewModel.pageLoad(offset: Int, limit: Int, setAdapter: (Lis
         setAdapter(it)
     }
     loading.value = false
+}
+
+/** The launch block of NewsFeedViewModel.launchLoad(limit, offset, callback): [pageLoad]. */
+class PageLoadCoroutine(
+    private val viewModel: NewsFeedViewModel,
+    private val limit: Int,
+    private val offset: Int,
+    private val callback: Function1<Any?, Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.pageLoad(offset, limit) { callback(it) }
 }

@@ -2,6 +2,8 @@ package app.news4
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun NewsBannerViewModel.pageRefresh(offset: Int, limit: Int, setAdapter: (List<NewsEntity>) -> Unit) {
     val newsEntityList = runCatching {
@@ -19,4 +21,15 @@ suspend fun NewsBannerViewModel.pageRefresh(offset: Int, limit: Int, setAdapter:
         setAdapter(it)
     }
     loading.value = false
+}
+
+/** The launch block of NewsBannerViewModel.launchLoad(limit, offset, callback): [pageRefresh]. */
+class PageRefreshCoroutine(
+    private val viewModel: NewsBannerViewModel,
+    private val limit: Int,
+    private val offset: Int,
+    private val callback: Function1<Any?, Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.pageRefresh(offset, limit) { callback(it) }
 }

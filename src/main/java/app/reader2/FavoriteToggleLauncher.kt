@@ -5,6 +5,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import pl.quaderex.embuk3.viewModel.reader.hybrid.HybridsReaderViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 fun HybridsReaderViewModel.favoriteToggleLauncher(index: Int) {
     viewModelScope.launch {
@@ -20,4 +22,13 @@ fun HybridsReaderViewModel.favoriteToggleLauncher(index: Int) {
             }
         }
     }
+}
+
+/** The launch block of the hybrid reader's favourite button: [favoriteToggleLauncher] for the page. */
+class FavoriteToggleLauncher(
+    private val viewModel: HybridsReaderViewModel,
+    private val index: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.favoriteToggleLauncher(index)
 }

@@ -7,6 +7,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import pl.quaderex.embuk3.viewModel.reader.hybrid.HybridsReaderViewModel
 import ui.ValueHolder
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 fun HybridsReaderViewModel.mediaStatusLauncher() {
      viewModelScope.launch {
@@ -24,4 +26,12 @@ fun HybridsReaderViewModel.mediaStatusLauncher() {
              errorState.postValue(media.copy(favorite = favorite))
          }
      }
+}
+
+/** The launch block of HybridReaderClickListener: [mediaStatusLauncher]. */
+class MediaStatusLauncher(
+    private val viewModel: HybridsReaderViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.mediaStatusLauncher()
 }

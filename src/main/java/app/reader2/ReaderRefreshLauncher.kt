@@ -5,6 +5,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import pl.quaderex.embuk3.viewModel.reader.hybrid.HybridsReaderViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Returns the Job, so callers can cancel or join the refresh.
@@ -12,5 +14,15 @@ import pl.quaderex.embuk3.viewModel.reader.hybrid.HybridsReaderViewModel
 fun HybridsReaderViewModel.readerRefreshLauncher() = viewModelScope.launch {
     withContext(Dispatchers.IO) {
         shareArticleContinuation()
+    }
+}
+
+/** The launch block of HybridReaderClickListener: [readerRefreshLauncher]. */
+class ReaderRefreshLauncher(
+    private val viewModel: HybridsReaderViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.readerRefreshLauncher()
     }
 }
