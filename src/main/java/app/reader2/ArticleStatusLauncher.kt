@@ -1,7 +1,8 @@
 package app.reader2
 
+import pl.quaderex.embuk3.data.models.metadata.MediaModel
 import androidx.lifecycle.viewModelScope
-import app.favorites3.BillingSentinels
+import app.favorites3.RemoveMediaFavoriteResult
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -14,15 +15,15 @@ fun HybridsReaderViewModel.articleStatusLauncher() {
      viewModelScope.launch {
          withContext(Dispatchers.IO) {
              // Returns without posting anything while errorState holds no media.
-             val media = errorState.value ?: return@withContext
-             val status = settings.fetchStatus(media)
+             val media = errorState.value as MediaModel? ?: return@withContext
+             val status = mediaFavoriteRemover.removeFavorite(media)
              // Only a PURCHASED status raises the offline flag; this function never clears it.
-             if(status == BillingSentinels.PURCHASED) {
+             if(status == RemoveMediaFavoriteResult.FAILURE) {
                 isOfflineState.postValue(ValueHolder(true))
              }
-             val favorite = userData.isFavorite(media.id)
+             val favorite = favoriteChecker.isFavorite(media.id)
              // Publishes a copy so observers receive a new instance
-             errorState.postValue(media.copy(favorite = favorite))
+             errorState.postValue(media.copy(isFavorite = favorite))
          }
      }
 }

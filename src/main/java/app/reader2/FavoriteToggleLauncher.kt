@@ -1,5 +1,6 @@
 package app.reader2
 
+import pl.quaderex.embuk3.data.models.metadata.MediaModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -13,10 +14,10 @@ fun HybridsReaderViewModel.favoriteToggleLauncher(index: Int) {
         withContext(Dispatchers.IO) {
             // Does nothing while pageData is null; index must lie within the list, or it[index]
             // throws.
-            pageData.value?.let {
+            (pageData.value as List<MediaModel>?)?.let {
                 // When offline, the item keeps its current favorite flag but is still published.
-                if (connectivityManager.isConnected()) {
-                    it[index].isFavorite = userData.isFavorite(it[index].id)
+                if (networkChecker.isNetworkAvailable()) {
+                    it[index].isFavorite = favoriteChecker.isFavorite(it[index].id)
                 }
                 errorState.postValue(it[index])
             }

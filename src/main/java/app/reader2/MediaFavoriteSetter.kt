@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 
 suspend fun HybridsReaderViewModel.mediaFavoriteSetter(link: MediaModel) {
     // Suspends the caller until readerRepository has built the share link.
-    readerRepository.buildShareLink(link)
+    dynamicLinkCreator.buildShareLink(link)
 }
 
 /** The launch block of HybridReaderFragment: [mediaFavoriteSetter] for the media. */

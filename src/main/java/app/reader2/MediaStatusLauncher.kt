@@ -1,7 +1,8 @@
 package app.reader2
 
+import pl.quaderex.embuk3.data.models.metadata.MediaModel
 import androidx.lifecycle.viewModelScope
-import app.favorites3.UriSentinels
+import app.favorites3.AddMediaFavoriteResult
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -14,16 +15,16 @@ fun HybridsReaderViewModel.mediaStatusLauncher() {
      viewModelScope.launch {
          withContext(Dispatchers.IO) {
              // Returns without posting anything while errorState holds no media.
-             val media = errorState.value ?: return@withContext
-             val status = eventTracker.fetchStatus(media)
+             val media = errorState.value as MediaModel? ?: return@withContext
+             val status = mediaFavoriteAdder.addFavorite(media)
              // Only an EMPTY status raises the bookmark flag; this function never sets it back to
              // false.
-             if(status == UriSentinels.EMPTY) {
+             if(status == AddMediaFavoriteResult.FAILURE) {
                 isBookmarkedState.postValue(ValueHolder(true))
              }
-             val favorite = userData.isFavorite(media.id)
+             val favorite = favoriteChecker.isFavorite(media.id)
              // Publishes a copy so observers receive a new instance
-             errorState.postValue(media.copy(favorite = favorite))
+             errorState.postValue(media.copy(isFavorite = favorite))
          }
      }
 }

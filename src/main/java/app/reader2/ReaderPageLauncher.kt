@@ -10,7 +10,7 @@ fun HybridReaderPageViewModel.readerPageLauncher() {
     viewModelScope.launch {
         // Runs the load on IO; postValue then delivers the result on the main thread.
         withContext(Dispatchers.IO) {
-            loadingState.postValue(repository.loadPage(media))
+            loadingState.postValue(repository.loadArticle(media))
         }
     }
 }

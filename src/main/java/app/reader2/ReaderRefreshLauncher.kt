@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import pl.quaderex.embuk3.viewModel.reader.hybrid.HybridsReaderViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -13,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 fun HybridsReaderViewModel.readerRefreshLauncher() = viewModelScope.launch {
     withContext(Dispatchers.IO) {
-        shareArticleContinuation()
+        suspendCoroutineUninterceptedOrReturn<Any?> { c -> ShareArticleContinuation(this@readerRefreshLauncher, null).invoke(this, c) }
     }
 }
 

@@ -32,10 +32,10 @@ public final class ShareArticleContinuation extends mb.i_2 implements qb.c_2 {
    public final Object k(Object result) {
       d_2.i0(result);
       HybridsReaderViewModel viewModel = this.owner;
-      MediaModel article = (MediaModel) viewModel.errorState.d();
+      MediaModel article = (MediaModel) viewModel.errorState.getValue();
       if (article != null) {
-         String textHtml = viewModel.textProcessor.loadHtml(article.getHtmlName());
-         viewModel.titleState.i(new ValueHolder(Html.fromHtml(article.getName()) + "\n" + Html.fromHtml(article.getLead()) + "\n" + Html.fromHtml(textHtml)));
+         String textHtml = viewModel.emojiProcessor.d(article.getHtmlName());
+         viewModel.titleState.postValue(new ValueHolder(Html.fromHtml(article.getName()) + "\n" + Html.fromHtml(article.getLead()) + "\n" + Html.fromHtml(textHtml)));
       }
 
       return p_2.a;

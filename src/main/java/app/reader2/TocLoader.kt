@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun HybridsReaderViewModel.tocLoader(toc: Int) {
-    val booklets = contentManager.loadBookletsWithMedia(toc)
+    val booklets = localTocSource.loadBookletsWithMedia(toc)
     // Booklet models and their flattened articles go out as two separate updates.
     loadingState.postValue(booklets.booklets.map { it.bookletModel })
     pageData.postValue(booklets.booklets.flatMap { it.articles })

@@ -5,11 +5,11 @@ import androidx.lifecycle.map
 import app.booklet.BookletLoader
 import coroutines.CoroutineHelper
 import app.data.continuations.FavouritesRepository
-import app.favorites3.BillingSentinels
+import app.favorites3.RemoveMediaFavoriteResult
 import app.favorites3.FavoriteChecker
 import app.favorites3.MediaFavoriteAdder
 import app.favorites3.MediaFavoriteRemover
-import app.favorites3.UriSentinels
+import app.favorites3.AddMediaFavoriteResult
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import app.main.ScopedViewModel
@@ -69,7 +69,7 @@ class SimpleReaderViewModel(private val coroutines: CoroutineHelper,
 
         // An EMPTY result is reported as not purchased; the favourite flag is re-queried whatever
         // the outcome.
-        if (add == UriSentinels.EMPTY) {
+        if (add == AddMediaFavoriteResult.FAILURE) {
             notPurchasedEvent.postValue(ValueHolder(true))
         }
 
@@ -79,7 +79,7 @@ class SimpleReaderViewModel(private val coroutines: CoroutineHelper,
     private suspend fun removeFavorite(mediaModel: MediaModel) {
         val remove = favoriteRemover.removeFavorite(mediaModel)
 
-        if (remove == BillingSentinels.PURCHASED) {
+        if (remove == RemoveMediaFavoriteResult.FAILURE) {
             notLoggedEvent.postValue(ValueHolder(true))
         }
 

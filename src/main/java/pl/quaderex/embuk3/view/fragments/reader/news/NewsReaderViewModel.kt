@@ -4,8 +4,8 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.map
-import app.favorites3.ArticleSentinels
-import app.favorites3.FeedSentinels
+import app.favorites3.RemoveNewsFavoriteResult
+import app.favorites3.AddNewsFavoriteResult
 import app.favorites3.NewsFavoriteAdder
 import app.favorites3.NewsFavoriteRemover
 import app.news.NewsRepository
@@ -51,14 +51,14 @@ class NewsReaderViewModel(
      */
     suspend fun markFavorite(model: NewsRowModel) {
         when (addFavoriteUseCase.addFavorite(model)) {
-            FeedSentinels.EMPTY -> {
+            AddNewsFavoriteResult.SUCCESS -> {
                 // Updates the matching row in place, and also publishes a copy so that updatedNews
                 // observers see a change. If no row has this id, only updatedNews is set.
                 newsList.value?.find { it.id == model.id }?.isFavorite = true
-                updatedNews.value = model.copy(favorite = true)
+                updatedNews.value = model.copy(isFavorite = true)
             }
 
-            FeedSentinels.LOADING -> {
+            AddNewsFavoriteResult.FAILURE -> {
                 addFavoriteFailed.value = ValueHolder(true)
             }
         }
@@ -70,12 +70,12 @@ class NewsReaderViewModel(
      */
     suspend fun unmarkFavorite(model: NewsRowModel) {
         when (removeFavoriteUseCase.removeFavorite(model)) {
-            ArticleSentinels.UNREAD -> {
+            RemoveNewsFavoriteResult.SUCCESS -> {
                 newsList.value?.find { it.id == model.id }?.isFavorite = false
-                updatedNews.value = model.copy(favorite = false)
+                updatedNews.value = model.copy(isFavorite = false)
             }
 
-            ArticleSentinels.READ -> {
+            RemoveNewsFavoriteResult.FAILURE -> {
                removeFavoriteFailed.value = ValueHolder(true)
             }
         }
