@@ -1,23 +1,35 @@
 package app.reader2
 
+import pl.quaderex.embuk3.data.models.metadata.MediaModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import pl.quaderex.embuk3.viewModel.reader.hybrid.HybridsReaderViewModel
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 fun HybridsReaderViewModel.favoriteToggleLauncher(index: Int) {
     viewModelScope.launch {
         withContext(Dispatchers.IO) {
             // Does nothing while pageData is null; index must lie within the list, or it[index]
             // throws.
-            pageData.value?.let {
+            (pageData.value as List<MediaModel>?)?.let {
                 // When offline, the item keeps its current favorite flag but is still published.
-                if (connectivityManager.isConnected()) {
-                    it[index].isFavorite = userData.isFavorite(it[index].id)
+                if (networkChecker.isNetworkAvailable()) {
+                    it[index].isFavorite = favoriteChecker.isFavorite(it[index].id)
                 }
                 errorState.postValue(it[index])
             }
         }
     }
+}
+
+/** The launch block of the hybrid reader's favourite button: [favoriteToggleLauncher] for the page. */
+class FavoriteToggleLauncher(
+    private val viewModel: HybridsReaderViewModel,
+    private val index: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.favoriteToggleLauncher(index)
 }
