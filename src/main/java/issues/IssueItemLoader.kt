@@ -17,7 +17,7 @@ class IssueItemLoader(
     suspend fun loadIssueItem(issueId: Int): AppSettings {
         val issue = issueDataSource.getIssue(issueId)
         val isAvailable = availabilityChecker.check(issue)
-        val title = titleRepository.load(issue.title_id)
+        val title = titleRepository.load(issue.title_id) as pl.quaderex.embuk3.data.models.metadata.TitleModel
 
         // The eighth value is publish_date's text with id appended, e.g. "X" and 42 give "X42".
         // The last flag is always false here.

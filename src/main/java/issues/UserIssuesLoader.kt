@@ -16,7 +16,7 @@ class UserIssuesLoader(private val api: EmbukApiClient,
      * Requests pages of 10 starting at offset. The offline fallback pages the same way.
      */
     suspend fun loadUserIssues(titleId: Int, offset: Int): List<AppSettings> {
-        val title = titleRepository.load(titleId)
+        val title = titleRepository.load(titleId) as pl.quaderex.embuk3.data.models.metadata.TitleModel
         val issues: MutableList<IssueModel> = mutableListOf()
         try {
             val metadata =
