@@ -74,7 +74,7 @@ class SyncManager(
                         remoteSync.sync()
                         bookmarkSync.sync()
                         withContext(Dispatchers.IO) {
-                            ConfigLoadJob(gson, true)
+                            ConfigLoadJob(gson, true)(this)
                         }
                         settingsSync.syncNewsCategories()
                         progressSync.refreshPublishers()
