@@ -19,7 +19,7 @@ public final class WriteContinuation extends mb.c_2 {
      * Resuming sets the sign bit of label and keeps its low bits unchanged.
      */
     @Override
-    public final Object k(Object result) throws IOException {
+    public final Object k(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
         // Re-enters downloadCss with this same object; an IOException from it reaches the caller.
