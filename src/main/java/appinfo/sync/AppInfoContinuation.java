@@ -24,7 +24,7 @@ public final class AppInfoContinuation extends SuspendFrame {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws IOException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the top bit of bitField before re-entering sync with this same frame.
         this.bitField |= Integer.MIN_VALUE;
