@@ -31,7 +31,7 @@ class DynamicLinkCreator(
      */
     suspend fun buildShareLink(mediaModel: MediaModel) {
 
-        val appInfoModel: AppInfoDetailsModel = dataSource.getAppInfo()
+        val appInfoModel: AppInfoDetailsModel = dataSource.loadActiveSubscriptions() as AppInfoDetailsModel
 
         //深层链接内容：文章的内容
         val link = (config.baseUrl + mediaModel.issue_id + "/" + mediaModel.booklet_id + "/" + mediaModel.id)
@@ -65,7 +65,7 @@ class DynamicLinkCreator(
             this.longLink = builder.uri
         }.addOnSuccessListener {
             // This runs only on success. A failed request logs nothing.
-            statisticsManager.logShareLinkCreated(mediaModel.title)
+            statisticsManager.logShareLinkCreated(mediaModel.name)
         }
     }
 }
