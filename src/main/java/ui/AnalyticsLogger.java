@@ -61,9 +61,4 @@ public final class AnalyticsLogger {
     public static void logEvent$default(AnalyticsLogger analyticsLogger, String eventName, String label, int value, int defaultsMask) {
         logEventWithDefaults(analyticsLogger, eventName, label, value, defaultsMask);
     }
-
-    // The Kotlin callers' two-argument form (no value).
-    public final void logEvent(String eventName, String label) {
-        logEvent(eventName, label, 0);
-    }
 }
