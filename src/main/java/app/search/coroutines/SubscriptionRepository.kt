@@ -20,7 +20,7 @@ class SubscriptionRepository(
         // with an empty list, not an error.
         val res = withContext(Dispatchers.IO, ConfigLoadJob(gson, false))
         val titleList = when (res) {
-            is Success -> res.data as List<TitleModel>
+            is Success<*> -> res.data as List<TitleModel>
             else -> {
                 return result
             }
@@ -28,7 +28,7 @@ class SubscriptionRepository(
 
         for (title in titleList) {
             val itemList = ArrayList<SubscriptionItem>()
-            val list = subscriptionDb.database.userSubscriptionModelDao().selectActiveSubscriptionsByTitle(title.id)
+            val list = subscriptionDb.db.userSubscriptionModelDao().selectActiveSubscriptionsByTitle(title.id)
             if (list.isNotEmpty()) {
                 // Only the first active subscription is shown, and offered subscriptions are
                 // listed only when the title has none active.
@@ -49,7 +49,7 @@ class SubscriptionRepository(
     }
 
     private suspend fun addAppInfoSubscriptions(title: TitleModel, itemList: MutableList<SubscriptionItem>) {
-        val subs = appInfoDb.database.appInfoSubscriptionModelDao().selectAllByTitle(title.id)
+        val subs = appInfoDb.db.appInfoSubscriptionModelDao().selectAllByTitle(title.id)
         if (subs.isNotEmpty()) {
             for (sub in subs.sortedBy { it.name }) {
                 // Row type 2: subscription offered by the app
