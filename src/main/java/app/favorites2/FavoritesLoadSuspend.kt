@@ -12,8 +12,8 @@ suspend fun favoritesLoadSuspend(favoritesViewModel: FavoritesViewModel, favorit
     try {
         favoritesViewModel.setFavoriteState(favoriteIndex)
     } catch (e: RequestException) {
-        favoritesViewModel.emptyLiveData.value= ValueHolder(Unit)
-        favoritesViewModel.favoritesUseCase.refresh()
+        favoritesViewModel.emptyListLiveData.value = true
+        favoritesViewModel.favouriteArticlesRepository.refreshFavouriteArticles()
     } finally {
         // The list is reloaded whether the change succeeded or not
         favoritesViewModel.loadFavorites()

@@ -4,6 +4,6 @@ import pl.quaderex.embuk3.viewModel.favorites.FavoritesViewModel
 
 suspend fun favoritesRefreshSuspend(favoritesViewModel: FavoritesViewModel) {
     // Refreshes first so that loadFavorites reads the refreshed data.
-    favoritesViewModel.favoritesUseCase.refresh()
+    favoritesViewModel.favouriteArticlesRepository.refreshFavouriteArticles()
     favoritesViewModel.loadFavorites()
 }

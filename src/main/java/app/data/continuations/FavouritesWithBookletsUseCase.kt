@@ -1,15 +1,15 @@
 package app.data.continuations
 
-import booklets.BookletsUseCase
+import appinfo.sync.DataSource
 import java.io.Serializable
 
 class FavouritesWithBookletsUseCase {
-    lateinit var getFavoritesUC: HasAccessUseCase
-    lateinit var getBookletsUC: BookletsUseCase
+    lateinit var favouritesUseCase: HasAccessUseCase
+    lateinit var bookletsUseCase: DataSource
 
     suspend operator fun invoke() : Serializable {
-        val favourites = getFavoritesUC.getFavourites()
-        val booklets = getBookletsUC.getAllBooklets()
+        val favourites = favouritesUseCase.getFavourites()
+        val booklets = bookletsUseCase.loadAllItems()
         // Returns a Pair of both lists typed as Serializable, so callers must cast it back.
         return favourites to booklets
     }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
-import usecases.FavoriteRemover
+import app.data.continuations.FavouritesRepository
 import app.data.continuations.FavouriteArticlesRepository
 import app.data.continuations.FavouritesWithBookletsUseCase
 import ui.LoginState
@@ -17,7 +17,7 @@ import ui.ValueHolder
 class FavoritesViewModel(
     val favoritesRepository: FavouritesWithBookletsUseCase,
     val favouriteArticlesRepository: FavouriteArticlesRepository,
-    val favoriteToggleUseCase: FavoriteRemover,
+    val favoriteToggleUseCase: FavouritesRepository,
     val loginUtils: LoginState,
 ) : ViewModel() {
 
@@ -26,9 +26,9 @@ class FavoritesViewModel(
 
     val loadingLiveData: MutableLiveData<Boolean> = MutableLiveData()
     val errorLiveData: MutableLiveData<Boolean> = MutableLiveData()
-    val favoriteUpdatedLiveData: MutableLiveData<ValueHolder<Unit>> = MutableLiveData()
+    val favoriteUpdatedLiveData: MutableLiveData<ValueHolder> = MutableLiveData()
     private val openArticleLiveData: MutableLiveData<Pair<Int, String>> = MutableLiveData()
-    val booksOrderLiveData: MutableLiveData<List<FavouriteItem>> = MutableLiveData()
+    val booksOrderLiveData: MutableLiveData<List<pl.quaderex.embuk3.data.models.metadata.BookletModel>> = MutableLiveData()
     val navigateToSearch: MutableLiveData<Boolean> = MutableLiveData()
     val emptyListLiveData: MutableLiveData<Boolean> = MutableLiveData()
     val loginRequiredLiveData: MutableLiveData<Boolean> = MutableLiveData()
@@ -39,7 +39,7 @@ class FavoritesViewModel(
      */
     val job: CompletableJob = SupervisorJob()
 
-    val scope: CoroutineScope =
+    val favoritesFlow: CoroutineScope =
         CoroutineScope(job + Dispatchers.Main + TocExceptionHandler(this))
 
     override fun onCleared() {
@@ -51,15 +51,15 @@ class FavoritesViewModel(
      * through scope.
      */
     suspend fun loadFavorites() {
-        val pair = favoritesRepository.invoke()
+        val pair = favoritesRepository.invoke() as Pair<List<FavouriteItem>, List<pl.quaderex.embuk3.data.models.metadata.BookletModel>>
         favoritesLiveData.value = pair.first
         booksOrderLiveData.value = pair.second
     }
 
     suspend fun setFavoriteState(articleId: Int) {
         // Throws if favorites have not been loaded or if no item has this articleId.
-        val item = favoritesLiveData.value!!.first { it.articleId == articleId }
-        favoriteToggleUseCase.removeFromFavourites(item.articleId, item.bookletId)
+        val item = favoritesLiveData.value!!.first { it.id == articleId }
+        favoriteToggleUseCase.removeFromFavourites(item.id, item.type)
         // Signals a completed removal, with no payload.
         favoriteUpdatedLiveData.value = ValueHolder(Unit)
     }
