@@ -11,6 +11,7 @@ import pl.quaderex.embuk3.data.api.EmbukApiClient
 import pl.quaderex.embuk3.data.api.model.SearchData
 import pl.quaderex.embuk3.data.api.model.SearchFilter
 import pl.quaderex.embuk3.data.api.model.SearchRequest
+import pl.quaderex.embuk3.data.api.model.SearchResponse
 import pl.quaderex.embuk3.data.api.model.SearchSetting
 import pl.quaderex.embuk3.data.models.usersAndAccess.UserAccessesSource
 
@@ -60,9 +61,9 @@ class ApiRepository(val apiClient: EmbukApiClient) {
         }
     }
 
-    suspend fun searchNews(query: String, day: List<Int>, offset: Int): Any {
+    suspend fun searchNews(query: String, productIds: List<String>, offset: Int): SearchResponse {
         val limit = 10
-        val query = SearchRequest(SearchData(SearchFilter(query, days = day), SearchSetting(limit = limit, offset = offset)))
+        val query = SearchRequest(SearchData(SearchFilter(query, productIdList = productIds), SearchSetting(limit = limit, offset = offset)))
         return apiClient.search(body = query)
     }
 }

@@ -2,9 +2,7 @@ package app.search
 
 import androidx.lifecycle.MutableLiveData
 import app.api.ApiRepository
-import app.dispatch2.StateDispatcher
 import app.settings.ConfigLoadJob
-import binding.IssueBaseBinding
 import com.google.gson.Gson
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -23,7 +21,7 @@ class SearchViewModel2(
     private val gson: Gson
 ) : PageSource() {
 
-    private val searchState = MutableLiveData<ValueHolder<Boolean>>()
+    private val searchState = MutableLiveData<ValueHolder>()
     lateinit var phrase: String
     lateinit var coroutineScope: CoroutineScope
 
@@ -55,7 +53,7 @@ class SearchViewModel2(
         }
     }
 
-    override fun searchWithFilters(stateDispatcher: StateDispatcher, issuesBinding: IssueBaseBinding) {
+    override fun searchWithFilters(stateDispatcher: i6.e_2, issuesBinding: l7.u1_2) {
         if (phrase.length > 0) {
             searchState.postValue(ValueHolder(true))
             coroutineScope.launch {
@@ -65,7 +63,7 @@ class SearchViewModel2(
                     repository.searchNews(phrase, fetchProductIds(), 0)
                 }.onSuccess { resp ->
                     val searchList = resp.docList?.map { toSearchItem(it) } ?: emptyList()
-                    issuesBinding.onResult(searchList, 1L)
+                    issuesBinding.onResult(searchList, null, 1L)
                     searchState.postValue(ValueHolder(false))
                 }.onFailure {
                     searchState.postValue(ValueHolder(false))
@@ -79,7 +77,7 @@ class SearchViewModel2(
         // Search uses each title's esProductId; if the title load fails, an empty list is sent
         // instead.
         val subProductIds = when (res) {
-            is Success -> {
+            is Success<*> -> {
                 val titleList = res.data as List<TitleModel>
                 titleList.map { it.esProductId }
             }
