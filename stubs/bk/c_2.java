@@ -6,4 +6,9 @@ import timber.log.Timber;
 public final class c_2 {
     public static final b_2[] b = {new b_2()};
     public static final Timber.Forest c = Timber.Forest;
+
+    // The app's lazy error log: the message is built only when called.
+    public static void b(kotlin.jvm.functions.Function0<?> message) {
+        Timber.Forest.e(String.valueOf(message.invoke()), new Object[0]);
+    }
 }
