@@ -26,7 +26,7 @@ data class AuthorsModel(
         /**
          * Depends only on id, e.g. id 7 gives Author7.
          */
-        fun getImageName(): String {
+        val imageName: String get() {
                 return "Author$id"
         }
 }

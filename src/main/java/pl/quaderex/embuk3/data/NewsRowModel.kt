@@ -44,11 +44,11 @@ data class NewsRowModel(
          * publishDate and id are concatenated without a separator, e.g. date 1700 and id 5 give
          * NewsHtml17005.
          */
-        fun getHtmlName(): String {
+        val htmlName: String get() {
                 return "NewsHtml$publishDate$id"
         }
 
-        fun getImageName(): String {
+        val imageName: String get() {
                 return "NEWS$publishDate$id"
         }
 }

@@ -12,7 +12,7 @@ data class AppInfoMenuModel(val id: Long,
      * Parts are joined without a separator, so names can collide: id 1, position 23 and id 12,
      * position 3 both give "123" before the name.
      */
-    fun getImageName(): String{
+    val imageName: String get() {
         return "$id$position$name"
     }
 }

@@ -26,7 +26,7 @@ data class BookletModel(
     /**
      * Example: modified_date 1700 and id 5 give "17005".
      */
-    fun getImageName(): String {
+    val imageName: String get() {
         return modified_date.toString() + id.toString()
     }
 

@@ -48,7 +48,7 @@ data class IssueModel(
     }
 
     // Publish date in millis followed by the issue id
-    fun getImageName() : String {
+    val imageName: String get() {
         // There is no separator: publish_date 1000 with id 42 gives "100042".
         return "$publish_date$id"
     }

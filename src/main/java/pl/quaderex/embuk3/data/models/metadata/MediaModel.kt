@@ -56,9 +56,9 @@ data class MediaModel(
      * The two ids are joined with no separator. For example, booklet_id 12 and id 3 give
      * "MediaHtml123", and the defaults give "MediaHtml0-1".
      */
-    fun getHtmlName() = "MediaHtml${booklet_id}${id}"
-    fun getImageName() = "Media${booklet_id}${id}"
-    fun getUrlFileName() = "MediaUrl${booklet_id}${id}"
+    val htmlName get() = "MediaHtml${booklet_id}${id}"
+    val imageName get() = "Media${booklet_id}${id}"
+    val urlFileName get() = "MediaUrl${booklet_id}${id}"
 
     // Leaves out the big photo fields, authors and is_shown_on_toc
     override fun toString(): String {

@@ -22,7 +22,7 @@ data class PublishersModel (
     @ColumnInfo (name = PublishersEntity.insertDatabaseDateField)
     var insertDatabaseDate: Long = 0
 ){
-    fun getImageName(): String{
+    val imageName: String get() {
         // No separator between the parts: modified_date 1700 and id 5 give "17005".
         return "$modified_date$id"
     }

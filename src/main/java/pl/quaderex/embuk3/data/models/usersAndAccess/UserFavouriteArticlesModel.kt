@@ -21,7 +21,7 @@ data class UserFavouriteArticlesModel (
         return formatDate("dd.MM.yyyy", issuePublicationDate)
     }
 
-    fun getImageName(): String {
+    val imageName: String get() {
         // This joins the prefix, the publication time and the article id, e.g. 1700000000000 and
         // 42 give Favoirite170000000000042.
         return "Favoirite$issuePublicationDate$articleId"
