@@ -31,7 +31,7 @@ class ApiRepository(val apiClient: EmbukApiClient) {
         }
     }
 
-    suspend fun getNewsAccess(newsId: Int): Any? {
+    suspend fun getNewsAccess(newsId: Int): Boolean {
         return apiClient.getSingleNews(newsId).access
     }
 

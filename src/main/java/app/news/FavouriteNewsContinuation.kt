@@ -49,7 +49,7 @@ class FavouriteNewsContinuation(
         } else {
             // Ids with no stored news are skipped by mapNotNull.
             repository.database.parametrizedNewsListDao().getItemById(parameterId).firstOrNull()?.newsIds?.mapNotNull {
-                repository.database.newsDao().getItemById(it.toInt())
+                repository.database.newsDao().getItemById(it.toLong())
             }?.sortedByDescending { it.publishDate }?.let {
                 // Bounds are clamped to the list size. For example, with 5 rows, offset 4 and
                 // limit 3 this gives subList(4, 5), and an offset past the end gives an empty

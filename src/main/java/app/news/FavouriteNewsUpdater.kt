@@ -1,7 +1,7 @@
 package app.news
 
 import pl.quaderex.embuk3.data.database.MyDatabase
-import pl.quaderex.embuk3.data.models.userAndAccess.UserFavouriteNewsModel
+import pl.quaderex.embuk3.data.models.usersAndAccess.UserFavouriteNewsModel
 
 class FavouriteNewsUpdater(private val database: MyDatabase, private val news: List<UserFavouriteNewsModel>) {
     suspend fun update() {

@@ -13,7 +13,7 @@ class NewsRepository {
     @Inject lateinit var api: EmbukApiClient
 
     suspend fun fetchAndSaveNews(categoryId: Int?, limit: Int, offset: Int): List<NewsRowModel> {
-        val response = api.getNewsSuspend(skip = offset, take = limit, categoryId = categoryId).rows
+        val response = api.getNewsSuspend(limit = limit, offset = offset, parametrizedListId = categoryId).rows
         saveNews(categoryId, response)
         return response
     }
@@ -26,9 +26,9 @@ class NewsRepository {
     suspend fun loadNewsRows(categoryId: Int?): List<NewsRowModel> = categoryId?.let { newsCategoryId ->
         database.parametrizedNewsListDao().getItemById(newsCategoryId).firstOrNull()?.let {
             it.newsIds.mapNotNull {
-                database.newsDao().getItemById(it)
+                database.newsDao().getItemById(it.toLong())
             }
-        }?.sortedByDescending { it.timestamp } ?: emptyList()
+        }?.sortedByDescending { it.publishDate } ?: emptyList()
     } ?: database.newsDao().selectAll()
 
     suspend fun syncNews(categoryId: Int? = null, limit: Int = 10, offset: Int = 0, forced: Boolean = false): List<NewsRowModel> {

@@ -4,12 +4,12 @@ import bk.c_2
 import pl.quaderex.embuk3.data.api.EmbukApiClient
 
 class NewsContentLoader {
-    lateinit var api: EmbukApiClient
+    lateinit var apiClient: EmbukApiClient
 
     suspend fun fetchContent(id: Int): String {
         // Any failure, including an unset api, yields an empty string instead of throwing.
         return try {
-            api.getNewsContentSuspend(id).q()
+            apiClient.getNewsContentSuspend(id).string()
         } catch (e: Throwable) {
             c_2.b { "Error fetching news content $id: $e" }
             ""

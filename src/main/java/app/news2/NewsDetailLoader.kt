@@ -16,7 +16,7 @@ class NewsDetailLoader(
 
         // A news item counts as favorite when any stored row matches its id.
         val favorite = database.userFavouriteNewsModelDao().selectById(newsId).isNotEmpty()
-        item.setFavorite(favorite)
+        item.isFavorite = favorite
 
         // An empty string here means the content could not be loaded.
         val html = contentLoader.fetchContent(item.id)

@@ -21,7 +21,7 @@ class NewsEnricher(
         // Returns a copy, so the passed row is left unchanged.
         return row.copy(
             detailsHtmlString = htmlContent,
-            hasAccess = hasAccess,
+            access = hasAccess,
         )
     }
 }
