@@ -11,4 +11,8 @@ public final class c_2 {
     public static void b(kotlin.jvm.functions.Function0<?> message) {
         Timber.Forest.e(String.valueOf(message.invoke()), new Object[0]);
     }
+
+    public static void b(Throwable error) {
+        Timber.Forest.e(error);
+    }
 }
