@@ -5,24 +5,25 @@ import bk.c_2
 import java.io.IOException
 import pl.quaderex.embuk3.view.fragments.reader.news.NewsReaderViewModel
 import pl.quaderex.embuk3.view.fragments.reader.web.ReaderType
-import xj.s_2
+import pl.quaderex.embuk3.data.models.appInfo.AppInfoDetailsModel
+import retrofit2.HttpException
 
 /**
  * Loads the news list for a [ReaderType.LIST] reader, or the news page for a [ReaderType.SINGLE]
  * reader. Publishes the wall description and the loaded list, then loads the details of the
  * entry matching the reader's news id and publishes a copy of it with the details' access and
  * TTS reader values.
- * An [IOException] is only logged; an [s_2] is logged and an empty list is published.
+ * An [IOException] is only logged; an [HttpException] is logged and an empty list is published.
  */
 suspend fun loadNewsRowCoroutine(readerArgs: ReaderConfig, viewModel: NewsReaderViewModel) {
     try {
         val newsRow = when (readerArgs.readerType) {
             // A list id of 0 is passed on as null, so 0 is never sent to syncNews.
-            ReaderType.LIST -> viewModel.newsRepository.syncNews(readerArgs.listId.let { if (it == 0) null else it }, forceRefresh = true)
+            ReaderType.LIST -> viewModel.newsRepository.syncNews(readerArgs.listId.let { if (it == 0) null else it }, forced = true)
             ReaderType.SINGLE -> viewModel.fetchNewsPage(readerArgs.newsId)
         }
 
-        val info = viewModel.dataFetcher.loadInfo()
+        val info = viewModel.dataFetcher.loadData() as AppInfoDetailsModel
         viewModel.searchQuery.postValue(info.wallDescription)
         // The list is posted before details load, so it stays visible even if loading details
         // throws.
@@ -40,9 +41,9 @@ suspend fun loadNewsRowCoroutine(readerArgs: ReaderConfig, viewModel: NewsReader
         )
     } catch (e: IOException) {
         c_2.b(Exception("init ${e.message}", e))
-    } catch (e: s_2) {
+    } catch (e: HttpException) {
         c_2.b(Exception("init ${e.message}", e))
-        // Only s_2 clears the list; an IOException leaves the previous list value in place.
+        // Only HttpException clears the list; an IOException leaves the previous list value in place.
         viewModel.newsList.postValue(emptyList())
     }
 }

@@ -14,7 +14,7 @@ suspend fun NewsReaderViewModel.updateNewsRow(position: Int): Unit = withContext
     // Only access and ttsReader come from the fresh row, and all other fields keep their old
     // values. An unset list does nothing.
     newsList.value?.get(position)?.let { oldItem ->
-        val updatedItem = newsSource.getNewsRow(oldItem.id)
+        val updatedItem = newsSource.loadDetails(oldItem.id)
         updatedNews.value = oldItem.copy(
             access = updatedItem.access,
             ttsReader = updatedItem.ttsReader,

@@ -1,6 +1,7 @@
 package news.reader
 
 import android.text.Html
+import app.news.NewsArticleContinuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import pl.quaderex.embuk3.data.NewsRowModel
@@ -13,13 +14,13 @@ import pl.quaderex.embuk3.viewModel.reader.news.NewsPageViewModel
  */
 suspend fun NewsPageViewModel.launchNewsLoad(newsRow: NewsRowModel) {
     withContext(Dispatchers.IO) {
-        val article: NewsArticle = newsRepository.getNewsArticle(newsRow)
-        liveDataArticle.value = article
+        val article: NewsArticle = NewsArticleContinuation(newsRow, dependencies).invoke(this)
+        pageData.postValue(article)
 
         val title = Html.fromHtml(article.newsModel.newsTitle)
         val lead = Html.fromHtml(article.newsModel.lead)
         val detailsHtmlString = Html.fromHtml(article.newsModel.detailsHtmlString)
 
-        liveDataHtmlString.value = "$title\n$lead\n$detailsHtmlString"
+        titleState.postValue("$title\n$lead\n$detailsHtmlString")
     }
 }

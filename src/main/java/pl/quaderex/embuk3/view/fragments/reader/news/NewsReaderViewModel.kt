@@ -20,9 +20,9 @@ import kotlinx.coroutines.SupervisorJob
 import pl.quaderex.embuk3.data.NewsRowModel
 
 class NewsReaderViewModel(
-    private val newsRepository: NewsRepository,
-    private val newsSource: NewsDetailLoader,
-    private val dataFetcher: RequestHolder,
+    val newsRepository: NewsRepository,
+    val newsSource: NewsDetailLoader,
+    val dataFetcher: RequestHolder,
     private val loginUtils: LoginState,
     private val addFavoriteUseCase: NewsFavoriteAdder,
     private val removeFavoriteUseCase: NewsFavoriteRemover,
@@ -33,7 +33,7 @@ class NewsReaderViewModel(
      * onCleared cancels it, which stops any work still running once the ViewModel is discarded.
      */
     private val cancellableScope = SupervisorJob()
-    private val newsScope = CoroutineScope(cancellableScope + Dispatchers.Main)
+    @JvmField val newsScope = CoroutineScope(cancellableScope + Dispatchers.Main)
     val isOnline: LiveData<Boolean> =
         networkMonitor.isConnected.map { !it }
     val newsList = MutableLiveData<List<NewsRowModel>>()
@@ -82,7 +82,7 @@ class NewsReaderViewModel(
     }
 
     suspend fun fetchNewsPage(page: Int): List<NewsRowModel> {
-        return newsSource.loadDetails(page).toList()
+        return listOf(newsSource.loadDetails(page))
     }
 
     override fun onCleared() {
