@@ -47,7 +47,7 @@ public final class PdfPageSearchLambda extends k_2 implements qb.b_2 {
                             readerPdfViewModel.fileProvider.resolve(((PdfModel) bookletModel.getPdfs().get(0)).getFilePdfName()));
                 } catch (FileNotFoundException unused) {
                     // A missing file raises the loading flag and returns null instead of a pair.
-                    readerPdfViewModel.loadingFlag.i(Boolean.TRUE);
+                    readerPdfViewModel.loadingFlag.postValue(Boolean.TRUE);
                 }
                 return found;
             case 1:
@@ -77,7 +77,7 @@ public final class PdfPageSearchLambda extends k_2 implements qb.b_2 {
                         if (((AreasModel) found) != null) {
                             // Page numbers start at 1, so this posts a 0-based index: page 3 posts
                             // 2.
-                            readerPdfViewModel.combinedData.i(page.getNo() - 1);
+                            readerPdfViewModel.combinedData.postValue(page.getNo() - 1);
                             return unit;
                         }
                     }
@@ -85,7 +85,7 @@ public final class PdfPageSearchLambda extends k_2 implements qb.b_2 {
                 return unit;
             default:
                 Integer pageId = (Integer) obj;
-                BookletModel storedBooklet = (BookletModel) readerPdfViewModel.bookletData.d();
+                BookletModel storedBooklet = (BookletModel) readerPdfViewModel.bookletData.getValue();
                 if (storedBooklet != null && pageId != null) {
                     // Same lookup by page id instead of media id; an empty PDF list throws here
                     // too.
@@ -103,7 +103,7 @@ public final class PdfPageSearchLambda extends k_2 implements qb.b_2 {
                     PageModel pageModel = (PageModel) found;
                     if (pageModel != null) {
                         // A page id that matches no page leaves combinedData unchanged.
-                        readerPdfViewModel.combinedData.i(pageModel.getNo() - 1);
+                        readerPdfViewModel.combinedData.postValue(pageModel.getNo() - 1);
                     }
                 }
                 return unit;

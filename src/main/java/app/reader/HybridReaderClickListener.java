@@ -45,7 +45,7 @@ public final class HybridReaderClickListener implements View.OnClickListener {
                 // Selected mirrors isSpeaking(), as set in TutorialCallbacks.onSpeechStateChanged.
                 // Selected posts an empty title value; otherwise ReaderRefreshLauncher is started.
                 if (hybridReaderFragment.getBinding().fabTts.isSelected()) {
-                    hybridReaderFragment.getViewModel().titleState.i(new ValueHolder(""));
+                    hybridReaderFragment.getViewModel().titleState.postValue(new ValueHolder(""));
                 } else {
                     HybridsReaderViewModel viewModel = hybridReaderFragment.getViewModel();
                     b_2.t0(viewModel.contentFlow, null, new ReaderRefreshLauncher(viewModel, null), 3);
@@ -83,7 +83,7 @@ public final class HybridReaderClickListener implements View.OnClickListener {
                 // The current MediaModel is read from errorState. With no value yet, the click
                 // does nothing. Favourite starts ArticleStatusLauncher; logged in starts
                 // MediaStatusLauncher; otherwise true is posted to isOnlineState.
-                MediaModel mediaModel = (MediaModel) viewModel2.errorState.d();
+                MediaModel mediaModel = (MediaModel) viewModel2.errorState.getValue();
                 if (mediaModel != null) {
                     if (mediaModel.isFavorite()) {
                         b_2.t0(viewModel2.contentFlow, null, new ArticleStatusLauncher(viewModel2, null), 3);
@@ -92,7 +92,7 @@ public final class HybridReaderClickListener implements View.OnClickListener {
                         b_2.t0(viewModel2.contentFlow, null, new MediaStatusLauncher(viewModel2, null), 3);
                         return;
                     } else {
-                        viewModel2.isOnlineState.i(new ValueHolder(Boolean.TRUE));
+                        viewModel2.isOnlineState.postValue(new ValueHolder(Boolean.TRUE));
                         return;
                     }
                 }

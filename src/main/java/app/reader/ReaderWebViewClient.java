@@ -154,7 +154,7 @@ public final class ReaderWebViewClient extends WebViewClient {
                     viewModel.getClass();
                     String inforId = str.substring(10);
                     o9.d_2.k("this as java.lang.String).substring(startIndex)", inforId);
-                    List list = (List)viewModel.pageData.d();
+                    List list = (List)viewModel.pageData.getValue();
                     if (list != null) {
                         int index = 0;
                         Iterator iterator = list.iterator();
@@ -175,9 +175,9 @@ public final class ReaderWebViewClient extends WebViewClient {
                         // Unlike kind 2, a miss here posts TRUE to navigationState; a null list
                         // posts nothing.
                         if (index != -1) {
-                            viewModel.resultState.k(new ValueHolder(index));
+                            viewModel.resultState.setValue(new ValueHolder(index));
                         } else {
-                            viewModel.navigationState.k(new ValueHolder(Boolean.TRUE));
+                            viewModel.navigationState.setValue(new ValueHolder(Boolean.TRUE));
                         }
                     }
 

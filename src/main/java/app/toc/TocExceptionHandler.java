@@ -64,7 +64,7 @@ public final class TocExceptionHandler extends AbstractCoroutineContextElement i
                 return;
             case 3:
                 if (th instanceof UnknownHostException) {
-                    ((HybridsReaderViewModel) viewModel).contentState.i(new ValueHolder(unit));
+                    ((HybridsReaderViewModel) viewModel).contentState.postValue(new ValueHolder(unit));
                 }
                 return;
             default:
