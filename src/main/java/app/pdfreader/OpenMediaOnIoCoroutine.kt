@@ -3,6 +3,7 @@ package app.pdfreader
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
+import pl.quaderex.embuk3.data.models.metadata.BookletModel
 import pl.quaderex.embuk3.data.models.metadata.MediaModel
 import pl.quaderex.embuk3.viewModel.reader.pdf.PdfReaderViewModel
 
@@ -11,10 +12,10 @@ import ui.ValueHolder
 suspend fun openMediaOnIoCoroutine(reader: PdfReaderViewModel, page: Int) {
     withContext(Dispatchers.IO) {
         // Without a posted booklet there is no id to look media up by, so the block returns early.
-        val booklet = reader.bookletData.value ?: return@withContext
+        val booklet = reader.bookletData.value as BookletModel? ?: return@withContext
         val bookletId = booklet.id
 
-        reader.downloadManager.database.mediaModelDao().selectItemFromBookletId(bookletId, page)
+        reader.downloadManager.db.mediaModelDao().selectItemFromBookletId(bookletId, page)
             .also { items ->
                 if (items.isNotEmpty()) {
                     // Only the first media item for this page is used; an empty result does
