@@ -9,11 +9,17 @@ import app.activity.ReaderActivityInjector;
 import app.binding.ArticlePageBinding;
 import app.modules.InjectionModule;
 
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
+
 /**
  * One object serves every listed activity-level interface, including both activity injectors.
  */
 public final class ActivityComponentImpl implements w9.a_2, dagger.hilt.android.internal.managers.i_2,
-        dagger.hilt.android.internal.managers.k_2, y9.a_2, MainActivityInjector, ReaderActivityInjector {
+        dagger.hilt.android.internal.managers.k_2, y9.a_2, MainActivityInjector, ReaderActivityInjector,
+        dagger.hilt.android.components.ActivityComponent {
     public final ActivityComponentImpl self = this;
     public final fb.a_2 providerSlot0;
     public final fb.a_2 providerSlot1;
@@ -27,6 +33,12 @@ public final class ActivityComponentImpl implements w9.a_2, dagger.hilt.android.
     public final InjectionModule savedStateOwner;
     public final ProvidersHolder retainedComponent;
     public final ActivityComponent appModule;
+    // The same component and providers under the names the activity and view bases read.
+    public final SingletonComponentImpl singletonComponent;
+    public final fb.a_2 tutorialManagerProvider;
+    public final fb.a_2 navigationHelperProvider;
+    public final fb.a_2 dialogHelperProvider;
+    public final fb.a_2 textToSpeechManagerProvider;
 
     /**
      * savedStateOwner is the third argument and stateOwner the fourth, and both are
@@ -49,6 +61,27 @@ public final class ActivityComponentImpl implements w9.a_2, dagger.hilt.android.
         // The third argument is 0 here, while ViewModelComponentImpl passes 1 to the same
         // SwitchingProvider class.
         this.providerSlot6 = z9.a_2.a(new SwitchingProvider(this, 6, 0));
+        this.singletonComponent = outerComponent;
+        this.tutorialManagerProvider = providerSlot0;
+        this.navigationHelperProvider = providerSlot2;
+        this.dialogHelperProvider = providerSlot3;
+        this.textToSpeechManagerProvider = providerSlot6;
+    }
+
+    @Override
+    public final DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+        return DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(HiltViewModelKeys.keys(),
+                new ComponentBuilders.ViewModelBuilder(appModule, retainedComponent));
+    }
+
+    @Override
+    public final FragmentComponentBuilder fragmentComponentBuilder() {
+        return new ComponentBuilders.FragmentBuilder(appModule, retainedComponent, this);
+    }
+
+    @Override
+    public final ViewComponentBuilder viewComponentBuilder() {
+        return new ComponentBuilders.ViewBuilder(appModule, this);
     }
 
     /**

@@ -2,11 +2,12 @@ package app.di2
 
 import android.app.ActivityManager
 import androidx.emoji2.text.o_2
-import androidx.room.a0_2
+import androidx.room.RoomDatabase
 import androidx.room.e_2
 import androidx.room.y_2
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.squareup.moshi.Moshi
+import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import k.b_2
 import rc.m_2
 import yj.i_2
@@ -235,7 +236,7 @@ class ComponentProvider(
                             } catch (e: InstantiationException) {
                                 throw RuntimeException("Failed to create an instance of " + klass2 + ".canonicalName")
                             }
-                            val db = impl as a0_2
+                            val db = impl as RoomDatabase
                             // The instance must be initialised with the configuration before it is
                             // handed out as MyDatabase.
                             db.init(configuration)
@@ -262,7 +263,7 @@ class ComponentProvider(
                 (cfg.g as MutableList<Any>).add(i_2())
                 // Moshi is built with the null-to-empty-string adapter so responses are parsed
                 // through it.
-                val build = Moshi.Builder().apply { add(NULL_TO_EMPTY_STRING_ADAPTER) }.build()
+                val build = Moshi.Builder().apply { add(NULL_TO_EMPTY_STRING_ADAPTER.INSTANCE); add(KotlinJsonAdapterFactory()) }.build()
                 if (build == null) {
                     throw NullPointerException("moshi == null")
                 }
@@ -318,7 +319,7 @@ class ComponentProvider(
                 // place of the bearer interceptor.
                 cfg.a(config.getInfornetBaseUrl())
                 (cfg.g as MutableList<Any>).add(i_2())
-                val build = Moshi.Builder().apply { add(NULL_TO_EMPTY_STRING_ADAPTER) }.build()
+                val build = Moshi.Builder().apply { add(NULL_TO_EMPTY_STRING_ADAPTER.INSTANCE); add(KotlinJsonAdapterFactory()) }.build()
                 if (build == null) {
                     throw NullPointerException("moshi == null")
                 }

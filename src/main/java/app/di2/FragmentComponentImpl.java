@@ -8,6 +8,8 @@ import app.modules.InjectionModule;
 import login.LoginEntryPoint;
 import login.RegisterEntryPoint;
 
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+
 import pl.quaderex.embuk3.data.article.WebViewArticleBuilder;
 
 /**
@@ -30,11 +32,14 @@ public final class FragmentComponentImpl implements w9.b_2, y9.a_2,
         app.screens.splash.SplashFragmentInjector, app.screens.splash.SplashDialogInjector,
         app.screens.subscription.SubscriptionFragmentInjector, app.screens.teaser.TeaserFragmentInjector,
         app.screens.timetable.TimetableFragmentInjector, app.screens.titles.TitlesFragmentInjector,
-        app.screens.toc.TableOfContentsFragmentInjector, app.screens.webview.WebViewFragmentInjector {
+        app.screens.toc.TableOfContentsFragmentInjector, app.screens.webview.WebViewFragmentInjector,
+        app.contacts.ContactsFragmentInjector, app.contacts.ContactsListFragmentInjector, app.settings2.FragmentInjector,
+        app.ui.base.FragmentInjector, fragment.search.GeneratedComponent, dagger.hilt.android.components.FragmentComponent {
     public final ActivityComponentImpl componentHolder;
     public final InjectionModule lifecycle;
     public final Fragment fragment;
     public final ActivityComponent appModule;
+    public final SingletonComponentImpl singletonComponent;
 
     // The application argument is accepted but never stored.
     public FragmentComponentImpl(ActivityComponent outerComponent, ProvidersHolder application, ActivityComponentImpl componentHolder, InjectionModule lifecycle, Fragment fragment) {
@@ -42,6 +47,12 @@ public final class FragmentComponentImpl implements w9.b_2, y9.a_2,
         this.componentHolder = componentHolder;
         this.lifecycle = lifecycle;
         this.fragment = fragment;
+        this.singletonComponent = outerComponent;
+    }
+
+    @Override
+    public final DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
+        return componentHolder.getHiltInternalFactoryFactory();
     }
 
     public final FragmentManager childFragmentManager() {

@@ -2,6 +2,9 @@ package app.di2;
 
 import app.config2.AppComponents;
 
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+
 import pl.quaderex.embuk3.data.api.EmbukApiClient;
 import pl.quaderex.embuk3.data.config.Config;
 import pl.quaderex.embuk3.data.sharedPreferences.SharedPreferencesManager;
@@ -32,5 +35,15 @@ public final class ProvidersHolder implements u9.a_2, dagger.hilt.android.intern
         // ProviderFactory switch.
         this.apiProvider = z9.a_2.a(new ProviderFactory(this, 0));
         this.settingsProvider = z9.a_2.a(new ProviderFactory(this, 1));
+    }
+
+    @Override
+    public final ActivityComponentBuilder activityComponentBuilder() {
+        return new ComponentBuilders.ActivityBuilder(appModule, this);
+    }
+
+    @Override
+    public final ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+        return (ActivityRetainedLifecycle) apiProvider.get();
     }
 }

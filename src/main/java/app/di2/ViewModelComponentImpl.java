@@ -2,7 +2,13 @@ package app.di2;
 
 import android.content.Context;
 
-import androidx.lifecycle.d1_2;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import java.util.Collections;
+import java.util.Map;
+
+import javax.inject.Provider;
 
 import account.AnonymousAuthenticator;
 
@@ -43,7 +49,8 @@ import ui.LoginState;
  * Every create method builds a new object graph on each call, and only the values from appModule's
  * and componentHolder's providers can be shared.
  */
-public final class ViewModelComponentImpl implements w9.d_2, y9.a_2 {
+public final class ViewModelComponentImpl implements w9.d_2, y9.a_2,
+        dagger.hilt.android.components.ViewModelComponent {
     public final SwitchingProvider provider0;
     public final SwitchingProvider provider1;
     public final SwitchingProvider provider2;
@@ -77,13 +84,13 @@ public final class ViewModelComponentImpl implements w9.d_2, y9.a_2 {
     public final SwitchingProvider provider30;
     public final SwitchingProvider provider31;
     public final ProvidersHolder componentHolder;
-    public final d1_2 viewModelStore;
+    public final SavedStateHandle savedStateHandle;
     public final ActivityComponent appModule;
 
-    public ViewModelComponentImpl(ActivityComponent outerComponent, ProvidersHolder activityHolder, d1_2 viewModelStore) {
+    public ViewModelComponentImpl(ActivityComponent outerComponent, ProvidersHolder activityHolder, SavedStateHandle savedStateHandle) {
         this.appModule = outerComponent;
         this.componentHolder = activityHolder;
-        this.viewModelStore = viewModelStore;
+        this.savedStateHandle = savedStateHandle;
         // Ids 0 to 31, all of kind 1, matching the 32 view model names in
         // ActivityComponentImpl.createViewModelFactory. Unlike the activity slots, these are not
         // passed through z9.a_2.a.
@@ -119,6 +126,23 @@ public final class ViewModelComponentImpl implements w9.d_2, y9.a_2 {
         this.provider29 = new SwitchingProvider(this, 29, 1);
         this.provider30 = new SwitchingProvider(this, 30, 1);
         this.provider31 = new SwitchingProvider(this, 31, 1);
+    }
+
+    /**
+     * The view models' providers by class, in the order of HiltViewModelKeys.NAMES (provider i
+     * builds view model i).
+     */
+    @Override
+    public final Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap() {
+        return HiltViewModelKeys.map(provider0, provider1, provider2, provider3, provider4, provider5, provider6, provider7,
+                provider8, provider9, provider10, provider11, provider12, provider13, provider14, provider15, provider16,
+                provider17, provider18, provider19, provider20, provider21, provider22, provider23, provider24, provider25,
+                provider26, provider27, provider28, provider29, provider30, provider31);
+    }
+
+    @Override
+    public final Map<Class<?>, Object> getHiltViewModelAssistedMap() {
+        return Collections.emptyMap();
     }
 
     /**

@@ -17,7 +17,7 @@ import network2.NetworkStatusCallback
 import timber.log.Timber
 
 @HiltAndroidApp
-class BaseApplication : Application() {
+class BaseApplication : app.di2.HiltApplicationBase() {
 
     @Inject
     lateinit var bindingComponentProvider: Provider<BindingComponentBuilder>

@@ -1,0 +1,7 @@
+package app.activity;
+
+/**
+ * Hilt entry point of the activity component for the activities it names.
+ */
+public interface ReaderActivityInjector extends app.activity.SplashActivityInjector {
+}

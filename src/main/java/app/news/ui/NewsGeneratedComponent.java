@@ -1,0 +1,7 @@
+package app.news.ui;
+
+/**
+ * Hilt injector interface the generated base class casts its component to; the component implements it.
+ */
+public interface NewsGeneratedComponent {
+}

@@ -1,0 +1,7 @@
+package app.screens.titles;
+
+/**
+ * Hilt entry point of the fragment component for this screen: the fragment base casts its component to it and reads the bindings from the component.
+ */
+public interface TitlesFragmentInjector {
+}

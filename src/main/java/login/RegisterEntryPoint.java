@@ -1,0 +1,7 @@
+package login;
+
+/**
+ * Hilt injector interface the generated base class casts its component to; the component implements it.
+ */
+public interface RegisterEntryPoint {
+}
