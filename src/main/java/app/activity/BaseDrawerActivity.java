@@ -108,12 +108,12 @@ public abstract class BaseDrawerActivity extends LoadingHost implements y9.b_2 {
                     adapter.items = hb.t_2.r;
                     activity.drawerMenuAdapter = adapter;
                     SingletonComponentImpl singletonComponent = component.singletonComponent;
-                    activity.analyticsLogger = (AnalyticsLogger) singletonComponent.analyticsLoggerProvider.get();
+                    activity.statisticsManager = (AnalyticsLogger) singletonComponent.analyticsLoggerProvider.get();
                     activity.sharedPreferencesManager = (SharedPreferencesManager) singletonComponent.sharedPreferencesManagerProvider.get();
-                    activity.activityHelper = component.activityHelper();
+                    activity.toastUtils = component.createEmojiConfig();
                     activity.tutorialManager = (TutorialManager) component.tutorialManagerProvider.get();
-                    activity.navigationHelper = (NavigationHelper) component.navigationHelperProvider.get();
-                    activity.dialogHelper = (DialogHelper) component.dialogHelperProvider.get();
+                    activity.myNavigator = (NavigationHelper) component.navigationHelperProvider.get();
+                    activity.dialog = (DialogHelper) component.dialogHelperProvider.get();
                 }
                 return;
             default:
@@ -123,10 +123,10 @@ public abstract class BaseDrawerActivity extends LoadingHost implements y9.b_2 {
                     SplashActivity activity = (SplashActivity) this;
                     ActivityComponentImpl component = (ActivityComponentImpl) injector;
                     SingletonComponentImpl singletonComponent = component.singletonComponent;
-                    activity.analyticsLogger = (AnalyticsLogger) singletonComponent.analyticsLoggerProvider.get();
+                    activity.statisticsManager = (AnalyticsLogger) singletonComponent.analyticsLoggerProvider.get();
                     activity.sharedPreferencesManager = (SharedPreferencesManager) singletonComponent.sharedPreferencesManagerProvider.get();
-                    activity.dialogHelper = (DialogHelper) component.dialogHelperProvider.get();
-                    activity.activityHelper = component.activityHelper();
+                    activity.eventTracker = (DialogHelper) component.dialogHelperProvider.get();
+                    activity.emojiCompat = component.createEmojiConfig();
                 }
                 return;
         }
