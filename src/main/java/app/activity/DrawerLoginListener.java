@@ -28,13 +28,13 @@ public final class DrawerLoginListener implements b_2, HintCallback {
     @Override
     public final void f(Object obj) {
         Boolean bool = (Boolean) obj;
-        int defaultFlag = MainDrawerActivity.DEFAULT_FLAG;
+        int defaultFlag = MainDrawerActivity.DEFAULT_FLAGS;
         MainDrawerActivity mainDrawerActivity = activity;
         o9.d_2.l("this$0", mainDrawerActivity);
         if (bool.booleanValue() || !d0_2.v(mainDrawerActivity)) {
             return;
         }
-        mainDrawerActivity.requestOverlayPermission();
+        mainDrawerActivity.showNotificationRationale();
     }
 
     /**
@@ -45,16 +45,16 @@ public final class DrawerLoginListener implements b_2, HintCallback {
     public final void onHintsReady(HintBuilder hintBuilder) {
         MainDrawerActivity mainDrawerActivity = activity;
         o9.d_2.l("this$0", mainDrawerActivity);
-        View loginButton = mainDrawerActivity.binding().headerLayout.btnLogin;
+        View loginButton = mainDrawerActivity.getBinding().headerLayout.btnLogin;
         o9.d_2.k("binding.headerLayout.btnLogin", loginButton);
         if (loginButton.getVisibility() == 0) {
-            MaterialButton materialButton = mainDrawerActivity.binding().headerLayout.btnLogin;
+            MaterialButton materialButton = mainDrawerActivity.getBinding().headerLayout.btnLogin;
             o9.d_2.k("binding.headerLayout.btnLogin", materialButton);
             String string = mainDrawerActivity.getString(R.string.tutorial_menu_btn_login);
             o9.d_2.k("getString(R.string.tutorial_menu_btn_login)", string);
             HintBuilder.addVisibleViewHint(hintBuilder, materialButton, string);
         }
-        h1_2 layoutManager = mainDrawerActivity.binding().drawerRecycler.getLayoutManager();
+        h1_2 layoutManager = mainDrawerActivity.getBinding().drawerRecycler.getLayoutManager();
         if (layoutManager != null) {
             AppInfoMenuAdapter appInfoMenuAdapter = mainDrawerActivity.drawerMenuAdapter;
             // An unset drawerMenuAdapter ends in an exception rather than skipping the hint.

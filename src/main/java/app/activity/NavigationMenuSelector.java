@@ -30,15 +30,15 @@ public final class NavigationMenuSelector implements r_2 {
 
     @Override
     public final void a(NavController navController, NavDestination navDestination, Bundle bundle) {
-        int defaultFlag = MainDrawerActivity.DEFAULT_FLAG;
+        int defaultFlag = MainDrawerActivity.DEFAULT_FLAGS;
         MainDrawerActivity mainDrawerActivity = activity;
         o9.d_2.l("this$0", mainDrawerActivity);
         o9.d_2.l("<anonymous parameter 0>", navController);
         o9.d_2.l("destination", navDestination);
-        mainDrawerActivity.navigationHelper();
+        mainDrawerActivity.getNavigator();
         // A null menu list hides the bar. Bottom menu items are picked by list position, so they
         // must follow menuItems order or getItem picks the wrong item or throws.
-        List list = (List) mainDrawerActivity.viewModel().menuItems.d();
+        List list = (List) mainDrawerActivity.getViewModel().menuItems.d();
         if (list != null) {
             Iterator it = list.iterator();
             int index = 0;
@@ -51,7 +51,7 @@ public final class NavigationMenuSelector implements r_2 {
                     throw null;
                 }
                 AppInfoMenuModel appInfoMenuModel = (AppInfoMenuModel) next;
-                NavigationHelper navigationHelper = mainDrawerActivity.navigationHelper();
+                NavigationHelper navigationHelper = mainDrawerActivity.getNavigator();
                 String action = appInfoMenuModel.getAction();
                 o9.d_2.l("destinationAction", action);
                 int destinationId = navDestination.y;
@@ -96,7 +96,7 @@ public final class NavigationMenuSelector implements r_2 {
                     areEqual = false;
                 }
                 if (areEqual) {
-                    BottomNavigationView bottomNavigationView = mainDrawerActivity.binding().bottomNavigation;
+                    BottomNavigationView bottomNavigationView = mainDrawerActivity.getBinding().bottomNavigation;
                     bottomNavigationView.getMenu().getItem(index).setChecked(true);
                     bottomNavigationView.setVisibility(0);
                     return;
@@ -105,6 +105,6 @@ public final class NavigationMenuSelector implements r_2 {
             }
         }
         // 8 is View.GONE; the 0 passed when a match is found is View.VISIBLE.
-        mainDrawerActivity.binding().bottomNavigation.setVisibility(8);
+        mainDrawerActivity.getBinding().bottomNavigation.setVisibility(8);
     }
 }

@@ -40,6 +40,7 @@ public final class FragmentComponentImpl implements w9.b_2, y9.a_2,
     public final Fragment fragment;
     public final ActivityComponent appModule;
     public final SingletonComponentImpl singletonComponent;
+    public final ActivityComponentImpl activityComponent;
 
     // The application argument is accepted but never stored.
     public FragmentComponentImpl(ActivityComponent outerComponent, ProvidersHolder application, ActivityComponentImpl componentHolder, InjectionModule lifecycle, Fragment fragment) {
@@ -48,6 +49,7 @@ public final class FragmentComponentImpl implements w9.b_2, y9.a_2,
         this.lifecycle = lifecycle;
         this.fragment = fragment;
         this.singletonComponent = outerComponent;
+        this.activityComponent = componentHolder;
     }
 
     @Override
@@ -61,7 +63,7 @@ public final class FragmentComponentImpl implements w9.b_2, y9.a_2,
         this.lifecycle.getClass();
         Fragment hostFragment = this.fragment;
         o9.d_2.l("fragment", hostFragment);
-        FragmentManager fragmentManager = hostFragment.o();
+        FragmentManager fragmentManager = hostFragment.getChildFragmentManager();
         o9.d_2.k("fragment.childFragmentManager", fragmentManager);
         return fragmentManager;
     }
