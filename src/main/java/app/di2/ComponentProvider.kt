@@ -21,9 +21,9 @@ import ui.AnalyticsLogger
 import app.continuation.TutorialChecker
 import app.booklet.BookletFetcher
 import app.download.BookletDownloader
-import app.coroutines3.TitleRepository
+import app.titles.TitleRepository
 import app.dao.SearchRepository
-import app.api.ApiTitleRepository
+import app.coroutines3.TitleRepository as ApiTitleRepository
 import app.remote.ApiWrapper
 import pl.quaderex.embuk3.data.api.EmbukApiClient
 import pl.quaderex.embuk3.data.api.InfornetApiClient
@@ -277,7 +277,7 @@ class ComponentProvider(
                 val component = component
                 val sharedPreferencesManager = component.sharedPreferencesManager.get() as SharedPreferencesManager
                 // The bearer is read once, when this interceptor is created.
-                val availableBearer = sharedPreferencesManager.getAvailableBearer()
+                val availableBearer = sharedPreferencesManager.availableBearer
                 return BearerAuthInterceptor(availableBearer)
             }
             10 -> {

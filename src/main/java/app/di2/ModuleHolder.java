@@ -3,16 +3,16 @@ package app.di2;
 /**
  * Holds only the outer component and adds no behaviour.
  */
-public final class ModuleHolder implements y9.a_2, binding.BindingComponentBuilder, binding.BindingEntryPoint {
+public final class ModuleHolder implements binding.BindingComponentBuilder {
     public final ActivityComponent appModule;
 
     public ModuleHolder(ActivityComponent outerComponent) {
         this.appModule = outerComponent;
     }
 
-    /** The data-binding component is this holder itself. */
+    /** Builds the data-binding component (the bindings cast their component to ReaderProvider). */
     @Override
-    public final ModuleHolder build() {
-        return this;
+    public final ReaderProvider build() {
+        return new ReaderProvider(appModule);
     }
 }

@@ -5,8 +5,7 @@ import android.content.Context;
 import app.coroutine.DataStoreProvider;
 
 import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
-import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
-import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
+import dagger.hilt.android.internal.managers.RetainedComponentBuilderEntryPoint;
 
 import pl.quaderex.embuk3.view.base.BaseApplication;
 
@@ -17,7 +16,7 @@ import pl.quaderex.embuk3.view.base.BaseApplication;
  * class, app.di2.ActivityComponent (the only concrete one) and core.SingletonComponentImpl.
  */
 public abstract class SingletonComponentImpl extends core.SingletonComponentImpl implements y9.a_2,
-        ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint, BaseApplicationInjector {
+        RetainedComponentBuilderEntryPoint, BaseApplicationInjector {
     /** The application context module: its field a is the application context. */
     public final androidx.emoji2.text.o_2 applicationContextModule;
     /** The same application context, under the name ComponentProvider reads. */
@@ -92,11 +91,11 @@ public abstract class SingletonComponentImpl extends core.SingletonComponentImpl
         this.connectivityProvider = networkStatusCallback;
     }
 
-    /** A new data store service on each call, on the application context. */
+    /** A new image store on each call, over the API client and the application context. */
     public final DataStoreProvider dataStoreProvider() {
         Context context = applicationContextModule.a;
         z9.b_2.j(context);
-        return new DataStoreProvider(context);
+        return new DataStoreProvider((pl.quaderex.embuk3.data.api.EmbukApiClient) embukApiClient.get(), context);
     }
 
     @Override
