@@ -12,7 +12,7 @@ internal class VerifyPurchaseLauncher(
 ) {
     suspend operator fun invoke() {
         withContext(Dispatchers.IO) {
-            val result = viewModel.purchaseRestorer.restorePurchases(plan)
+            val result = viewModel.purchaseRestorer.restorePurchases(plan as Pair<List<com.android.billingclient.api.Purchase>, List<com.android.billingclient.api.Purchase>>)
             // Access is re-synced only when at least one purchase was restored.
             if (result > 0) {
                 viewModel.userAccessSync.syncUserAccess()

@@ -55,6 +55,11 @@ public final class SubscriptionViewModel extends ScopedViewModel {
     public final MutableLiveData productState = new MutableLiveData(null);
     public final MutableLiveData priceState = new MutableLiveData(null);
     public final MutableLiveData errorState = new MutableLiveData(null);
+    public final MutableLiveData restoredCount = new MutableLiveData();
+    public final MutableLiveData restoring = new MutableLiveData();
+    public final MutableLiveData contentLink = new MutableLiveData();
+    public final MutableLiveData contentPdf = new MutableLiveData();
+    public final MutableLiveData contentLoaded = new MutableLiveData();
 
     public SubscriptionViewModel(
             NetworkChecker networkChecker, SubscriptionRepository subscriptionRepository,
