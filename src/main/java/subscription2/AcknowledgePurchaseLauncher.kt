@@ -7,10 +7,11 @@ import pl.quaderex.embuk3.viewModel.subscription.SubscriptionViewModel
 
 internal class AcknowledgePurchaseLauncher(
     private val viewModel: SubscriptionViewModel,
-    private val purchase: Purchase
-) {
+    private val purchase: Purchase,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         withContext(Dispatchers.IO) {
             viewModel.contentLoader.verifySubscription(purchase)
             // Starts only after verifySubscription returns, so the sync follows verification.

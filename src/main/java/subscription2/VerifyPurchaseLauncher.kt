@@ -8,9 +8,10 @@ import ui.ValueHolder
 
 internal class VerifyPurchaseLauncher(
     private val viewModel: SubscriptionViewModel,
-    private val plan: h_2?
-) {
-    suspend operator fun invoke() {
+    private val plan: h_2?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         withContext(Dispatchers.IO) {
             val result = viewModel.purchaseRestorer.restorePurchases(plan as Pair<List<com.android.billingclient.api.Purchase>, List<com.android.billingclient.api.Purchase>>)
             // Access is re-synced only when at least one purchase was restored.

@@ -102,4 +102,10 @@ public final class SubscriptionViewModel extends ScopedViewModel {
         // does.
         activeSubscriptions = LiveDataTransforms.derive(items, ActiveSubscriptionFilter.INSTANCE);
     }
+
+    /** Restores the purchases the billing client reported (in-app, subscriptions): restoring is set until the restorer is done. */
+    public final void syncPurchases(kotlin.Pair purchases) {
+        restoring.setValue(new ValueHolder(Boolean.TRUE));
+        BindingAdapters.launch(scope, null, new subscription2.VerifyPurchaseLauncher(this, purchases, null), 3);
+    }
 }
