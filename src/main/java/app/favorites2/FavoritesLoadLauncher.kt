@@ -10,3 +10,12 @@ suspend fun favoritesLoadLauncher(favoritesViewModel: FavoritesViewModel, favori
         favoritesLoadSuspend(favoritesViewModel, favoriteIndex)
     }
 }
+
+/** The launch block of the favourites list's item action: [favoritesLoadLauncher]. */
+class FavoritesLoadLauncher(
+    private val viewModel: FavoritesViewModel,
+    private val favoriteIndex: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = favoritesLoadLauncher(viewModel, favoriteIndex)
+}

@@ -13,3 +13,12 @@ suspend fun launchAgeRestrictionCoroutine(viewModel: IssuesViewModel, issueId: I
         checkAgeRestrictionCoroutine(viewModel, issueId)
     }
 }
+
+/** The launch block of IssuesViewModel.loadIssuesPage: [launchAgeRestrictionCoroutine]. */
+class LaunchAgeRestrictionCoroutine(
+    private val viewModel: IssuesViewModel,
+    private val issueId: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = launchAgeRestrictionCoroutine(viewModel, issueId)
+}

@@ -13,3 +13,12 @@ suspend fun launchLoadIssuesCoroutine(issuesViewModel: IssuesViewModel, issues: 
         loadIssuesCoroutine(issuesViewModel, issues)
     }
 }
+
+/** The launch block of IssuesListCallback: [launchLoadIssuesCoroutine]. */
+class LaunchLoadIssuesCoroutine(
+    private val viewModel: IssuesViewModel,
+    private val issues: List<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = launchLoadIssuesCoroutine(viewModel, issues)
+}

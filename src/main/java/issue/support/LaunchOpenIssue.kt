@@ -13,3 +13,13 @@ suspend fun IssuesViewModel.launchOpenIssue(
         openIssue(ageCheck, bundleId)
     }
 }
+
+/** The launch block of IssuesViewModel.setFavorite (the flag comes before the index): [launchOpenIssue]. */
+class LaunchOpenIssueCoroutine(
+    private val viewModel: IssuesViewModel,
+    private val ageCheck: Boolean,
+    private val bundleId: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.launchOpenIssue(ageCheck, bundleId)
+}

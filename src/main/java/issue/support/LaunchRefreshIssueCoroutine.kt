@@ -13,3 +13,11 @@ suspend fun launchRefreshIssueCoroutine(issuesViewModel: IssuesViewModel) {
         refreshIssueCoroutine(issuesViewModel)
     }
 }
+
+/** The launch block of the issues refresh dialog: [launchRefreshIssueCoroutine]. */
+class LaunchRefreshIssueCoroutine(
+    private val viewModel: IssuesViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = launchRefreshIssueCoroutine(viewModel)
+}

@@ -13,3 +13,12 @@ internal suspend fun BookletsViewModel.launchPurchaseAction(purchase: Purchase) 
         purchaseAction(purchase)
     }
 }
+
+/** The launch block of app.booklet2.PurchaseContinuation: [launchPurchaseAction]. */
+class LaunchPurchaseAction(
+    private val viewModel: BookletsViewModel,
+    private val purchase: Purchase,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.launchPurchaseAction(purchase)
+}
