@@ -7,5 +7,5 @@ import pl.quaderex.embuk3.viewModel.issue.IssuesViewModel
  */
 suspend fun loadIssuesCoroutine(issuesViewModel: IssuesViewModel, issues: List<Any?>) {
     // postValue allows this to run off the main thread, as its launcher does.
-    issuesViewModel.loadingState.postValue(issuesViewModel.issueFetcher.fetch(issues))
+    issuesViewModel.loadingState.postValue(issuesViewModel.issueFetcher.loadIssueItems(issues as List<Int>))
 }
