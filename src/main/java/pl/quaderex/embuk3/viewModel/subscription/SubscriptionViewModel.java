@@ -55,6 +55,11 @@ public final class SubscriptionViewModel extends ScopedViewModel {
     public final MutableLiveData productState = new MutableLiveData(null);
     public final MutableLiveData priceState = new MutableLiveData(null);
     public final MutableLiveData errorState = new MutableLiveData(null);
+    public final MutableLiveData restoredCount = new MutableLiveData();
+    public final MutableLiveData restoring = new MutableLiveData();
+    public final MutableLiveData contentLink = new MutableLiveData();
+    public final MutableLiveData contentPdf = new MutableLiveData();
+    public final MutableLiveData contentLoaded = new MutableLiveData();
 
     public SubscriptionViewModel(
             NetworkChecker networkChecker, SubscriptionRepository subscriptionRepository,
@@ -96,5 +101,11 @@ public final class SubscriptionViewModel extends ScopedViewModel {
         // Active subscriptions derive from subscriptions, so they only change after subscriptions
         // does.
         activeSubscriptions = LiveDataTransforms.derive(items, ActiveSubscriptionFilter.INSTANCE);
+    }
+
+    /** Restores the purchases the billing client reported (in-app, subscriptions): restoring is set until the restorer is done. */
+    public final void syncPurchases(kotlin.Pair purchases) {
+        restoring.setValue(new ValueHolder(Boolean.TRUE));
+        BindingAdapters.launch(scope, null, new subscription2.VerifyPurchaseLauncher(this, purchases, null), 3);
     }
 }
