@@ -37,6 +37,10 @@ public final class AnalyticsLogger {
         measurement.e(new x1_2(measurement, null, eventName, bundle, false));
     }
 
+    public final void logEvent(String eventName, String label) {
+        logEvent(eventName, label, 0);
+    }
+
     public final void logFavouriteAdded(int articleId, String articleName) {
         RuntimeChecks.checkArgument("articleName", articleName);
         // Mask 4 forces value to 0, so favourites events carry only the label, such as "(12)
