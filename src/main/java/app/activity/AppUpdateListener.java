@@ -22,7 +22,7 @@ public final class AppUpdateListener implements q6.a_2 {
         } else if (status == 11) {
             // The activity is told about the finished download before this listener is handed to
             // b.c.
-            MainDrawerActivity.onUpdateDownloaded(this.activity);
+            MainDrawerActivity.showUpdateSnackbar(this.activity);
             o6.e_2 updateManager = this.activity.appUpdateManager;
             // If j0 returns, throw null raises a NullPointerException, so a null manager never
             // reaches the synchronized block.

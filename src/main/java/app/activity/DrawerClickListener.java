@@ -25,18 +25,18 @@ public final class DrawerClickListener implements View.OnClickListener {
         MainDrawerActivity mainDrawerActivity = this.activity;
         switch (switchingField) {
             case 0: {
-                int defaultFlag = MainDrawerActivity.DEFAULT_FLAG;
+                int defaultFlag = MainDrawerActivity.DEFAULT_FLAGS;
                 o9.d_2.l("this$0", mainDrawerActivity);
-                mainDrawerActivity.navigateTo("Login");
+                mainDrawerActivity.handleMenuAction("Login");
                 return;
             }
             case 1: {
-                int defaultFlag = MainDrawerActivity.DEFAULT_FLAG;
+                int defaultFlag = MainDrawerActivity.DEFAULT_FLAGS;
                 o9.d_2.l("this$0", mainDrawerActivity);
                 return;
             }
             default: {
-                int defaultFlag = MainDrawerActivity.DEFAULT_FLAG;
+                int defaultFlag = MainDrawerActivity.DEFAULT_FLAGS;
                 o9.d_2.l("this$0", mainDrawerActivity);
                 o6.e_2 appUpdateManager = mainDrawerActivity.appUpdateManager;
                 if (appUpdateManager != null) {

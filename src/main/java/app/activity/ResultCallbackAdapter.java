@@ -71,7 +71,7 @@ public final class ResultCallbackAdapter implements m5.f_2, ea.b_2 {
         // f forwards the same way for 0 and for every other value.
         switch (switchingField) {
             case 0: {
-                int defaultFlag = MainDrawerActivity.DEFAULT_FLAG;
+                int defaultFlag = MainDrawerActivity.DEFAULT_FLAGS;
                 o9.d_2.l("$tmp0", target);
                 target.o(obj);
                 return;

@@ -34,7 +34,7 @@ import callbacks.ActivityCallback;
 import callbacks.ViewModelTaskListener;
 
 import com.google.android.gms.internal.play_billing.l0_2;
-import com.google.android.material.snackbar.SnackbarContentLayout;
+import com.google.android.material.snackbar.Snackbar;
 import com.google.firebase.iid.FirebaseInstanceId;
 
 import directions.BookletDirections;
@@ -53,7 +53,6 @@ import kotlin.Pair;
 
 import app.hint.TutorialManager;
 
-import app.navigation2.q3_2;
 
 import java.util.Iterator;
 import java.util.List;
@@ -61,19 +60,18 @@ import java.util.NoSuchElementException;
 
 import k8.i_2;
 
-import l1.a0_2;
-import l1.b0_2;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraph;
+import androidx.navigation.NavArgument;
 import androidx.navigation.NavController;
-import l1.j_2;
-import l1.m0_2;
+import androidx.navigation.NavType;
+import androidx.navigation.ui.AppBarConfiguration;
+import androidx.navigation.ui.NavigationUI;
 
 import m5.t_2;
 
 import app.main.NavigationHelper;
 
-import o1.b_2;
 
 import o6.e_2;
 
@@ -101,7 +99,7 @@ public final class MainDrawerActivity extends BaseDrawerActivity implements k_2 
     public TutorialManager tutorialManager;
     public final ViewModelLazy viewModel;
     public NavigationHelper myNavigator;
-    public b_2 appBarConfiguration;
+    public AppBarConfiguration appBarConfiguration;
     public final int requestCode;
     public final NavigationMenuSelector destinationListener;
     public AnalyticsLogger statisticsManager;
@@ -125,230 +123,35 @@ public final class MainDrawerActivity extends BaseDrawerActivity implements k_2 
     }
 
     public static final void showUpdateSnackbar(MainDrawerActivity activity) {
-        j6.o_2 snackbar =
-                j6.o_2.f(activity.findViewById(pl.quaderex.gazetaprawna.R.id.coordinatorContainer),
+        Snackbar snackbar =
+                Snackbar.make(activity.findViewById(pl.quaderex.gazetaprawna.R.id.coordinatorContainer),
                         pl.quaderex.gazetaprawna.R.string.update_downloaded, -2);
         DrawerClickListener installListener = new DrawerClickListener(activity, 2);
-        CharSequence text = snackbar.b.getText(pl.quaderex.gazetaprawna.R.string.install);
-        Button actionView = ((SnackbarContentLayout) snackbar.c.getChildAt(0)).getActionView();
-
-        // An empty action label hides the button (8 is View.GONE) and drops its listener, so a
-        // blank string never leaves a tappable empty button.
-        if (!TextUtils.isEmpty(text)) {
-            snackbar.r = true;
-            // 0 is View.VISIBLE.
-            actionView.setVisibility(0);
-            actionView.setText(text);
-            actionView.setOnClickListener(new j.c_2(snackbar, 2, installListener));
-        } else {
-            actionView.setVisibility(8);
-            actionView.setOnClickListener(null);
-            snackbar.r = false;
-        }
-
-        snackbar.g();
+        // An empty action label hides the button and drops its listener (Snackbar.setAction).
+        snackbar.setAction(pl.quaderex.gazetaprawna.R.string.install, installListener);
+        snackbar.show();
     }
 
-    public static void putAction(NavGraph graph, String name, m0_2 navType, String action) {
-        q3_2 navArgumentBuilder = new q3_2();
-        navArgumentBuilder.c = navType;
+    public static void putAction(NavGraph graph, String name, NavType navType, String action) {
+        NavArgument.Builder navArgumentBuilder = new NavArgument.Builder();
+        navArgumentBuilder.setType(navType);
         // The argument's value is the action details of the action string, converted by navType.c.
         // This value replaces any argument already stored in graph.x under the same name.
-        navArgumentBuilder.d = navType.c(MenuAction.Companion.getActionDetails(action));
-        navArgumentBuilder.b = true;
-        j_2 argument = navArgumentBuilder.a();
-        graph.x.put(name, argument);
+        navArgumentBuilder.setDefaultValue(navType.parseValue(MenuAction.Companion.getActionDetails(action)));
+        NavArgument argument = navArgumentBuilder.build();
+        graph.addArgument(name, argument);
     }
 
     // Navigate up: opens the drawer on top-level destinations, otherwise pops or rebuilds the back stack of a deep link.
     @Override
     public final boolean E() {
-        boolean shouldRecreateTaskWithParentBackStack = true;
         NavController navController = o9.d_2.y(this);
-        b_2 configuration = this.appBarConfiguration;
+        AppBarConfiguration configuration = this.appBarConfiguration;
         if (configuration == null) {
             o9.d_2.j0("appBarConfiguration");
             throw null;
         }
-        t0.d_2 openableLayout = configuration.b;
-        NavDestination currentDestination = navController.g();
-        // The drawer branch runs only when an openable layout is configured and the current
-        // destination passes l0_2.o against configuration.a. All other cases go to the back-stack
-        // logic.
-        if (openableLayout == null || currentDestination == null || !l0_2.o(currentDestination, configuration.a)) {
-            if (navController.h() != 1) {
-                if (navController.o()) {
-                    // True from o() means the controller handled up, so nothing else runs.
-                    return true;
-                }
-            } else {
-                Activity currentActivity = navController.b;
-                Bundle extras = currentActivity != null && currentActivity.getIntent() != null ? currentActivity.getIntent().getExtras() : null;
-                int[] deepLinkIds = extras != null ? extras.getIntArray("android-support-nav:controller:deepLinkIds") : null;
-                if (deepLinkIds == null) {
-                    NavDestination destination = navController.g();
-                    o9.d_2.i(destination);
-                    int destinationId = destination.y;
-                    NavGraph parent = destination.s;
-                    while (parent != null) {
-                        // Climbs the parent chain, comparing each parent's C with the id of the
-                        // level below it. The first parent where they differ becomes the single
-                        // entry of the rebuilt task. If every parent matches, the loop ends and up
-                        // is reported as not handled.
-                        if (parent.C != destinationId) {
-                            Bundle bundle = new Bundle();
-                            Activity activity = navController.b;
-                            if (activity != null && activity.getIntent() != null) {
-                                Activity checkedActivity = navController.b;
-                                o9.d_2.i(checkedActivity);
-                                // The launching intent and its matched arguments are forwarded
-                                // only when the intent carries data. Otherwise the rebuilt task
-                                // starts with an empty argument bundle.
-                                if (checkedActivity.getIntent().getData() != null) {
-                                    Activity sourceActivity = navController.b;
-                                    o9.d_2.i(sourceActivity);
-                                    bundle.putParcelable("android-support-nav:controller:deepLinkIntent", sourceActivity.getIntent());
-                                    NavGraph graph = navController.c;
-                                    o9.d_2.i(graph);
-                                    Activity intentActivity = navController.b;
-                                    o9.d_2.i(intentActivity);
-                                    Intent intent = intentActivity.getIntent();
-                                    o9.d_2.k("activity!!.intent", intent);
-                                    b0_2 bookmark = graph.m(new e.d_2(intent));
-                                    if (bookmark != null) {
-                                        Bundle bookmarkArguments = bookmark.r.g(bookmark.s);
-                                        bundle.putAll(bookmarkArguments);
-                                    }
-                                }
-                            }
-
-                            androidx.fragment.app.f_2 deepLinkBuilder = new androidx.fragment.app.f_2(navController);
-                            int parentId = parent.y;
-                            ((List) deepLinkBuilder.u).clear();
-                            ((List) deepLinkBuilder.u).add(new a0_2(parentId, null));
-                            if ((NavGraph) deepLinkBuilder.t != null) {
-                                deepLinkBuilder.g();
-                            }
-                            deepLinkBuilder.v = bundle;
-                            ((Intent) deepLinkBuilder.s).putExtra("android-support-nav:controller:deepLinkExtras", bundle);
-                            deepLinkBuilder.d().g();
-
-                            // The current activity finishes after the new task is started, so the
-                            // rebuilt stack replaces this screen instead of sitting under it.
-                            Activity finishingActivity = navController.b;
-                            if (finishingActivity != null) {
-                                finishingActivity.finish();
-                            }
-                            return shouldRecreateTaskWithParentBackStack;
-                        }
-
-                        destinationId = parent.y;
-                        parent = parent.s;
-                    }
-                } else if (navController.f) {
-                    Activity deepLinkActivity = navController.b;
-                    o9.d_2.i(deepLinkActivity);
-                    Intent deepLinkIntent = deepLinkActivity.getIntent();
-                    Bundle bookmarkArguments1 = deepLinkIntent.getExtras();
-                    o9.d_2.i(bookmarkArguments1);
-                    int[] deepLinkIdArray = bookmarkArguments1.getIntArray("android-support-nav:controller:deepLinkIds");
-                    o9.d_2.i(deepLinkIdArray);
-                    List<Integer> list = hb.o_2.D0(deepLinkIdArray);
-                    List<Bundle> argsList = bookmarkArguments1.getParcelableArrayList("android-support-nav:controller:deepLinkArgs");
-                    // An id array that is present but empty throws here rather than being treated
-                    // as having no deep link.
-                    if (list.isEmpty()) {
-                        throw new NoSuchElementException("List is empty.");
-                    }
-
-                    // The entry at index F(list) comes off the id list and becomes startId. The
-                    // rest of the list is the path replayed below.
-                    int startId = list.remove(o9.d_2.F(list));
-
-                    if (argsList != null) {
-                        if (argsList.isEmpty()) {
-                            throw new NoSuchElementException("List is empty.");
-                        }
-
-                        // The argument list is trimmed in step with the id list, so the index used
-                        // at the get below still pairs each id with its own bundle. A present but
-                        // empty argument list throws.
-                        argsList.remove(o9.d_2.F(argsList));
-                    }
-
-                    // With a single id there is nothing to replay, and up falls through as not
-                    // handled.
-                    if (!list.isEmpty()) {
-                        NavDestination node = NavController.e(navController.i(), startId);
-                        if (node instanceof NavGraph) {
-                            startId = i6.e_2.o((NavGraph) node).y;
-                        }
-
-                        NavDestination current = navController.g();
-                        // The stack is rebuilt only when the screen on display is the computed
-                        // start. Any other destination falls through as not handled.
-                        if (current != null && startId == current.y) {
-                            androidx.fragment.app.f_2 deepLinkBuilder = new androidx.fragment.app.f_2(navController);
-                            Bundle bundle = z4.a_2.h(
-                                    new Pair("android-support-nav:controller:deepLinkIntent", deepLinkIntent));
-                            Bundle extrasBundle = bookmarkArguments1.getBundle("android-support-nav:controller:deepLinkExtras");
-                            if (extrasBundle != null) {
-                                bundle.putAll(extrasBundle);
-                            }
-                            deepLinkBuilder.v = bundle;
-                            ((Intent) deepLinkBuilder.s).putExtra("android-support-nav:controller:deepLinkExtras", bundle);
-                            Iterator<Integer> bookmark = list.iterator();
-                            int index = 0;
-
-                            while (bookmark.hasNext()) {
-                                int currentIndex = index;
-                                int id = bookmark.next().intValue();
-                                int nextIndex = currentIndex + 1;
-                                // The index starts at 0 and only grows by one per id, so this
-                                // branch can only be reached by int overflow.
-                                if (currentIndex < 0) {
-                                    o9.d_2.g0();
-                                    throw null;
-                                }
-
-                                // The argument list, when present, must be at least as long as the
-                                // remaining ids. A shorter one throws IndexOutOfBoundsException.
-                                Bundle args = argsList != null ? argsList.get(currentIndex) : null;
-                                ((List) deepLinkBuilder.u).add(new a0_2(id, args));
-                                if ((NavGraph) deepLinkBuilder.t != null) {
-                                    deepLinkBuilder.g();
-                                }
-
-                                index = nextIndex;
-                            }
-
-                            deepLinkBuilder.d().g();
-                            Activity finishingActivity = navController.b;
-                            if (finishingActivity != null) {
-                                finishingActivity.finish();
-                            }
-
-                            return shouldRecreateTaskWithParentBackStack;
-                        }
-                    }
-                }
-            }
-
-            // Every path that reaches here returns false, and the caller treats up as not handled.
-            shouldRecreateTaskWithParentBackStack = false;
-        } else {
-            DrawerLayout layout = (DrawerLayout) openableLayout;
-            // 8388611 is Gravity.START. A layout without a drawer at that edge throws instead of
-            // ignoring the press.
-            View drawerView = layout.d(8388611);
-            if (drawerView == null) {
-                String message = "No drawer view found with gravity " + DrawerLayout.i(8388611);
-                throw new IllegalArgumentException(message);
-            }
-            layout.n(drawerView);
-        }
-
-        return shouldRecreateTaskWithParentBackStack;
+        return NavigationUI.navigateUp(navController, configuration);
     }
 
     public final void showNotificationRationale() {
@@ -415,7 +218,7 @@ public final class MainDrawerActivity extends BaseDrawerActivity implements k_2 
                 // Issues and Titles both log "menu_library". Timetable and Contacts log nothing.
                 AnalyticsLogger.logEvent(this.getStatisticsManager(), "menu_library", null, 0, 6);
                 String issueNum = MenuAction.Companion.getIssueNum(str);
-                this.getBinding().drawerLayout.c(false);
+                this.getBinding().drawerLayout.closeDrawers();
                 NavigationHelper navigator = this.getNavigator();
                 // Unlike the Booklets and ParametrizedList cases, this parse has no catch. A
                 // non-numeric issue number lets NumberFormatException escape to the caller.
@@ -424,7 +227,7 @@ public final class MainDrawerActivity extends BaseDrawerActivity implements k_2 
 
                 Bundle bundle = new Bundle();
                 bundle.putInt("titleId", titleId);
-                navController.l(pl.quaderex.gazetaprawna.R.id.action_toIssuesParentFragment, bundle, null);
+                navController.navigate(pl.quaderex.gazetaprawna.R.id.action_toIssuesParentFragment, bundle, null);
                 return;
             }
             case Timetable: {
@@ -438,7 +241,7 @@ public final class MainDrawerActivity extends BaseDrawerActivity implements k_2 
             }
             case Titles: {
                 AnalyticsLogger.logEvent(this.getStatisticsManager(), "menu_library", null, 0, 6);
-                this.getBinding().drawerLayout.c(false);
+                this.getBinding().drawerLayout.closeDrawers();
                 this.getNavigator().showTitles();
                 return;
             }
@@ -449,7 +252,7 @@ public final class MainDrawerActivity extends BaseDrawerActivity implements k_2 
             }
             case Login: {
                 AnalyticsLogger.logEvent(this.getStatisticsManager(), "menu_login", null, 0, 6);
-                this.getBinding().drawerLayout.c(false);
+                this.getBinding().drawerLayout.closeDrawers();
                 NavController loginNavController = o9.d_2.y(this.getNavigator().activity);
                 loginNavController.l(pl.quaderex.gazetaprawna.R.id.action_to_loginFragment, new Bundle(), null);
                 return;
@@ -499,12 +302,12 @@ public final class MainDrawerActivity extends BaseDrawerActivity implements k_2 
             }
             case Booklets: {
                 String parametrizedListId = MenuAction.Companion.getActionDetails(str);
-                this.getBinding().drawerLayout.c(false);
+                this.getBinding().drawerLayout.closeDrawers();
 
                 try {
                     int id = Integer.parseInt(parametrizedListId);
                     NavController navController = this.getNavigator().getNavController();
-                    navController.n(BookletDirections.actionToBooklet(id, false, 6));
+                    navController.navigate(BookletDirections.actionToBooklet(id, false, 6));
                 } catch (NumberFormatException e) {
                     AnalyticsLogger logger = this.getStatisticsManager();
                     e7.c_2 crashlytics = e7.c_2.a();
@@ -516,12 +319,12 @@ public final class MainDrawerActivity extends BaseDrawerActivity implements k_2 
             case Options: {
                 // Options only reads the option name and touches the drawer. It navigates nowhere.
                 MenuAction.Companion.getOptionName(str);
-                this.getBinding().drawerLayout.c(false);
+                this.getBinding().drawerLayout.closeDrawers();
                 return;
             }
             case ParametrizedList: {
                 String listId = MenuAction.Companion.getParametrizedListId(str);
-                this.getBinding().drawerLayout.c(false);
+                this.getBinding().drawerLayout.closeDrawers();
 
                 try {
                     int parsedListId = Integer.parseInt(listId);
@@ -529,7 +332,7 @@ public final class MainDrawerActivity extends BaseDrawerActivity implements k_2 
 
                     Bundle bundle = new Bundle();
                     bundle.putInt("listId", parsedListId);
-                    navController.l(pl.quaderex.gazetaprawna.R.id.action_to_parametrizedNewsFragment, bundle, null);
+                    navController.navigate(pl.quaderex.gazetaprawna.R.id.action_to_parametrizedNewsFragment, bundle, null);
                 } catch (NumberFormatException e) {
                     AnalyticsLogger logger = this.getStatisticsManager();
                     e7.c_2 crashlytics = e7.c_2.a();
@@ -545,11 +348,11 @@ public final class MainDrawerActivity extends BaseDrawerActivity implements k_2 
     }
 
     public final void navigateTo(int id) {
-        // Every destination reached through this method has drawerLayout.c(false) called first,
+        // Every destination reached through this method has drawerLayout.closeDrawers() called first,
         // and is opened with no arguments or options.
-        this.getBinding().drawerLayout.c(false);
+        this.getBinding().drawerLayout.closeDrawers();
         NavController navController = this.getNavigator().getNavController();
-        navController.l(id, null, null);
+        navController.navigate(id, null, null);
     }
 
     public final void observeActions() {
@@ -557,7 +360,7 @@ public final class MainDrawerActivity extends BaseDrawerActivity implements k_2 
         final DrawerCallback callback = new DrawerCallback(this, 8);
         // Each value emitted on actions is passed to DrawerCallback 8 for as long as this
         // activity's lifecycle lasts.
-        actions.e(this, new l1_2(1, callback));
+        actions.observe(this, new l1_2(1, callback));
     }
 
     @Override
@@ -647,26 +450,26 @@ public final class MainDrawerActivity extends BaseDrawerActivity implements k_2 
         footerBinding.drawerButton.setOnClickListener(new DrawerClickListener(this, 1));
         // All observers are bound to this activity's lifecycle, so they stop delivering once it is
         // destroyed.
-        this.getViewModel().navigationEvent.e(this, new androidx.fragment.app.m_2(new DrawerCallback(this, 0)));
-        this.getViewModel().searchMenuEvent.e(this, new androidx.fragment.app.m_2(new DrawerCallback(this, 1)));
+        this.getViewModel().navigationEvent.observe(this, new androidx.fragment.app.m_2(new DrawerCallback(this, 0)));
+        this.getViewModel().searchMenuEvent.observe(this, new androidx.fragment.app.m_2(new DrawerCallback(this, 1)));
         LiveData events = getViewModel().menuItems;
         final DrawerCallback callback3 = new DrawerCallback(this, 3);
 
-        events.e(this, new l1_2(1, callback3));
-        this.getViewModel().messageEvent.e(this, new androidx.fragment.app.m_2(new DrawerCallback(this, 4)));
-        this.getViewModel().dialogEvent.e(this, new androidx.fragment.app.m_2(new DrawerCallback(this, 5)));
+        events.observe(this, new l1_2(1, callback3));
+        this.getViewModel().messageEvent.observe(this, new androidx.fragment.app.m_2(new DrawerCallback(this, 4)));
+        this.getViewModel().dialogEvent.observe(this, new androidx.fragment.app.m_2(new DrawerCallback(this, 5)));
         LiveData userState = getViewModel().userState;
         final DrawerCallback callback6 = new DrawerCallback(this, 6);
 
-        userState.e(this, new l1_2(1, callback6));
-        this.getViewModel().logoutEvent.e(this, new androidx.fragment.app.m_2(new DrawerCallback(this, 7)));
+        userState.observe(this, new l1_2(1, callback6));
+        this.getViewModel().logoutEvent.observe(this, new androidx.fragment.app.m_2(new DrawerCallback(this, 7)));
     }
 
     @Override
     public final boolean onCreateOptionsMenu(Menu menu) {
         Object value = null;
         // Before any search menu event exists, empty_menu is used.
-        Event event = (Event) this.getViewModel().searchMenuEvent.d();
+        Event event = (Event) this.getViewModel().searchMenuEvent.getValue();
         if (event != null) {
             boolean hidden = (Boolean) event.content;
 
@@ -686,7 +489,7 @@ public final class MainDrawerActivity extends BaseDrawerActivity implements k_2 
         // The search item navigates and then still defers to the superclass, whose result is
         // returned.
         if (id == pl.quaderex.gazetaprawna.R.id.ic_search_static) {
-            this.getNavigator().getNavController().l(pl.quaderex.gazetaprawna.R.id.action_toSeachFragment, null, null);
+            this.getNavigator().getNavController().navigate(pl.quaderex.gazetaprawna.R.id.action_toSeachFragment, null, null);
         }
 
         return super.onOptionsItemSelected(menuItem);
@@ -701,7 +504,7 @@ public final class MainDrawerActivity extends BaseDrawerActivity implements k_2 
         NavController navController = o9.d_2.y(this.getNavigator().activity);
         NavigationMenuSelector listener = this.destinationListener;
         o9.d_2.l("listener", listener);
-        navController.p_3.remove(listener);
+        navController.removeOnDestinationChangedListener(listener);
     }
 
     @Override
@@ -709,7 +512,7 @@ public final class MainDrawerActivity extends BaseDrawerActivity implements k_2 
         super.onResume();
         NavController navController = o9.d_2.y(this.getNavigator().activity);
         NavigationMenuSelector selector = this.destinationListener;
-        navController.b(selector);
+        navController.addOnDestinationChangedListener(selector);
         // POST_NOTIFICATIONS is a runtime permission only from API 33. Older releases skip the
         // check entirely.
         if (Build.VERSION.SDK_INT >= 33) {
