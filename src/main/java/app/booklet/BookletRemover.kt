@@ -31,8 +31,8 @@ class BookletRemover(
     suspend fun removeBookletMedia(bookletId: Int) {
         val media = database.mediaModelDao().selectAllBookletMedia(bookletId)
         for (item in media) {
-            fileStore.b(item.getHtmlName())
-            fileStore.b(item.getImageName())
+            fileStore.b(item.htmlName)
+            fileStore.b(item.imageName)
         }
         // Media rows are deleted only after every media file name was passed to fileStore.b.
         database.mediaModelDao().deleteItemsFromBookletId(bookletId)

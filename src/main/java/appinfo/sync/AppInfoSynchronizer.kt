@@ -35,7 +35,7 @@ class AppInfoSynchronizer(
             // it is passed to menuStore.imageCache.
             val toDelete = selectAllItemsNormal()
             for (item in toDelete) {
-                menuStore.imageCache.b(item.getImageName())
+                menuStore.imageCache.b(item.imageName)
             }
             deleteAllItems()
             // Icons are stored blank in the database; the image itself goes to a private file
@@ -66,7 +66,7 @@ class AppInfoSynchronizer(
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream)
             // MODE_PRIVATE truncates any existing file with this name, so a menu that reuses an
             // imageName overwrites the old icon.
-            imageSaver.context.openFileOutput(item.getImageName(), Context.MODE_PRIVATE).use {
+            imageSaver.context.openFileOutput(item.imageName, Context.MODE_PRIVATE).use {
                 it.write(stream.toByteArray())
             }
         }
