@@ -28,10 +28,14 @@ public abstract class a_2 extends ViewContainer {
         super(view);
     }
 
-    public static Lazy i(Fragment fragment, KClass viewModelClass, Function0 storeProducer, Function0 extrasProducer,
-            Function0 factoryProducer) {
-        return FragmentViewModelLazyKt.createViewModelLazy(fragment, viewModelClass, storeProducer, extrasProducer,
-                factoryProducer);
+    /** createViewModelLazy, typed as the ViewModelLazy it builds (the fragments keep their delegate under that type). */
+    public static androidx.lifecycle.ViewModelLazy i(Fragment fragment, KClass viewModelClass, Function0 storeProducer,
+            Function0 extrasProducer, Function0 factoryProducer) {
+        Function0 factory = factoryProducer != null ? factoryProducer
+                : (Function0) () -> fragment.getDefaultViewModelProviderFactory();
+        Function0 extras = extrasProducer != null ? extrasProducer
+                : (Function0) () -> fragment.getDefaultViewModelCreationExtras();
+        return new androidx.lifecycle.ViewModelLazy(viewModelClass, storeProducer, factory, extras);
     }
 
     public static LiveData q(LiveData source, Function1 transform) {
