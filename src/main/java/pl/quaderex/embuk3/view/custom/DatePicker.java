@@ -164,7 +164,7 @@ public final class DatePicker extends ConstraintLayout {
             int i11 = AllIssuesFragment.DEFAULT_VALUE;
             IssuesViewModel viewModel = issueDateSetListener.fragment.getViewModel();
             // The filter only changes once the view model holds an issue title.
-            if (((ItemModel) viewModel.issueTitle.d()) != null) {
+            if (((ItemModel) viewModel.issueTitle.getValue()) != null) {
                 DateRange dateRange = DateFormatter.createRange(i10, num);
                 PagingFactory pagingFactory = viewModel.pagingFactory;
                 // The range is stored before invalidate() is called, so anything reloaded on
@@ -176,7 +176,7 @@ public final class DatePicker extends ConstraintLayout {
                     d_2.j0("liveData");
                     throw null;
                 }
-                PagedList s_2Var = (PagedList) k0_2Var.d();
+                PagedList s_2Var = (PagedList) k0_2Var.getValue();
                 if (s_2Var != null) {
                     androidx.paging.DataSource p2 = s_2Var.getDataSource();
                     if (p2 != null) {

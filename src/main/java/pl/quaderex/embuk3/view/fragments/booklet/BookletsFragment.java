@@ -121,7 +121,7 @@ public final class BookletsFragment extends BookletsFragmentBase {
 				Boolean visible = Boolean.TRUE;
 				// Progress and refreshing are raised before any source is attached. The screen
 				// shows loading until the observers report.
-				progressVisible.k(visible);
+				progressVisible.setValue(visible);
 				model.refreshing.k(visible);
 				MediatorLiveData loadingState = model.loadingState;
 				DataSource dataSource = model.dataSource;

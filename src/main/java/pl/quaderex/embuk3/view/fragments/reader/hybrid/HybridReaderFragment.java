@@ -106,7 +106,7 @@ public final class HybridReaderFragment extends HybridReaderHiltFragment {
     // Inflating appends to the menu, so it is cleared first; otherwise each rebuild would stack
     // items from earlier inflations.
     menu.clear();
-    List list = (List) getViewModel().loadingState.d();
+    List list = (List) getViewModel().loadingState.getValue();
     // Only the first booklet decides the menu, and a null or empty list falls through to
     // empty_menu. For example, page view allowed and share allowed gives hybrids_reader_menu,
     // while page view allowed and share not allowed gives go_pdf_menu.
@@ -208,14 +208,14 @@ public final class HybridReaderFragment extends HybridReaderHiltFragment {
             new ReaderSelectionListener(this, 0));
     getViewModel()
         .pageData
-        .e(
+        .observe(
             u(),
             new l1_2(
                 15,
                 new HybridReaderObserver(this, 7)));
     getViewModel()
         .searchState
-        .e(
+        .observe(
             u(),
             new androidx.fragment.app.m_2(
                 new HybridReaderObserver(this, 8)));
@@ -272,45 +272,45 @@ public final class HybridReaderFragment extends HybridReaderHiltFragment {
     o6.b_2.t0(viewModel.contentFlow, null, new TocLoader(viewModel, args.issueId, null), 3);
     getViewModel()
         .loadingState
-        .e(
+        .observe(
             u(),
             new l1_2(
                 15,
                 new HybridReaderObserver(this, 0)));
     getViewModel()
         .errorState
-        .e(
+        .observe(
             u(),
             new l1_2(
                 15,
                 new HybridReaderObserver(this, 1)));
     getViewModel()
         .titleState
-        .e(
+        .observe(
             u(),
             new androidx.fragment.app.m_2(
                 new HybridReaderObserver(this, 2)));
     getViewModel()
         .isOnlineState
-        .e(
+        .observe(
             u(),
             new androidx.fragment.app.m_2(
                 new HybridReaderObserver(this, 3)));
     getViewModel()
         .isBookmarkedState
-        .e(
+        .observe(
             u(),
             new androidx.fragment.app.m_2(
                 new HybridReaderObserver(this, 4)));
     getViewModel()
         .isOfflineState
-        .e(
+        .observe(
             u(),
             new androidx.fragment.app.m_2(
                 new HybridReaderObserver(this, 5)));
     getViewModel()
         .contentState
-        .e(
+        .observe(
             u(),
             new androidx.fragment.app.m_2(
                 new HybridReaderObserver(this, 6)));
@@ -362,9 +362,9 @@ public final class HybridReaderFragment extends HybridReaderHiltFragment {
     Object obj;
     // The current article comes from errorState and the booklet list from loadingState; if either
     // is null, nothing happens.
-    MediaModel mediaModel = (MediaModel) getViewModel().errorState.d();
+    MediaModel mediaModel = (MediaModel) getViewModel().errorState.getValue();
     if (mediaModel != null) {
-      List list = (List) getViewModel().loadingState.d();
+      List list = (List) getViewModel().loadingState.getValue();
       if (list != null) {
         Iterator it = ((Iterable) list).iterator();
         // Linear search for the first booklet whose id equals the article's booklet_id. For
@@ -408,7 +408,7 @@ public final class HybridReaderFragment extends HybridReaderHiltFragment {
 
   public final void shareArticle() {
     // Nothing happens, and nothing is logged, while errorState holds no article.
-    MediaModel mediaModel = (MediaModel) getViewModel().errorState.d();
+    MediaModel mediaModel = (MediaModel) getViewModel().errorState.getValue();
     if (mediaModel != null) {
       HybridsReaderViewModel viewModel = getViewModel();
       viewModel.getClass();
