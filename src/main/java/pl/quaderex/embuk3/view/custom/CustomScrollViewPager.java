@@ -24,9 +24,9 @@ public final class CustomScrollViewPager extends ViewPager implements ScrollCont
     }
 
     @Override
-    public final boolean d(int dx, int x, int y, View view, boolean checkV) {
+    public final boolean canScroll(View view, boolean checkV, int dx, int x, int y) {
         // Short-circuits, so super.d is not consulted while swiping is off.
-        return this.swipeEnabled && super.d(dx, x, y, view, checkV);
+        return this.swipeEnabled && super.canScroll(view, checkV, dx, x, y);
     }
 
     @Override

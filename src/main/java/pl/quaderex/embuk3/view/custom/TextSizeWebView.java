@@ -440,7 +440,7 @@ public final class TextSizeWebView extends WebView implements b_2 {
     PagingListener pagingListener = this.getPagingEnabledListener();
 
     if (pagingListener != null) {
-      ((CustomScrollViewPager) pagingListener).pagingEnabled = true;
+      ((CustomScrollViewPager) pagingListener).swipeEnabled = true;
     }
 
     super.onOverScrolled(scrollX, scrollY, clampedX, clampedY);
@@ -458,7 +458,7 @@ public final class TextSizeWebView extends WebView implements b_2 {
       PagingListener pagingListener = this.getPagingEnabledListener();
 
       if (pagingListener != null) {
-        ((CustomScrollViewPager) pagingListener).pagingEnabled = false;
+        ((CustomScrollViewPager) pagingListener).swipeEnabled = false;
       }
     }
 

@@ -16,8 +16,8 @@ public final class SettingsViewModel extends n1_2 {
   public final q0_2 state;
 
   public SettingsViewModel(SharedPreferencesManager sharedPreferencesManager) {
-    d_2.l("sharedPreferencesManager", sharedPreferencesManager);
     super();
+    d_2.l("sharedPreferencesManager", sharedPreferencesManager);
     this.sharedPreferencesManager = sharedPreferencesManager;
     this.state = new q0_2();
   }
