@@ -12,12 +12,16 @@ public class w_2 extends Fragment {
         x = args;
     }
 
-    /** Set by the recovered overrides as the real Fragment's mCalled flag was; the real bookkeeping stays Fragment's own. */
+    /**
+     * Set by the recovered overrides as the real Fragment's mCalled flag was (W = true instead of the super call). The
+     * real mCalled is private, so the bridges below clear W, run the short-named override, and when it set W without
+     * reaching the super method, call the real super method (whose whole body sets mCalled) for it.
+     */
     public boolean W;
 
     // Lifecycle callbacks: the real method hands on to the short name, whose default reaches the real super method.
     @Override
-    public void onAttach(android.app.Activity activity) { C(activity); }
+    public void onAttach(android.app.Activity activity) { W = false; C(activity); if (W) super.onAttach(activity); }
     public void C(android.app.Activity activity) { super.onAttach(activity); }
 
     @Override
@@ -40,11 +44,11 @@ public class w_2 extends Fragment {
     }
 
     @Override
-    public void onDestroy() { H(); }
+    public void onDestroy() { W = false; H(); if (W) super.onDestroy(); }
     public void H() { super.onDestroy(); }
 
     @Override
-    public void onDestroyView() { I(); }
+    public void onDestroyView() { W = false; I(); if (W) super.onDestroyView(); }
     public void I() { super.onDestroyView(); }
 
     @Override
@@ -56,11 +60,11 @@ public class w_2 extends Fragment {
     public boolean M(android.view.MenuItem item) { return super.onOptionsItemSelected(item); }
 
     @Override
-    public void onPause() { N(); }
+    public void onPause() { W = false; N(); if (W) super.onPause(); }
     public void N() { super.onPause(); }
 
     @Override
-    public void onResume() { P(); }
+    public void onResume() { W = false; P(); if (W) super.onResume(); }
     public void P() { super.onResume(); }
 
     @Override
