@@ -48,7 +48,7 @@ public final class SearchCallback extends k_2 implements qb.b_2 {
                 // Only the article id is known here, so bookletId and issueId are passed as -1.
                 bundle.putInt("bookletId", -1);
                 bundle.putInt("issueId", -1);
-                navController.l(R.id.action_searchFragment_to_simpleReaderFragment, bundle, null);
+                navController.navigate(R.id.action_searchFragment_to_simpleReaderFragment, bundle, null);
                 return;
             }
             default:
@@ -119,7 +119,7 @@ public final class SearchCallback extends k_2 implements qb.b_2 {
                 Bundle bundle = new Bundle();
                 bundle.putInt("issueId", issueId);
                 bundle.putInt("articleId", articleId);
-                navController.l(R.id.action_to_hybridsReaderFragment, bundle, null);
+                navController.navigate(R.id.action_to_hybridsReaderFragment, bundle, null);
                 return unit;
             }
             case 2:

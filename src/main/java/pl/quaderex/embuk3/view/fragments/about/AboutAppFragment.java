@@ -27,7 +27,6 @@ import androidx.lifecycle.ViewModelLazy;
 
 import app.binding.AboutAppBinding;
 
-import event.Event;
 
 import gb.e_2;
 
@@ -44,6 +43,7 @@ import rb.v_2;
  * article as plain text.
  */
 public final class AboutAppFragment extends HiltAboutAppFragment {
+  public static final int DEFAULT_VALUE = 0;
 
   public final ViewModelLazy viewModel;
 
@@ -167,7 +167,7 @@ public final class AboutAppFragment extends HiltAboutAppFragment {
       if (content != null) {
 
         // Uses the flagged converter on API 24+ and the deprecated Html.fromHtml below that.
-        Event spanned = new Event((Build.VERSION.SDK_INT >= 24 ? j0.c_2.a(content, 0) : Html.fromHtml(content)).toString());
+        String spanned = (Build.VERSION.SDK_INT >= 24 ? j0.c_2.a(content, 0) : Html.fromHtml(content)).toString();
         viewModel.shareText.i(spanned);
       }
     }

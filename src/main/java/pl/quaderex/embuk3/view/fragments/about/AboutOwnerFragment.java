@@ -27,7 +27,6 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.l1_2;
 import androidx.lifecycle.ViewModelLazy;
 
-import event.Event;
 
 import gb.e_2;
 
@@ -48,6 +47,7 @@ import app.data.ContentLoader;
  * text.
  */
 public final class AboutOwnerFragment extends HiltAboutOwnerFragment {
+  public static final int DEFAULT_VALUE = 0;
 
   public final ViewModelLazy viewModel;
 
@@ -155,7 +155,7 @@ public final class AboutOwnerFragment extends HiltAboutOwnerFragment {
       String content = article != null ? article.getContent() : null;
       if (content != null) {
         // Uses the flagged converter on API 24+ and the deprecated Html.fromHtml below that.
-        vm.shareText.i((new Event((Build.VERSION.SDK_INT >= 24 ? j0.c_2.a(content, 0) : Html.fromHtml(content)).toString())));
+        vm.shareText.i((Build.VERSION.SDK_INT >= 24 ? j0.c_2.a(content, 0) : Html.fromHtml(content)).toString());
       }
     }
 

@@ -73,6 +73,7 @@ import app.download.StateNotifier;
  */
 public final class BookletsFragment extends BookletsFragmentBase {
 	public static final int STABILITY;
+	public static final int INITIAL_STATE = 0;
 	public boolean hasAccess;
 	public BookletAdapter bookletAdapter;
 	public BookletsBindingBase binding;

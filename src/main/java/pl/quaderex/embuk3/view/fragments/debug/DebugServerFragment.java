@@ -64,6 +64,7 @@ import z4.BaseStream;
  */
 public final class DebugServerFragment extends HiltFragmentBase {
 	public static final int STABILITY;
+	public static final int INITIAL_STATE = 0;
 	public FragmentDebugServerBinding binding;
 	public ChangeServerAdapter changeServerAdapter;
 	public o_2 emojiHelper;

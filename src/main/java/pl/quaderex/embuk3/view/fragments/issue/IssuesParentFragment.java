@@ -45,9 +45,9 @@ import java.util.concurrent.Executors;
 
 import layouts.LayoutBinding;
 
-import lazy.LazyValue;
+import gb.LazyValue;
 
-import navargs.NavArgsDelegate;
+import androidx.navigation.NavArgsLazy;
 
 import observers.CallbackObserver;
 
@@ -85,7 +85,7 @@ public final class IssuesParentFragment extends IssuesBaseFragment {
    public TutorialManager tutorialManager;
    public final ViewModelLazy viewModel$delegate;
    public final ArrayList tabs;
-   public final NavArgsDelegate navArgs$delegate;
+   public final NavArgsLazy navArgs$delegate;
 
    public IssuesParentFragment() {
       // The store owner is resolved lazily, so building the fragment does not touch anything that
@@ -97,7 +97,7 @@ public final class IssuesParentFragment extends IssuesBaseFragment {
       this.viewModel$delegate = ViewModelDelegates.viewModelsLazy(this, classFactory.getOrCreateKotlinClass(IssuesViewModel.class), new ViewModelStoreProvider(ownerLazy, 11), new CreationExtrasProvider(ownerLazy, 11), new DefaultViewModelFactoryProvider(this, ownerLazy, 11));
       this.tabs = new ArrayList<>();
       // Navigation arguments are read only when getValue is called in T.
-      this.navArgs$delegate = new NavArgsDelegate(classFactory.getOrCreateKotlinClass(IssuesParentFragmentArgs.class), new n1_2(11, this));
+      this.navArgs$delegate = new NavArgsLazy(classFactory.getOrCreateKotlinClass(IssuesParentFragmentArgs.class), new n1_2(11, this));
    }
 
    @Override

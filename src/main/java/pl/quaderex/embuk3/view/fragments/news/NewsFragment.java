@@ -32,7 +32,7 @@ import delegates.ViewModelDelegates;
 import app.hint.HintEntry;
 import app.hint.TutorialManager;
 
-import lazy.LazyValue;
+import gb.LazyValue;
 
 import app.news.ui.HiltNewsFragment;
 import news.NewsClickListener;
@@ -101,7 +101,7 @@ public final class NewsFragment extends HiltNewsFragment {
       this.newsAdapter = new NewsRowAdapter(clickListener);
       NewsFragmentBinding listBinding = this.getBinding();
       this.W();
-      GridLayoutManager manager = new GridLayoutManager();
+      GridLayoutManager manager = new GridLayoutManager(this.W(), 1);
       // The layout manager is set before the adapter.
       listBinding.newsList.setLayoutManager(manager);
       this.getBinding().newsList.setAdapter(this.newsAdapter);

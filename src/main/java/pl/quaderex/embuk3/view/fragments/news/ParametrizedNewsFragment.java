@@ -28,11 +28,11 @@ import components.BindingComponent;
 
 import delegates.ViewModelDelegates;
 
-import lazy.LazyValue;
+import gb.LazyValue;
 
 import listeners.RefreshListenerLambda;
 
-import navargs.NavArgsDelegate;
+import androidx.navigation.NavArgsLazy;
 
 import app.news.ui.HiltParametrizedNewsFragment;
 import news.NewsClickListener;
@@ -52,14 +52,14 @@ public final class ParametrizedNewsFragment extends HiltParametrizedNewsFragment
    public static final int DEFAULT_LIST_ID = 0;
    public AnalyticsLogger statisticsManager;
    public final ViewModelLazy viewModel;
-   public final NavArgsDelegate navArgs$delegate;
+   public final NavArgsLazy navArgs$delegate;
 
    public ParametrizedNewsFragment() {
       LazyValue ownerLazy = LazyOwnerFactory.createLazy(new n1_2(19, this), 19, 3);
       ClassFactory classFactory = ReflectionHolder.factory;
       this.viewModel = ViewModelDelegates.viewModelsLazy(this, classFactory.getOrCreateKotlinClass(ParametrizedNewsViewModel.class), new ViewModelStoreProvider(ownerLazy, 17), new CreationExtrasProvider(ownerLazy, 17),
             new DefaultViewModelFactoryProvider(this, ownerLazy, 17));
-      this.navArgs$delegate = new NavArgsDelegate(classFactory.getOrCreateKotlinClass(ParametrizedNewsFragmentArgs.class), new n1_2(18, this));
+      this.navArgs$delegate = new NavArgsLazy(classFactory.getOrCreateKotlinClass(ParametrizedNewsFragmentArgs.class), new n1_2(18, this));
    }
 
    @Override
@@ -80,7 +80,7 @@ public final class ParametrizedNewsFragment extends HiltParametrizedNewsFragment
       NewsClickListener clickListener = new NewsClickListener(clickCallback);
       ParametrizedNewsAdapter adapter = new ParametrizedNewsAdapter(clickListener);
       this.W();
-      GridLayoutManager manager = new GridLayoutManager();
+      GridLayoutManager manager = new GridLayoutManager(this.W(), 1);
       // The layout manager is set before the adapter on the same RecyclerView.
       RecyclerView newsList = binding.newsList;
       newsList.setLayoutManager(manager);
@@ -91,9 +91,7 @@ public final class ParametrizedNewsFragment extends HiltParametrizedNewsFragment
       pagedList.observe(this.u(), new l1_2(13, pagedListCallback));
       SwipeRefreshLayout swipeRefresh = binding.swipeRefresh;
       // the indicator's state is set on the layout's fields directly and redrawn
-      swipeRefresh.P = 0;
-      swipeRefresh.I = false;
-      swipeRefresh.K.invalidate();
+      swipeRefresh.setProgressViewEndTarget(false, 0);
       // Refresh requests go to RefreshListenerLambda variant 23.
       swipeRefresh.setOnRefreshListener(new RefreshListenerLambda(this, 23));
       View root = binding.e_3;

@@ -118,7 +118,7 @@ public final class SubscriptionFragment extends SubscriptionFragmentBase {
         }
         FragmentActivity activity = W();
         // The tutorial hint is keyed by this class's name.
-        String screenName = v_2.a.b(SubscriptionFragment.class).q();
+        String screenName = v_2.a.b(SubscriptionFragment.class).getSimpleName();
         d_2.i(screenName);
         TutorialManager.scheduleTutorial(tutorialManager, activity, new HintEntry(screenName, new OverlayHolder(this, 25)));
         AnalyticsLogger analyticsLogger = this.statisticsManager;

@@ -115,7 +115,7 @@ public final class TitlesFragment extends HiltTitlesFragment {
         }
         FragmentActivity activity = W();
         // The hint is tagged with this class's name, so its entry is keyed per screen.
-        String tag = v_2.a.b(TitlesFragment.class).q();
+        String tag = v_2.a.b(TitlesFragment.class).getSimpleName();
         d_2.i(tag);
         OverlayHolder overlay = new OverlayHolder(this, 26);
         TutorialManager.scheduleTutorial(tutorialManager, activity, new HintEntry(tag, overlay));

@@ -154,7 +154,7 @@ public final class TableOfContentsFragment extends HiltTocFragment {
                     throw null;
                 }
                 FragmentActivity activity = W();
-                String tag = v_2.a.b(TableOfContentsFragment.class).q();
+                String tag = v_2.a.b(TableOfContentsFragment.class).getSimpleName();
                 d_2.i(tag);
                 OverlayHolder overlay = new OverlayHolder(this, 27);
                 TutorialManager.scheduleTutorial(tutorialManager, activity, new HintEntry(tag, overlay));

@@ -397,7 +397,7 @@ public final class HybridReaderFragment extends HybridReaderHiltFragment {
           arguments.putInt("bookletId", bookletId);
           arguments.putString("bookletName", bookletName);
           arguments.putInt("articleId", articleId);
-          navController.l(
+          navController.navigate(
               pl.quaderex.gazetaprawna.R.id.action_hybridsReaderFragment_to_pdfReaderFragment,
               arguments,
               null);

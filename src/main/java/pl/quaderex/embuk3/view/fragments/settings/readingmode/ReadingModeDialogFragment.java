@@ -187,7 +187,7 @@ public final class ReadingModeDialogFragment extends o_2 implements b_2 {
     ((ImageView)this.getBinding().f).setOnClickListener(new ReadingModeDialogClickListener(this, 1));
     ((Button)this.getBinding().h).setOnClickListener(new ReadingModeDialogClickListener(this, 2));
     ((MaterialTextView)this.getBinding().d).setVisibility(((ReadingModeDialogArgs)this.args.getValue()).bookletId == 0 ? 8 : 0);
-    ((ReadingModeViewModel)this.viewModel.getValue()).readingModeEnabled.e(this.u(), new l1_2(22, new UiActionHandler(this, 9)));
+    ((ReadingModeViewModel)this.viewModel.getValue()).readingModeEnabled.observe(this.u(), new l1_2(22, new UiActionHandler(this, 9)));
   }
 
   @Override

@@ -127,7 +127,7 @@ public final class ReadingModeFragment extends BaseReadingModeFragment {
     ((ImageView)this.getBinding().b).setOnClickListener(new ReadingModeFragmentClickListener(this, 0));
     ((ImageView)this.getBinding().e).setOnClickListener(new ReadingModeFragmentClickListener(this, 1));
     ((Button)this.getBinding().g).setOnClickListener(new ReadingModeFragmentClickListener(this, 2));
-    ((ReadingModeViewModel)this.viewModel.getValue()).readingModeEnabled.e(this.u(), new l1_2(23, new UiActionHandler(this, 10)));
+    ((ReadingModeViewModel)this.viewModel.getValue()).readingModeEnabled.observe(this.u(), new l1_2(23, new UiActionHandler(this, 10)));
   }
 
   public final b_2 getBinding() {

@@ -10,6 +10,7 @@ class ReadingModeViewModel(
     private val statisticsManager: AnalyticsLogger
 ) : ViewModel() {
 
+    @JvmField
     val readingModeEnabled = MutableLiveData<Boolean>()
 
     init {
