@@ -73,6 +73,7 @@ import app.download.StateNotifier;
  */
 public final class BookletsFragment extends BookletsFragmentBase {
 	public static final int STABILITY;
+	public static final int INITIAL_STATE = 0;
 	public boolean hasAccess;
 	public BookletAdapter bookletAdapter;
 	public BookletsBindingBase binding;
@@ -121,7 +122,7 @@ public final class BookletsFragment extends BookletsFragmentBase {
 				Boolean visible = Boolean.TRUE;
 				// Progress and refreshing are raised before any source is attached. The screen
 				// shows loading until the observers report.
-				progressVisible.k(visible);
+				progressVisible.setValue(visible);
 				model.refreshing.k(visible);
 				MediatorLiveData loadingState = model.loadingState;
 				DataSource dataSource = model.dataSource;

@@ -4,8 +4,8 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.map
-import app.favorites3.ArticleSentinels
-import app.favorites3.FeedSentinels
+import app.favorites3.RemoveNewsFavoriteResult
+import app.favorites3.AddNewsFavoriteResult
 import app.favorites3.NewsFavoriteAdder
 import app.favorites3.NewsFavoriteRemover
 import app.news.NewsRepository
@@ -20,9 +20,9 @@ import kotlinx.coroutines.SupervisorJob
 import pl.quaderex.embuk3.data.NewsRowModel
 
 class NewsReaderViewModel(
-    private val newsRepository: NewsRepository,
-    private val newsSource: NewsDetailLoader,
-    private val dataFetcher: RequestHolder,
+    val newsRepository: NewsRepository,
+    val newsSource: NewsDetailLoader,
+    val dataFetcher: RequestHolder,
     private val loginUtils: LoginState,
     private val addFavoriteUseCase: NewsFavoriteAdder,
     private val removeFavoriteUseCase: NewsFavoriteRemover,
@@ -33,7 +33,7 @@ class NewsReaderViewModel(
      * onCleared cancels it, which stops any work still running once the ViewModel is discarded.
      */
     private val cancellableScope = SupervisorJob()
-    private val newsScope = CoroutineScope(cancellableScope + Dispatchers.Main)
+    @JvmField val newsScope = CoroutineScope(cancellableScope + Dispatchers.Main)
     val isOnline: LiveData<Boolean> =
         networkMonitor.isConnected.map { !it }
     val newsList = MutableLiveData<List<NewsRowModel>>()
@@ -51,14 +51,14 @@ class NewsReaderViewModel(
      */
     suspend fun markFavorite(model: NewsRowModel) {
         when (addFavoriteUseCase.addFavorite(model)) {
-            FeedSentinels.EMPTY -> {
+            AddNewsFavoriteResult.SUCCESS -> {
                 // Updates the matching row in place, and also publishes a copy so that updatedNews
                 // observers see a change. If no row has this id, only updatedNews is set.
                 newsList.value?.find { it.id == model.id }?.isFavorite = true
-                updatedNews.value = model.copy(favorite = true)
+                updatedNews.value = model.copy(isFavorite = true)
             }
 
-            FeedSentinels.LOADING -> {
+            AddNewsFavoriteResult.FAILURE -> {
                 addFavoriteFailed.value = ValueHolder(true)
             }
         }
@@ -70,19 +70,19 @@ class NewsReaderViewModel(
      */
     suspend fun unmarkFavorite(model: NewsRowModel) {
         when (removeFavoriteUseCase.removeFavorite(model)) {
-            ArticleSentinels.UNREAD -> {
+            RemoveNewsFavoriteResult.SUCCESS -> {
                 newsList.value?.find { it.id == model.id }?.isFavorite = false
-                updatedNews.value = model.copy(favorite = false)
+                updatedNews.value = model.copy(isFavorite = false)
             }
 
-            ArticleSentinels.READ -> {
+            RemoveNewsFavoriteResult.FAILURE -> {
                removeFavoriteFailed.value = ValueHolder(true)
             }
         }
     }
 
     suspend fun fetchNewsPage(page: Int): List<NewsRowModel> {
-        return newsSource.loadDetails(page).toList()
+        return listOf(newsSource.loadDetails(page))
     }
 
     override fun onCleared() {
