@@ -11,4 +11,9 @@ public class FirebaseDynamicLinks {
     public DynamicLink.Builder createDynamicLink() {
         return new DynamicLink.Builder();
     }
+
+    /** No link can be looked up without Google's servers: the task fails. */
+    public com.google.android.gms.tasks.Task<PendingDynamicLinkData> getDynamicLink(android.content.Intent intent) {
+        return com.google.android.gms.tasks.Tasks.forException(new IllegalStateException("No dynamic link: the lookup needs Google's servers"));
+    }
 }
