@@ -1,0 +1,16 @@
+// Stand-in: Firebase Dynamic Links' PendingDynamicLinkData (the stand-in never finds a link: that needs Google's servers).
+package com.google.firebase.dynamiclinks;
+
+import android.net.Uri;
+
+public class PendingDynamicLinkData {
+    private final String deepLink;
+
+    public PendingDynamicLinkData(String deepLink) {
+        this.deepLink = deepLink;
+    }
+
+    public Uri getLink() {
+        return deepLink == null ? null : Uri.parse(deepLink);
+    }
+}
