@@ -1,11 +1,12 @@
 package app.activity;
 
-import com.google.android.play.core.install.zza;
+import com.google.android.play.core.install.InstallState;
+import com.google.android.play.core.install.InstallStateUpdatedListener;
 
 import pl.quaderex.embuk3.view.activity.MainDrawerActivity;
 import pl.quaderex.gazetaprawna.R;
 
-public final class AppUpdateListener implements q6.a_2 {
+public final class AppUpdateListener implements InstallStateUpdatedListener {
     public final MainDrawerActivity activity;
 
     public AppUpdateListener(MainDrawerActivity activity) {
@@ -13,17 +14,17 @@ public final class AppUpdateListener implements q6.a_2 {
     }
 
     // Install status 2 is a running download, 11 a finished one.
-    public final void a(zza state) {
-        int status = state.a;
+    public final void onStateUpdate(InstallState state) {
+        int status = state.installStatus();
         if (status == 2) {
-            if (state.b == 0L) {
+            if (state.bytesDownloaded() == 0L) {
                 androidx.emoji2.text.o_2.i(this.activity.getToastUtils(), R.string.updated_download_started);
             }
         } else if (status == 11) {
             // The activity is told about the finished download before this listener is handed to
             // b.c.
             MainDrawerActivity.showUpdateSnackbar(this.activity);
-            o6.e_2 updateManager = this.activity.appUpdateManager;
+            com.google.android.play.core.appupdate.AppUpdateManager updateManager = this.activity.appUpdateManager;
             // If j0 returns, throw null raises a NullPointerException, so a null manager never
             // reaches the synchronized block.
             if (updateManager == null) {
@@ -32,7 +33,7 @@ public final class AppUpdateListener implements q6.a_2 {
             }
             // Calls b.c(this) while holding the manager's monitor.
             synchronized (updateManager) {
-                updateManager.b.c(this);
+                updateManager.unregisterListener(this);
             }
         }
     }

@@ -8,7 +8,7 @@ import pl.quaderex.embuk3.view.fragments.debug.DebugServerFragment;
  * Forwards a callback result unchanged to target.o. switching_field never changes that, in either
  * d or f.
  */
-public final class ResultCallbackAdapter implements m5.f_2, ea.b_2 {
+public final class ResultCallbackAdapter implements com.google.android.gms.tasks.OnSuccessListener, ea.b_2 {
     public final int switching_field;
 
     public final qb.b_2 target;
@@ -65,7 +65,7 @@ public final class ResultCallbackAdapter implements m5.f_2, ea.b_2 {
     }
 
     @Override
-    public final void f(Object obj) {
+    public final void onSuccess(Object obj) {
         int switchingField = this.switching_field;
         qb.b_2 target = this.target;
         // f forwards the same way for 0 and for every other value.

@@ -14,9 +14,6 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import tts.DialogClickListener;
-import m5.r_2;
-import m5.s_2;
-import m5.t_2;
 import pl.quaderex.embuk3.view.activity.SplashActivity;
 import pl.quaderex.gazetaprawna.R;
 import ui.DialogHelper;
@@ -66,58 +63,15 @@ public final class SplashActivityAction extends rb.k_2 implements qb.b_2 {
                     // depends only on timeoutReached and on anything that clears this flag in
                     // between.
                     splashActivity.navigationPending = true;
-                    t7.b_2 dynamicLinks = t7.b_2.a();
-                    o9.d_2.k("getInstance()", dynamicLinks);
                     Intent intent = splashActivity.getIntent();
-                    u7.h_2 dynamicLinksImpl = (u7.h_2) dynamicLinks;
-                    // A null intent yields a null data string instead of failing.
-                    String dataString = intent != null ? intent.getDataString() : null;
-                    u7.g_2 linkRequest = new u7.g_2(dynamicLinksImpl.b, dataString);
-                    t_2 task = dynamicLinksImpl.a.b(1, linkRequest);
-                    // Link data already carried in the intent as marshalled bytes replaces the
-                    // lookup task with one built by b3.a_2.m from that data.
-                    if (intent != null) {
-                        Parcelable.Creator<u7.a_2> creator = u7.a_2.CREATOR;
-                        byte[] byteArrayExtra = intent.getByteArrayExtra("com.google.firebase.dynamiclinks.DYNAMIC_LINK_DATA");
-                        v4.c_2 parcelable;
-                        if (byteArrayExtra == null) {
-                            parcelable = null;
-                        } else {
-                            z3.d_2.j(creator);
-                            Parcel parcel = Parcel.obtain();
-                            // The position must go back to 0 after unmarshall. Otherwise
-                            // createFromParcel would start reading at the end of the data.
-                            parcel.unmarshall(byteArrayExtra, 0, byteArrayExtra.length);
-                            parcel.setDataPosition(0);
-                            parcelable = creator.createFromParcel(parcel);
-                            parcel.recycle();
-                        }
-                        u7.a_2 linkData = (u7.a_2) parcelable;
-                        t7.c_2 pendingLinkData;
-                        if (linkData != null) {
-                            pendingLinkData = new t7.c_2(linkData);
-                        } else {
-                            pendingLinkData = null;
-                        }
-                        if (pendingLinkData != null) {
-                            task = b3.a_2.m(pendingLinkData);
-                        }
-                    }
+                    com.google.android.gms.tasks.Task task = com.google.firebase.dynamiclinks.FirebaseDynamicLinks.getInstance().getDynamicLink(intent);
                     // Kind 0 receives the task's link data and may put Issue, Booklet and Article
                     // on mainIntent.
                     SplashActivityAction linkHandler = new SplashActivityAction(splashActivity, 0);
                     ResultListener linkListener = new ResultListener(1, linkHandler);
-                    r_2 executor = m5.k_2.a;
-                    m5.p_2 linkEntry = new m5.p_2(executor, linkListener);
-                    s3.l_2 listenerQueue = task.b;
-                    listenerQueue.d(linkEntry);
-                    s_2.h(splashActivity).i(linkEntry);
-                    task.s();
+                    task.addOnSuccessListener(splashActivity, linkListener);
                     k8.i_2 completionListener = new k8.i_2(7);
-                    m5.p_2 completionEntry = new m5.p_2(executor, completionListener);
-                    listenerQueue.d(completionEntry);
-                    s_2.h(splashActivity).i(completionEntry);
-                    task.s();
+                    task.addOnFailureListener(splashActivity, completionListener);
                     BaseBundle extras = splashActivity.getIntent().getExtras();
                     if (extras != null) {
                         // The three article keys are copied only when all three are non-null in
@@ -206,17 +160,10 @@ public final class SplashActivityAction extends rb.k_2 implements qb.b_2 {
         switch (kind) {
             case 0:
                 {
-                    t7.c_2 pendingLinkData = (t7.c_2) argument;
+                    com.google.firebase.dynamiclinks.PendingDynamicLinkData pendingLinkData = (com.google.firebase.dynamiclinks.PendingDynamicLinkData) argument;
                     // Null link data is ignored and leaves mainIntent unchanged.
                     if (pendingLinkData != null) {
-                        u7.a_2 linkData = pendingLinkData.a;
-                        Uri link;
-                        String linkString;
-                        if (linkData != null && (linkString = linkData.s) != null) {
-                            link = Uri.parse(linkString);
-                        } else {
-                            link = null;
-                        }
+                        Uri link = pendingLinkData.getLink();
                         // String.valueOf turns a null link into the text "null" instead of
                         // throwing.
                         String linkText = String.valueOf(link);

@@ -34,11 +34,9 @@ import mainthread.MainThreadScheduler;
 
 import mapping.MapperWrapper;
 
-import metadata.AppMetadata;
 
 import observers.JobObserver;
 
-import platform.AppInstance;
 
 import pl.quaderex.embuk3.view.fragments.debug.DebugServerFragment;
 import pl.quaderex.embuk3.viewModel.debug.DebugViewModel;
@@ -49,7 +47,6 @@ import kotlin.Unit;
 
 import schedulers.BackgroundSchedulers;
 
-import storage.KeyValueStore;
 
 import streams.AsyncJob;
 import streams.DataFlow;
@@ -187,13 +184,10 @@ public final class DebugServerCallback extends LambdaBase implements SingleArgFu
                 RuntimeChecks.checkValue("debugMsg", token);
                 int state = DebugServerFragment.INITIAL_STATE;
                 fragment.getClass();
-                KeyValueStore store = FirebaseInstanceId.j;
                 // Uses the default app instance. The result goes to a TaskResultListener holding
                 // the message and the fragment.
-                FirebaseInstanceId instance = FirebaseInstanceId.getInstance(AppInstance.defaultInstance());
-                AppInstance appInstance = instance.b;
-                FirebaseInstanceId.c(appInstance);
-                instance.e(AppMetadata.idFor(appInstance)).l(new TaskResultListener(token, 2, fragment));
+                FirebaseInstanceId instance = FirebaseInstanceId.getInstance();
+                instance.getInstanceId().addOnCompleteListener(new TaskResultListener(token, 2, fragment));
                 return;
         }
     }

@@ -68,12 +68,10 @@ import androidx.navigation.NavType;
 import androidx.navigation.ui.AppBarConfiguration;
 import androidx.navigation.ui.NavigationUI;
 
-import m5.t_2;
 
 import app.main.NavigationHelper;
 
 
-import o6.e_2;
 
 import pl.quaderex.embuk3.data.models.appInfo.AppInfoMenuModelKt;
 import pl.quaderex.embuk3.data.models.appInfo.MenuAction;
@@ -86,7 +84,6 @@ import ui.AnalyticsLogger;
 import ui.DialogHelper;
 import app.timetable.Event;
 
-import v6.g_2;
 
 public final class MainDrawerActivity extends BaseDrawerActivity implements k_2 {
     public final androidx.activity.result.d_2 notificationPermissionLauncher;
@@ -95,7 +92,7 @@ public final class MainDrawerActivity extends BaseDrawerActivity implements k_2 
     public o_2 toastUtils;
     public DialogHelper dialog;
     public AppInfoMenuAdapter drawerMenuAdapter;
-    public e_2 appUpdateManager;
+    public com.google.android.play.core.appupdate.AppUpdateManager appUpdateManager;
     public TutorialManager tutorialManager;
     public final ViewModelLazy viewModel;
     public NavigationHelper myNavigator;
@@ -288,12 +285,8 @@ public final class MainDrawerActivity extends BaseDrawerActivity implements k_2 
                 // result goes to the view model's listener, not back to this method.
                 MainActivityViewModel model = this.getViewModel();
                 model.getClass();
-                p7.a_2 store = FirebaseInstanceId.j;
-                FirebaseInstanceId instance = FirebaseInstanceId.getInstance(g_2.c());
-                g_2 app = instance.b;
-                FirebaseInstanceId.c(app);
-                String senderId = c8.g_2.g(app);
-                instance.e(senderId).l(new ViewModelTaskListener(model, 3));
+                FirebaseInstanceId instance = FirebaseInstanceId.getInstance();
+                instance.getInstanceId().addOnCompleteListener(new ViewModelTaskListener(model, 3));
                 return;
             }
             case Contacts: {
@@ -398,52 +391,15 @@ public final class MainDrawerActivity extends BaseDrawerActivity implements k_2 
         l0.k0_2.u(toolbarImage, insetsListener);
         this.observeActions();
         AppUpdateListener updateListener = new AppUpdateListener(this);
-        n7.c_2 updateComponent;
-        // Lazily builds the shared in-app update component.
-        synchronized (o6.b_2.class) {
-            if (o6.b_2.a == null) {
-                s3.g_2 builder = new s3.g_2((o9.c_2) null);
-                Context applicationContext;
-                // The application context is preferred, so the shared component does not hold on
-                // to this activity. The activity is used only if no application context exists.
-                builder.s = new o_2((applicationContext = getApplicationContext()) == null ? this : applicationContext);
-                o6.b_2.a = builder.k();
-            }
-            updateComponent = o6.b_2.a;
-        }
-        e_2 manager = (e_2) ((p6.c_2) updateComponent.g).a();
+        com.google.android.play.core.appupdate.AppUpdateManager manager = com.google.android.play.core.appupdate.AppUpdateManagerFactory.create(this);
         o9.d_2.k("create(this)", manager);
         this.appUpdateManager = manager;
-        String packageName = manager.c.getPackageName();
-        o6.k_2 updateService = manager.a;
-        p6.o_2 serviceConnection = updateService.a;
-        t_2 task;
-        // Without a service connection, the task fails at once with error -9 instead of waiting.
-        // The same completion listener below still receives that failure.
-        if (serviceConnection == null) {
-            Object[] array = new Object[]{-9};
-            a3.b_2 logger = o6.k_2.e;
-            logger.getClass();
-            if (Log.isLoggable("PlayCore", 6)) {
-                Log.e("PlayCore", a3.b_2.g(logger.b, "onError(%d)", array));
-            }
-            task = b3.a_2.l(new s4.j_2(-9));
-        } else {
-            Object[] object = new Object[]{packageName};
-            o6.k_2.e.f("requestUpdateInfo(%s)", object);
-            final m5.j_2 completionSource = new m5.j_2();
-            o6.g_2 request = new o6.g_2(updateService, completionSource, packageName, completionSource);
-            // The request is posted to the connection's handler rather than run here. The task
-            // completes later on that handler's schedule.
-            o6.g_2 postedRequest = new o6.g_2(serviceConnection, completionSource, completionSource, request, 2);
-            serviceConnection.a().post(postedRequest);
-            task = completionSource.a;
-        }
+        com.google.android.gms.tasks.Task task = manager.getAppUpdateInfo();
         k1_2 onUpdateInfo = new k1_2(this, 12, updateListener);
 
         ResultCallbackAdapter callbackAdapter = new ResultCallbackAdapter(0, onUpdateInfo);
         task.getClass();
-        task.c(m5.k_2.a, callbackAdapter);
+        task.addOnSuccessListener(callbackAdapter);
         this.getBinding().toolbar.toolbarButton.setOnClickListener(new DrawerClickListener(this, 0));
 
         MainActivityBindingBase footerBinding = this.getBinding();
