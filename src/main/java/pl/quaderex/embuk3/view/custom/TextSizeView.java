@@ -19,7 +19,7 @@ import com.github.clans.fab.FloatingActionMenu;
 
 import pl.quaderex.gazetaprawna.R;
 
-import app.eventbus.e_2;
+import org.greenrobot.eventbus.EventBus;
 
 /**
  * Panel with a seek bar and plus/minus buttons for text size. Each change is posted on the event
@@ -59,7 +59,7 @@ public class TextSizeView extends LinearLayout implements SeekBar.OnSeekBarChang
     @Override
     public final void onProgressChanged(SeekBar seekBar, int i10, boolean z10) {
         // Fires for every progress change, including those made by setProgress in code.
-        e_2.b().f(new ValueHolder(i10));
+        EventBus.getDefault().post(new ValueHolder(i10));
     }
 
     @Override
@@ -101,7 +101,7 @@ public class TextSizeView extends LinearLayout implements SeekBar.OnSeekBarChang
         // The event is posted only when the value actually changed.
         if (progress != this.seekBar.getProgress()) {
             this.seekBar.setProgress(progress);
-            e_2.b().f(new ValueHolder(progress));
+            EventBus.getDefault().post(new ValueHolder(progress));
         }
     }
 
