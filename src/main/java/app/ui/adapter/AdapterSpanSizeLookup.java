@@ -30,20 +30,20 @@ public final class AdapterSpanSizeLookup extends f0_2 {
             case 0:
                 int i2 = 1;
                 ArticleItemModel articleItemModel = (ArticleItemModel) ((TableOfContentsAdapter) this.adapter).i(i);
-                // Mapped types 0, 3 and 4 take gridLayoutManager.F; every other mapped type takes
+                // Mapped types 0, 3 and 4 take gridLayoutManager.getSpanCount(); every other mapped type takes
                 // 1.
                 int b = r.h_2.b(articleItemModel.type);
                 GridLayoutManager gridLayoutManager = this.layoutManager;
                 if (b != 0) {
                     if (b != 3) {
                         if (b == 4) {
-                            i2 = gridLayoutManager.F;
+                            i2 = gridLayoutManager.getSpanCount();
                         }
                     } else {
-                        i2 = gridLayoutManager.F;
+                        i2 = gridLayoutManager.getSpanCount();
                     }
                 } else {
-                    i2 = gridLayoutManager.F;
+                    i2 = gridLayoutManager.getSpanCount();
                 }
                 return i2;
             default:
@@ -53,9 +53,9 @@ public final class AdapterSpanSizeLookup extends f0_2 {
                 int i3 = 1;
                 GridLayoutManager gridLayoutManager2 = this.layoutManager;
                 if (itemViewType == 0) {
-                    i3 = gridLayoutManager2.F;
+                    i3 = gridLayoutManager2.getSpanCount();
                 } else if (itemViewType == 1) {
-                    i3 = gridLayoutManager2.F;
+                    i3 = gridLayoutManager2.getSpanCount();
                 }
                 return i3;
         }
