@@ -11,13 +11,13 @@ import b3.a_2;
 import pl.quaderex.embuk3.view.fragments.timetable.TimetableFragment;
 import pl.quaderex.gazetaprawna.R;
 
-import q9.d_2;
+import com.kizitonwose.calendar.view.MonthDayBinder;
 
 /**
  * Binds the timetable calendar's day cells and sets their look from the fragment's selectedDate
  * and days.
  */
-public final class CalendarDayBinder implements d_2 {
+public final class CalendarDayBinder implements MonthDayBinder<a_2> {
 
     public final TimetableFragment fragment;
 
@@ -26,22 +26,22 @@ public final class CalendarDayBinder implements d_2 {
     }
 
     @Override
-    public final a_2 a(final View view) {
+    public final a_2 create(final View view) {
         return new CalendarDayViewHolder(fragment, view);
     }
 
     @Override
-    public final void b(final a_2 container, final Object data) {
+    public final void bind(final a_2 container, final com.kizitonwose.calendar.core.CalendarDay data) {
         CalendarDayViewHolder calendarDayViewHolder = (CalendarDayViewHolder) container;
-        o9.a_2 day = (o9.a_2) data;
+        com.kizitonwose.calendar.core.CalendarDay day = data;
         o9.d_2.l("data", day);
         calendarDayViewHolder.day = day;
         // Only days with s equal to 2 get full opacity and highlighting; every other day is drawn
         // faded.
-        boolean thisMonth = day.s == 2;
+        boolean thisMonth = day.getPosition() == com.kizitonwose.calendar.core.DayPosition.MonthDate;
 
 
-        LocalDate date = day.r_3;
+        LocalDate date = day.getDate();
         TextView dayText = calendarDayViewHolder.dayText;
         dayText.setText(String.valueOf(date.getDayOfMonth()));
         // Each branch sets the colour and background again, so nothing from an earlier bind

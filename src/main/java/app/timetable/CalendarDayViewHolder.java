@@ -17,7 +17,7 @@ public final class CalendarDayViewHolder extends a_2 {
     /**
      * Set on every bind, so it always refers to the most recently bound day.
      */
-    public o9.a_2 day;
+    public com.kizitonwose.calendar.core.CalendarDay day;
 
     /**
      * The layout must contain calendarDayText; the click listener gets both this holder and the

@@ -31,33 +31,33 @@ public final class MonthNavClickListener implements View.OnClickListener {
             case 0: {
                 int defaultFlag = TimetableFragment.DEFAULT_FLAG;
                 o9.d_2.l("this$0", fragment);
-                o9.b_2 visibleMonth = fragment.getCalendarView().o0();
+                com.kizitonwose.calendar.core.CalendarMonth visibleMonth = fragment.getCalendarView().findFirstVisibleMonth();
                 // Nothing happens while the calendar reports no visible month.
                 if (visibleMonth != null) {
                     CalendarView calendarView = fragment.getCalendarView();
-                    YearMonth yearMonth = visibleMonth.r;
+                    YearMonth yearMonth = visibleMonth.getYearMonth();
                     o9.d_2.l("<this>", yearMonth);
                     // minusMonths rolls across year boundaries, so the first month of a year goes
                     // to the last month of the year before.
                     YearMonth previousMonth = yearMonth.minusMonths(1L);
                     o9.d_2.k("this.minusMonths(1)", previousMonth);
-                    calendarView.u0(previousMonth);
+                    calendarView.smoothScrollToMonth(previousMonth);
                 }
                 return;
             }
             default:
                 int defaultFlag = TimetableFragment.DEFAULT_FLAG;
                 o9.d_2.l("this$0", fragment);
-                o9.b_2 visibleMonth = fragment.getCalendarView().o0();
+                com.kizitonwose.calendar.core.CalendarMonth visibleMonth = fragment.getCalendarView().findFirstVisibleMonth();
                 if (visibleMonth != null) {
                     CalendarView calendarView = fragment.getCalendarView();
-                    YearMonth yearMonth = visibleMonth.r;
+                    YearMonth yearMonth = visibleMonth.getYearMonth();
                     o9.d_2.l("<this>", yearMonth);
                     // plusMonths rolls across year boundaries, so the last month of a year goes to
                     // the first month of the next.
                     YearMonth nextMonth = yearMonth.plusMonths(1L);
                     o9.d_2.k("this.plusMonths(1)", nextMonth);
-                    calendarView.u0(nextMonth);
+                    calendarView.smoothScrollToMonth(nextMonth);
                 }
         }
     }

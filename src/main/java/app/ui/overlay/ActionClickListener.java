@@ -53,17 +53,17 @@ public final class ActionClickListener implements View.OnClickListener {
                 TimetableFragment timetableFragment = (TimetableFragment) argument;
                 o9.d_2.l("this$0", calendarDayViewHolder);
                 o9.d_2.l("this$1", timetableFragment);
-                o9.a_2 timetableDay = calendarDayViewHolder.day;
+                com.kizitonwose.calendar.core.CalendarDay timetableDay = calendarDayViewHolder.day;
                 Object matchingEntry = null;
                 if (timetableDay == null) {
                     o9.d_2.j0("day");
                     throw null;
                 }
-                if (timetableDay.s == 2) {
+                if (timetableDay.getPosition() == com.kizitonwose.calendar.core.DayPosition.MonthDate) {
                     if (timetableDay != null) {
                         TimetableViewModel viewModel = timetableFragment.getViewModel();
                         viewModel.getClass();
-                        LocalDate date = timetableDay.r_3;
+                        LocalDate date = timetableDay.getDate();
                         o9.d_2.l("date", date);
                         viewModel.selectedDate.k(date);
                         q0_2 selectedDayRows = viewModel.selectedDayRows;

@@ -51,7 +51,6 @@ import app.timetable.TimetableCallbacks;
 import app.timetable.MonthNavClickListener;
 import app.timetable.CalendarDayBinder;
 
-import w1.x_2;
 
 /**
  * A month calendar above a list of timetable entries. The calendar spans twelve months either side
@@ -166,28 +165,10 @@ public final class TimetableFragment extends HiltTimetableFragment {
         d_2.k("currentMonth.plusMonths(12)", plusMonths);
         DayOfWeek firstDay = (DayOfWeek) r_2.Q0(weekDays);
         d_2.l("firstDayOfWeek", firstDay);
-        // The start month must not come after the end month. With plus and minus twelve months
-        // this holds.
-        if (plusMonths.compareTo(minusMonths) < 0) {
-            String message = "startMonth: " + minusMonths + " is greater than endMonth: " + plusMonths;
-            throw new IllegalStateException(message.toString());
-        }
-        // The range and first day are stored on the view before the layout manager and adapter are
-        // built from the same values.
-        calendarView.p1 = minusMonths;
-        calendarView.q1 = plusMonths;
-        calendarView.r1 = firstDay;
-        ArrayList scrollListeners = calendarView.A0;
-        x_2 scrollListener = calendarView.n1;
-        if (scrollListeners != null) {
-            scrollListeners.remove(scrollListener);
-        }
-        calendarView.h(scrollListener);
-        calendarView.setLayoutManager(new MonthCalendarLayoutManager(calendarView));
-        calendarView.setAdapter(new s9.b_2(calendarView, calendarView.k1, minusMonths, plusMonths, firstDay));
+        calendarView.setup(minusMonths, plusMonths, firstDay);
         calendarView.setMonthScrollListener(new TimetableCallbacks(this, 3));
         // now lies twelve months from each end of the range, so it is always inside it.
-        calendarView.t0(now);
+        calendarView.scrollToMonth(now);
         CalendarBindingBase listBinding = getBinding();
         // timetableAdapter must be injected before G runs. Otherwise setup stops here.
         TimetableEntryAdapter entryAdapter = this.timetableAdapter;
