@@ -27,7 +27,6 @@ import androidx.lifecycle.ViewModelLazy;
 
 import app.binding.AboutAppBinding;
 
-import event.Event;
 
 import gb.e_2;
 
@@ -44,6 +43,7 @@ import rb.v_2;
  * article as plain text.
  */
 public final class AboutAppFragment extends HiltAboutAppFragment {
+  public static final int DEFAULT_VALUE = 0;
 
   public final ViewModelLazy viewModel;
 
@@ -85,22 +85,22 @@ public final class AboutAppFragment extends HiltAboutAppFragment {
       LiveData section = this.getViewModel().article;
       LifecycleOwner owner = this.u();
       AboutAppResultHandler observer = new AboutAppResultHandler(this, 0);
-      section.e(owner, new l1_2(2, observer));
+      section.observe(owner, new l1_2(2, observer));
 
       section = this.getViewModel().isLoading;
       owner = this.u();
       observer = new AboutAppResultHandler(this, 1);
-      section.e(owner, new l1_2(2, observer));
+      section.observe(owner, new l1_2(2, observer));
 
       section = this.getViewModel().errorMessage;
       owner = this.u();
       observer = new AboutAppResultHandler(this, 2);
-      section.e(owner, new l1_2(2, observer));
+      section.observe(owner, new l1_2(2, observer));
 
       section = this.getViewModel().title;
       owner = this.u();
       observer = new AboutAppResultHandler(this, 3);
-      section.e(owner, new l1_2(2, observer));
+      section.observe(owner, new l1_2(2, observer));
 
       // The share text is observed through a different wrapper from the other LiveData fields.
       this.getViewModel().shareText.e(this.u(), new androidx.fragment.app.m_2(new AboutAppResultHandler(this, 4)));
@@ -167,7 +167,7 @@ public final class AboutAppFragment extends HiltAboutAppFragment {
       if (content != null) {
 
         // Uses the flagged converter on API 24+ and the deprecated Html.fromHtml below that.
-        Event spanned = new Event((Build.VERSION.SDK_INT >= 24 ? j0.c_2.a(content, 0) : Html.fromHtml(content)).toString());
+        String spanned = (Build.VERSION.SDK_INT >= 24 ? j0.c_2.a(content, 0) : Html.fromHtml(content)).toString();
         viewModel.shareText.i(spanned);
       }
     }
