@@ -10,10 +10,10 @@ import pl.quaderex.embuk3.data.models.news.ParametrizedNewsListModel
 
 class NewsRepository {
     @Inject lateinit var database: MyDatabase
-    @Inject lateinit var api: EmbukApiClient
+    @Inject lateinit var apiClient: EmbukApiClient
 
     suspend fun fetchAndSaveNews(categoryId: Int?, limit: Int, offset: Int): List<NewsRowModel> {
-        val response = api.getNewsSuspend(limit = limit, offset = offset, parametrizedListId = categoryId).rows
+        val response = apiClient.getNewsSuspend(limit = limit, offset = offset, parametrizedListId = categoryId).rows
         saveNews(categoryId, response)
         return response
     }
