@@ -59,7 +59,7 @@ public final class TtsManager {
         if (!this.languageSupported) {
             // Offers the speech settings screen (listener kind 0) when the engine cannot speak the
             // chosen language.
-            DialogHelper.showDialog$default(this.dialog, 0, R.string.language_not_supported_dialog, R.string.ok, new DialogClickListener(this, 0), null, 49);
+            DialogHelper.showAlertDialog(this.dialog, 0, R.string.language_not_supported_dialog, R.string.ok, new DialogClickListener(this, 0), null, 49);
             return;
         }
         // Queue the text in chunks of at most 3800 characters, split at whitespace
