@@ -3,20 +3,13 @@ package pl.quaderex.embuk3.viewModel.reader.hybrid;
 import androidx.emoji2.text.o_2;
 import androidx.lifecycle.MutableLiveData;
 
-import concurrency.DispatcherRegistry;
-import concurrency.MainThreadDispatcher;
-import concurrency.ViewModelJob;
 
 import app.coroutines2.LocalTocSource;
 
 import app.main.ScopedViewModel;
 
-import collections.EmptyItems;
 
-import contexts.ContextUtils;
 
-import dispatch.ContextBoundScope;
-import dispatch.MainDispatcherHolder;
 
 import app.share.DynamicLinkCreator;
 
@@ -32,9 +25,7 @@ import ui.ValueHolder;
 
 import app.toc.TocExceptionHandler;
 
-import scheduling.BackgroundDispatcher;
 
-import scopes.ScopeFactory;
 
 /**
  * State for the hybrid reader screen. Coroutine work started through contentFlow runs under the
@@ -54,7 +45,7 @@ public final class HybridsReaderViewModel extends ScopedViewModel {
      * Page data starts as the shared empty item list, not null, so observers can read it without a
      * null check.
      */
-    public final MutableLiveData pageData = new MutableLiveData(EmptyItems.INSTANCE);
+    public final MutableLiveData pageData = new MutableLiveData(kotlin.collections.CollectionsKt.emptyList());
     public final MutableLiveData errorState = new MutableLiveData();
     /**
      * Online, offline and bookmark flags all start as FALSE inside a ValueHolder until real state
@@ -77,7 +68,7 @@ public final class HybridsReaderViewModel extends ScopedViewModel {
      * value.
      */
     public final MutableLiveData navigationTarget = navigationState;
-    public final ContextBoundScope contentFlow;
+    public final kotlinx.coroutines.CoroutineScope contentFlow;
 
     public HybridsReaderViewModel(
             DynamicLinkCreator dynamicLinkCreator, LocalTocSource localTocSource, LoginState loginState,
@@ -95,10 +86,10 @@ public final class HybridsReaderViewModel extends ScopedViewModel {
         // The handler gets this view model. It has to exist before the scope is built because it
         // is added to the scope's context.
         TocExceptionHandler handler = new TocExceptionHandler(this);
-        ViewModelJob jobScope = job;
-        BackgroundDispatcher dispatcher = DispatcherRegistry.defaultDispatcher;
-        MainThreadDispatcher context = MainDispatcherHolder.dispatcher;
+        kotlinx.coroutines.CompletableJob jobScope = job;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+        kotlinx.coroutines.MainCoroutineDispatcher context = kotlinx.coroutines.Dispatchers.getMain();
         // Scope bound to the view model's job on the main dispatcher, with the exception handler attached
-        contentFlow = ScopeFactory.create(ContextUtils.combine(jobScope, context).plus(handler));
+        contentFlow = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(jobScope.plus(context).plus(handler));
     }
 }
