@@ -49,7 +49,7 @@ import pl.quaderex.embuk3.viewModel.reader.hybrid.HybridsReaderViewModel;
 import rb.v_2;
 import rb.w_2;
 
-import tts.TextToSpeechManager;
+import tts.TtsManager;
 
 import ui.AnalyticsLogger;
 import ui.DialogHelper;
@@ -64,7 +64,7 @@ public final class HybridReaderFragment extends HybridReaderHiltFragment {
   public ReaderFabMenuBinding binding;
   public NewsPagerAdapter dataHelper;
   public SharedPreferencesManager sharedPreferencesManager;
-  public TextToSpeechManager textToSpeechManager;
+  public TtsManager textToSpeechManager;
   public AnalyticsLogger statisticsManager;
   public DialogHelper adManager;
   public TutorialManager contentHolder;
@@ -345,8 +345,8 @@ public final class HybridReaderFragment extends HybridReaderHiltFragment {
     throw null;
   }
 
-  public final TextToSpeechManager getTextToSpeechManager() {
-    TextToSpeechManager textToSpeechManager = this.textToSpeechManager;
+  public final TtsManager getTextToSpeechManager() {
+    TtsManager textToSpeechManager = this.textToSpeechManager;
     if (textToSpeechManager != null) {
       return textToSpeechManager;
     }

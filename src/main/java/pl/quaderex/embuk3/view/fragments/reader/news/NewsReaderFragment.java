@@ -37,7 +37,7 @@ import pl.quaderex.embuk3.view.fragments.reader.web.ReaderType;
 import rb.v_2;
 import rb.w_2;
 
-import tts.TextToSpeechManager;
+import tts.TtsManager;
 
 import ui.AnalyticsLogger;
 import ui.DialogHelper;
@@ -53,7 +53,7 @@ public final class NewsReaderFragment extends NewsReaderHiltFragment {
   public DialogHelper adManager;
   public NewsPagerAdapter dataHelper;
   public SharedPreferencesManager sharedPreferencesManager;
-  public TextToSpeechManager textToSpeechManager;
+  public TtsManager textToSpeechManager;
   public AnalyticsLogger statisticsManager;
   public o_2 emojiConfig;
   public int pageIndex;
