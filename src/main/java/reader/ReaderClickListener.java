@@ -51,7 +51,7 @@ public final class ReaderClickListener implements View.OnClickListener {
                 // If myNavigator was never injected, this path ends in an exception; injection
                 // happens on attach.
                 if (navigator != null) {
-                    navigator.getNavController().o();
+                    navigator.getNavController().navigateUp();
                     return;
                 } else {
                     o9.d_2.j0("myNavigator");

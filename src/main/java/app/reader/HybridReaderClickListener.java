@@ -39,8 +39,8 @@ public final class HybridReaderClickListener implements View.OnClickListener {
                 HybridReaderFragment hybridReaderFragment = this.fragment;
                 int initialIndex = HybridReaderFragment.INITIAL_INDEX;
                 d_2.l("this$0", hybridReaderFragment);
-                if (hybridReaderFragment.getBinding().fabMenu.A) {
-                    hybridReaderFragment.getBinding().fabMenu.a(true);
+                if (hybridReaderFragment.getBinding().fabMenu.isOpened()) {
+                    hybridReaderFragment.getBinding().fabMenu.close(true);
                 }
                 // Selected mirrors isSpeaking(), as set in TutorialCallbacks.onSpeechStateChanged.
                 // Selected posts an empty title value; otherwise ReaderRefreshLauncher is started.
@@ -60,7 +60,7 @@ public final class HybridReaderClickListener implements View.OnClickListener {
                 // A null myNavigator is not tolerated. The throw null below ends the click with an
                 // exception.
                 if (navigationHelper != null) {
-                    navigationHelper.getNavController().o();
+                    navigationHelper.getNavController().navigateUp();
                     return;
                 } else {
                     d_2.j0("myNavigator");
@@ -76,8 +76,8 @@ public final class HybridReaderClickListener implements View.OnClickListener {
                 HybridReaderFragment hybridReaderFragment4 = this.fragment;
                 int initialIndex4 = HybridReaderFragment.INITIAL_INDEX;
                 d_2.l("this$0", hybridReaderFragment4);
-                if (hybridReaderFragment4.getBinding().fabMenu.A) {
-                    hybridReaderFragment4.getBinding().fabMenu.a(true);
+                if (hybridReaderFragment4.getBinding().fabMenu.isOpened()) {
+                    hybridReaderFragment4.getBinding().fabMenu.close(true);
                 }
                 HybridsReaderViewModel viewModel2 = hybridReaderFragment4.getViewModel();
                 // The current MediaModel is read from errorState. With no value yet, the click

@@ -51,8 +51,8 @@ public final class SimpleReaderActionClickListener implements View.OnClickListen
                 int pageMode = SimpleReaderFragment.DEFAULT_PAGE_MODE;
 
                 d_2.l("this$0", simpleReaderFragment);
-                if (simpleReaderFragment.getBinding().fabMenu.A) {
-                    simpleReaderFragment.getBinding().fabMenu.a(true);
+                if (simpleReaderFragment.getBinding().fabMenu.isOpened()) {
+                    simpleReaderFragment.getBinding().fabMenu.close(true);
                 }
                 ReaderBinding binding = simpleReaderFragment.getBinding();
                 c1_2 pagerAdapter = simpleReaderFragment.analyticsManager;
@@ -110,14 +110,14 @@ public final class SimpleReaderActionClickListener implements View.OnClickListen
                 // launched task.
                 int index = simpleReaderFragment.currentIndex;
                 BindingAdapters.launch(viewModel.scope,null,new MediaItemProcessorLauncher(viewModel,index,null),3);
-                simpleReaderFragment.getBinding().fabMenu.a(true);
+                simpleReaderFragment.getBinding().fabMenu.close(true);
                 return;
             default:
                 int pageMode4 = SimpleReaderFragment.DEFAULT_PAGE_MODE;
 
                 d_2.l("this$0", simpleReaderFragment);
-                if (simpleReaderFragment.getBinding().fabMenu.A) {
-                    simpleReaderFragment.getBinding().fabMenu.a(true);
+                if (simpleReaderFragment.getBinding().fabMenu.isOpened()) {
+                    simpleReaderFragment.getBinding().fabMenu.close(true);
                 }
                 SimpleReaderViewModel viewModel2 = simpleReaderFragment.getViewModel();
                 // Guests get notLoggedInEvent instead, and no favourite change starts.

@@ -122,7 +122,7 @@ public final class SimpleReaderStateObserver extends LambdaBase implements b_2 {
                     simpleReaderFragment.W().invalidateOptionsMenu();
                     // The share button is only offered in portrait orientation.
                     if (simpleReaderFragment.s().getConfiguration().orientation == 1) {
-                        if (simpleReaderFragment.getBinding().fabMenu.A) {
+                        if (simpleReaderFragment.getBinding().fabMenu.isOpened()) {
                             // With the menu open, fabThree is shown only if sharing is allowed and
                             // it is GONE. It is hidden only if sharing is not allowed and it is
                             // not GONE.
@@ -265,7 +265,7 @@ public final class SimpleReaderStateObserver extends LambdaBase implements b_2 {
                     if (navigator != null) {
                         // A missing navigator throws instead of leaving the user on an empty
                         // reader.
-                        navigator.getNavController().o();
+                        navigator.getNavController().navigateUp();
                     } else {
                         d_2.j0("myNavigator");
                         throw null;
