@@ -88,7 +88,7 @@ public final class HybridReaderClickListener implements View.OnClickListener {
                     if (mediaModel.isFavorite()) {
                         b_2.t0(viewModel2.contentFlow, null, new ArticleStatusLauncher(viewModel2, null), 3);
                         return;
-                    } else if (viewModel2.loginUtils.isLoggedIn()) {
+                    } else if (viewModel2.loginState.isLoggedIn()) {
                         b_2.t0(viewModel2.contentFlow, null, new MediaStatusLauncher(viewModel2, null), 3);
                         return;
                     } else {
