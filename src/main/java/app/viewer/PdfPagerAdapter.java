@@ -13,7 +13,7 @@ import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
 import app.binding.ImageViewerBinding;
 
 import app.pdf.PdfPageRequest;
-import app.ui.LoadMutex;
+import kotlinx.coroutines.sync.Mutex;
 import app.ui.adapter.ConsumerBridge;
 
 import pl.quaderex.embuk3.data.models.metadata.PdfModel;
@@ -32,7 +32,7 @@ public final class PdfPagerAdapter extends k2.a_2 {
 
     public float density;
 
-    public LoadMutex mutex;
+    public Mutex mutex;
 
     public float scaleFactor;
 
@@ -75,7 +75,7 @@ public final class PdfPagerAdapter extends k2.a_2 {
         RequestManager requestManager = com.bumptech.glide.b_2.e(view.getContext());
         PdfRenderer pdfRenderer = this.pdfRenderer;
         if (pdfRenderer != null) {
-            LoadMutex loadMutex = this.mutex;
+            Mutex loadMutex = this.mutex;
             if (loadMutex != null) {
                 // Pages are rendered at 80% of their nominal size
                 RequestBuilder requestBuilder = requestManager.load(new PdfPageRequest(pdfRenderer, i, loadMutex, (int) (pdfModel.getPage_height() * 0.8f), (int) (pdfModel.getPage_width() * 0.8f))).addListener(new DrawableTransitionListener());
