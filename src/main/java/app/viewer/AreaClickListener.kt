@@ -49,7 +49,7 @@ class AreaClickListener(
                             area.media_id
                         }
                         if (areasByPhotos.isNotEmpty()) {
-                            gallery.clickListener.accept(areasByPhotos[0].media_id)
+                            gallery.consumerBridge.accept(areasByPhotos[0].media_id)
                         }
 
                         gallery.selectedPage = -1
