@@ -15,10 +15,10 @@ class NewsMenuLoader(val viewModel: ParametrizedNewsViewModel) {
         // in /news/7.
         val action = "${MenuAction.ParametrizedList}/news/${viewModel.listId}"
         val data: AppInfoMenuModel? = withContext(Dispatchers.IO) {
-            dataSource.getDatabase().appInfoMenuDao().getItemByAction(action)
+            dataSource.getDatabase().appInfoMenuModelDao().getItemByAction(action)
         }
         // With no stored menu, errorState receives an empty string and loadingState receives null.
-        viewModel.errorState.k(data?.imageName ?: "")
-        viewModel.loadingState.k(data?.name)
+        viewModel.errorState.setValue(data?.imageName ?: "")
+        viewModel.loadingState.setValue(data?.name)
     }
 }
