@@ -22,7 +22,7 @@ class BookletRemover(
         val booklet = if (local.isNotEmpty()) local[0] else fetcher.fetch(bookletId) as BookletModel
 
         for (pdf in booklet.pdfs) {
-            fileStore.b(pdf.filePdfName)
+            fileStore.b(pdf.getFilePdfName())
         }
 
         database.bookletDao().deleteItem(booklet)
