@@ -13,7 +13,7 @@ class NewsArticleContinuation(
     suspend operator fun invoke(scope: CoroutineScope): NewsArticle {
         // Preload the authors' avatars before the article content is fetched.
         row.authors.forEach { author ->
-            repository.dataStore.loadAvatar(150, author.imageName, author.avatar_token)
+            repository.dataStore.saveImage(150, author.imageName, author.avatar_token)
         }
         // Both jobs start before either await, so enrichment and title loading run concurrently.
         // An exception from either is rethrown by its await.
