@@ -54,7 +54,7 @@ public final class NavigationMenuSelector implements r_2 {
                 NavigationHelper navigationHelper = mainDrawerActivity.getNavigator();
                 String action = appInfoMenuModel.getAction();
                 o9.d_2.l("destinationAction", action);
-                int destinationId = navDestination.y;
+                int destinationId = navDestination.getId();
                 boolean areEqual;
                 // Each fixed destination matches one action string, and the first matching item
                 // wins.
@@ -80,14 +80,14 @@ public final class NavigationMenuSelector implements r_2 {
                     Integer listId = null;
                     // getInt yields 0 for an absent key. With no arguments listId stays null, and
                     // its text "null" is what gets compared.
-                    BaseBundle arguments = navigationHelper.getNavController().f(navDestination.y).t;
+                    BaseBundle arguments = navigationHelper.getNavController().getBackStackEntry(navDestination.getId()).getArguments();
                     if (arguments != null) {
                         listId = arguments.getInt("listId");
                     }
                     areEqual = o9.d_2.d(String.valueOf(listId), MenuAction.Companion.getParametrizedListId(action));
                 } else if (destinationId == R.id.issuesParentFragment || destinationId == R.id.bookletsFragment) {
                     Integer issueId = null;
-                    BaseBundle arguments = navigationHelper.getNavController().f(navDestination.y).t;
+                    BaseBundle arguments = navigationHelper.getNavController().getBackStackEntry(navDestination.getId()).getArguments();
                     if (arguments != null) {
                         issueId = arguments.getInt("issueId");
                     }

@@ -328,7 +328,7 @@ public final class SwitchingProvider implements fb.a_2 {
                                 SingletonComponentImpl appModule = viewModelComponent.appModule;
                                 agreementsLoader.apiClient = (EmbukApiClient) appModule.apiClient.get();
                                 agreementsLoader.database = (MyDatabase) appModule.database.get();
-                                agreementsLoader.publisherLoader = viewModelComponent.createPublisherLoader();
+                                agreementsLoader.publisherLoader = viewModelComponent.createStatsDao();
                                 // Uses the single-argument constructor and assigns the database
                                 // afterwards, unlike the two-argument form in cases 4, 11 and 19.
                                 CatalogDao catalogDao = new CatalogDao(5);
@@ -391,7 +391,7 @@ public final class SwitchingProvider implements fb.a_2 {
                                 // Cases 27 and 28 construct ApiRepository with the same second
                                 // argument.
                                 ApiRepository apiRepository = new ApiRepository(repositoryClient, 3);
-                                UserAccessSync userAccessSync = viewModelComponent.createUserAccessSync();
+                                UserAccessSync userAccessSync = viewModelComponent.createReaderRepository();
                                 SharedPreferencesManager manager = (SharedPreferencesManager) appModule.sharedPreferencesManager.get();
                                 // The argument order must match BookletsViewModel's constructor
                                 // exactly. Several parameters share types such as CatalogDao and
@@ -486,7 +486,7 @@ public final class SwitchingProvider implements fb.a_2 {
                                 DataSource dataSource = new DataSource(6);
                                 dataSource.database = (MyDatabase) viewModelComponent.appModule.database.get();
                                 favouritesWithBooklets.bookletsUseCase = dataSource;
-                                FavouriteArticlesRepository articlesRepository = viewModelComponent.createFavouriteArticlesRepository();
+                                FavouriteArticlesRepository articlesRepository = viewModelComponent.createPermissionsManager();
                                 FavouritesRepository favouritesRepository = new FavouritesRepository();
                                 favouritesRepository.apiClient = (EmbukApiClient) appModule.apiClient.get();
                                 favouritesRepository.database = (MyDatabase) appModule.database.get();
@@ -525,8 +525,8 @@ public final class SwitchingProvider implements fb.a_2 {
                                 DataSource tocDataSource = new DataSource(database, 5);
                                 LocalTocSource localTocSource = new LocalTocSource(syncHolder, tocDataSource);
                                 LoginState loginState = (LoginState) viewModelComponent.componentHolder.settingsProvider.get();
-                                MediaFavoriteAdder favoriteAdder = viewModelComponent.createMediaFavoriteAdder();
-                                MediaFavoriteRemover favoriteRemover = viewModelComponent.createMediaFavoriteRemover();
+                                MediaFavoriteAdder favoriteAdder = viewModelComponent.createRepository();
+                                MediaFavoriteRemover favoriteRemover = viewModelComponent.createTrackingService();
                                 EmbukApiClient client = (EmbukApiClient) appModule.apiClient.get();
                                 MyDatabase checkerDatabase = (MyDatabase) appModule.database.get();
                                 FavoriteChecker favoriteChecker = new FavoriteChecker(client, checkerDatabase);
@@ -850,7 +850,7 @@ public final class SwitchingProvider implements fb.a_2 {
                                 SearchDataFactory dataFactory = new SearchDataFactory(0);
                                 EmbukApiClient client = (EmbukApiClient) appModule.apiClient.get();
                                 ApiRepository apiRepository = new ApiRepository(client);
-                                com.google.gson.a_2 jsonProvider = viewModelComponent.createJsonProvider();
+                                com.google.gson.a_2 jsonProvider = viewModelComponent.createGsonConverter();
                                 // The repository becomes the factory's source before the factory
                                 // is wrapped in searchHolder.
                                 dataFactory.source = new SearchRepository(apiRepository, jsonProvider);
@@ -901,11 +901,11 @@ public final class SwitchingProvider implements fb.a_2 {
                                 ReaderAssetLoader readerAssetLoader = viewModelComponent.createReaderAssetLoader();
                                 HybridReaderFeature authRepository = viewModelComponent.createAuthRepository();
                                 LoginState loginState = (LoginState) viewModelComponent.componentHolder.settingsProvider.get();
-                                MediaFavoriteAdder favoriteAdder = viewModelComponent.createMediaFavoriteAdder();
+                                MediaFavoriteAdder favoriteAdder = viewModelComponent.createRepository();
                                 EmbukApiClient checkerClient = (EmbukApiClient) appModule.apiClient.get();
                                 MyDatabase checkerDatabase = (MyDatabase) appModule.database.get();
                                 FavoriteChecker favoriteChecker = new FavoriteChecker(checkerClient, checkerDatabase);
-                                MediaFavoriteRemover favoriteRemover = viewModelComponent.createMediaFavoriteRemover();
+                                MediaFavoriteRemover favoriteRemover = viewModelComponent.createTrackingService();
                                 AccessChecker accessChecker = viewModelComponent.createAccessChecker();
                                 NetworkChecker networkChecker = (NetworkChecker) appModule.networkChecker.get();
                                 // The argument order must match SimpleReaderViewModel's
@@ -931,16 +931,16 @@ public final class SwitchingProvider implements fb.a_2 {
                                 ProvidersHolder providersHolder = viewModelComponent.componentHolder;
                                 AppComponents appComponents = providersHolder.createNetworkConfig();
                                 ServiceProvider serviceProvider = viewModelComponent.createServiceProvider();
-                                AnonymousAuthenticator anonymousAuthenticator = viewModelComponent.createAnonymousAuthenticator();
+                                AnonymousAuthenticator anonymousAuthenticator = viewModelComponent.createSettingsRepository();
                                 EmbukApiClient apiModuleClient = (EmbukApiClient) appModule.apiClient.get();
                                 // ApiModule gets its own network configuration and anonymous
                                 // authenticator, separate from the ones stored in syncConfig.
                                 AppComponents apiModuleComponents = providersHolder.createNetworkConfig();
-                                PublisherLoader publisherLoader = viewModelComponent.createPublisherLoader();
+                                PublisherLoader publisherLoader = viewModelComponent.createStatsDao();
                                 BearerAuthInterceptor interceptor = (BearerAuthInterceptor) appModule.authInterceptor.get();
                                 LoginState loginState = (LoginState) providersHolder.settingsProvider.get();
                                 UserAccessChecker userAccessChecker = viewModelComponent.createUserAccessChecker();
-                                AnonymousAuthenticator apiModuleAuthenticator = viewModelComponent.createAnonymousAuthenticator();
+                                AnonymousAuthenticator apiModuleAuthenticator = viewModelComponent.createSettingsRepository();
                                 ApiModule apiModule = new ApiModule(apiModuleClient, apiModuleComponents, publisherLoader, interceptor, loginState, userAccessChecker, apiModuleAuthenticator);
                                 // All four fields are assigned before syncConfig is handed to
                                 // SyncManager.
@@ -981,7 +981,7 @@ public final class SwitchingProvider implements fb.a_2 {
                                 ArticlePageBinding imageBinding = new ArticlePageBinding(bindingDatabase, storage, imagePrefixes);
                                 AppInfoSynchronizer appInfoSynchronizer = new AppInfoSynchronizer(synchronizerClient, firstDataSource, secondDataSource, imageBinding);
                                 UserAccessChecker syncUserAccessChecker = viewModelComponent.createUserAccessChecker();
-                                com.google.gson.a_2 jsonProvider = viewModelComponent.createJsonProvider();
+                                com.google.gson.a_2 jsonProvider = viewModelComponent.createGsonConverter();
                                 EmbukApiClient categoriesClient = (EmbukApiClient) appModule.apiClient.get();
                                 MyDatabase categoriesDatabase = (MyDatabase) appModule.database.get();
                                 NewsCategoriesSync newsCategoriesSync = new NewsCategoriesSync(categoriesClient, categoriesDatabase);
@@ -1024,7 +1024,7 @@ public final class SwitchingProvider implements fb.a_2 {
                                 ViewModelComponentImpl viewModelComponent = (ViewModelComponentImpl) generatedComponent;
                                 SingletonComponentImpl appModule = viewModelComponent.appModule;
                                 NetworkChecker networkChecker = (NetworkChecker) appModule.networkChecker.get();
-                                com.google.gson.a_2 jsonProvider = viewModelComponent.createJsonProvider();
+                                com.google.gson.a_2 jsonProvider = viewModelComponent.createGsonConverter();
                                 MyDatabase database = (MyDatabase) appModule.database.get();
                                 CatalogDao firstDao = new CatalogDao(database, 9);
                                 MyDatabase secondDatabase = (MyDatabase) appModule.database.get();
@@ -1043,7 +1043,7 @@ public final class SwitchingProvider implements fb.a_2 {
                                 PurchaseRestorer purchaseRestorer = new PurchaseRestorer(apiRepository, restorerService);
                                 AnalyticsLogger analyticsLogger = (AnalyticsLogger) appModule.analyticsLogger.get();
                                 PurchaseProcessor purchaseProcessor = new PurchaseProcessor(purchaseRestorer, analyticsLogger);
-                                UserAccessSync userAccessSync = viewModelComponent.createUserAccessSync();
+                                UserAccessSync userAccessSync = viewModelComponent.createReaderRepository();
                                 MyDatabase accessDatabase = (MyDatabase) appModule.database.get();
                                 DataSource dataSource = new DataSource(accessDatabase, 11);
                                 viewModel = new SubscriptionViewModel(networkChecker, subscriptionRepository, subscriptionService, documentResolver, purchaseProcessor, userAccessSync, dataSource);
@@ -1065,7 +1065,7 @@ public final class SwitchingProvider implements fb.a_2 {
                                 CatalogDao issuesDao = viewModelComponent.createIssuesDao();
                                 EmbukApiClient client = (EmbukApiClient) appModule.apiClient.get();
                                 ApiRepository apiRepository = new ApiRepository(client, 3);
-                                UserAccessSync userAccessSync = viewModelComponent.createUserAccessSync();
+                                UserAccessSync userAccessSync = viewModelComponent.createReaderRepository();
                                 EmbukApiClient tocClient = (EmbukApiClient) appModule.apiClient.get();
                                 HybridReaderFeature remoteSyncHolder = viewModelComponent.createSyncHolder();
                                 RemoteTocSource remoteTocSource = new RemoteTocSource(tocClient, remoteSyncHolder);
@@ -1114,7 +1114,7 @@ public final class SwitchingProvider implements fb.a_2 {
                         case 31:
                             {
                                 ViewModelComponentImpl viewModelComponent = (ViewModelComponentImpl) generatedComponent;
-                                com.google.gson.a_2 jsonProvider = viewModelComponent.createJsonProvider();
+                                com.google.gson.a_2 jsonProvider = viewModelComponent.createGsonConverter();
                                 // Single-argument DataSource with its database assigned on the
                                 // next line, before TitlesRepository receives it.
                                 DataSource dataSource = new DataSource(12);

@@ -90,6 +90,6 @@ public final class NavigationHelper {
         AnalyticsLogger analyticsLogger = this.statisticsManager;
         analyticsLogger.getClass();
         AnalyticsLogger.logEvent(analyticsLogger, "titles", String.valueOf(publisherId), 0, 4);
-        d_2.y(this.activity).l(R.id.action_to_titlesFragment, null, null);
+        d_2.y(this.activity).navigate(R.id.action_to_titlesFragment, null, null);
     }
 }

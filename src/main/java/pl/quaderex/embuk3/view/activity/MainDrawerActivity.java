@@ -424,7 +424,7 @@ public final class MainDrawerActivity extends BaseDrawerActivity implements k_2 
 
                 Bundle bundle = new Bundle();
                 bundle.putInt("titleId", titleId);
-                navController.l(pl.quaderex.gazetaprawna.R.id.action_toIssuesParentFragment, bundle, null);
+                navController.navigate(pl.quaderex.gazetaprawna.R.id.action_toIssuesParentFragment, bundle, null);
                 return;
             }
             case Timetable: {
@@ -504,7 +504,7 @@ public final class MainDrawerActivity extends BaseDrawerActivity implements k_2 
                 try {
                     int id = Integer.parseInt(parametrizedListId);
                     NavController navController = this.getNavigator().getNavController();
-                    navController.n(BookletDirections.actionToBooklet(id, false, 6));
+                    navController.navigate(BookletDirections.actionToBooklet(id, false, 6));
                 } catch (NumberFormatException e) {
                     AnalyticsLogger logger = this.getStatisticsManager();
                     e7.c_2 crashlytics = e7.c_2.a();
@@ -529,7 +529,7 @@ public final class MainDrawerActivity extends BaseDrawerActivity implements k_2 
 
                     Bundle bundle = new Bundle();
                     bundle.putInt("listId", parsedListId);
-                    navController.l(pl.quaderex.gazetaprawna.R.id.action_to_parametrizedNewsFragment, bundle, null);
+                    navController.navigate(pl.quaderex.gazetaprawna.R.id.action_to_parametrizedNewsFragment, bundle, null);
                 } catch (NumberFormatException e) {
                     AnalyticsLogger logger = this.getStatisticsManager();
                     e7.c_2 crashlytics = e7.c_2.a();
@@ -549,7 +549,7 @@ public final class MainDrawerActivity extends BaseDrawerActivity implements k_2 
         // and is opened with no arguments or options.
         this.getBinding().drawerLayout.c(false);
         NavController navController = this.getNavigator().getNavController();
-        navController.l(id, null, null);
+        navController.navigate(id, null, null);
     }
 
     public final void observeActions() {
@@ -686,7 +686,7 @@ public final class MainDrawerActivity extends BaseDrawerActivity implements k_2 
         // The search item navigates and then still defers to the superclass, whose result is
         // returned.
         if (id == pl.quaderex.gazetaprawna.R.id.ic_search_static) {
-            this.getNavigator().getNavController().l(pl.quaderex.gazetaprawna.R.id.action_toSeachFragment, null, null);
+            this.getNavigator().getNavController().navigate(pl.quaderex.gazetaprawna.R.id.action_toSeachFragment, null, null);
         }
 
         return super.onOptionsItemSelected(menuItem);
@@ -701,7 +701,7 @@ public final class MainDrawerActivity extends BaseDrawerActivity implements k_2 
         NavController navController = o9.d_2.y(this.getNavigator().activity);
         NavigationMenuSelector listener = this.destinationListener;
         o9.d_2.l("listener", listener);
-        navController.p_3.remove(listener);
+        navController.removeOnDestinationChangedListener(listener);
     }
 
     @Override
@@ -709,7 +709,7 @@ public final class MainDrawerActivity extends BaseDrawerActivity implements k_2 
         super.onResume();
         NavController navController = o9.d_2.y(this.getNavigator().activity);
         NavigationMenuSelector selector = this.destinationListener;
-        navController.b(selector);
+        navController.addOnDestinationChangedListener(selector);
         // POST_NOTIFICATIONS is a runtime permission only from API 33. Older releases skip the
         // check entirely.
         if (Build.VERSION.SDK_INT >= 33) {
