@@ -15,6 +15,6 @@ public final class FixedAppBarLayoutBehavior extends AppBarLayout.Behavior {
         d_2.l("context", context);
         d_2.l("attrs", attributeSet);
         // This runs after super() returns, so q holds this BehaviorHelper once construction ends.
-        this.q = new BehaviorHelper();
+        setDragCallback(new BehaviorHelper());
     }
 }
