@@ -9,7 +9,8 @@ import androidx.lifecycle.q0_2;
 
 import about2.AppDocumentResolver;
 import about2.AssetHolder;
-import access.AccessChecker;
+import app.sync.IssueAvailabilityChecker;
+import app.db.DatabaseRepository;
 import access.UserAccessChecker;
 import account.AgreementsRepository;
 import account.AnonymousAuthenticator;
@@ -345,7 +346,7 @@ public final class SwitchingProvider implements fb.a_2 {
                                 SingletonComponentImpl appModule = viewModelComponent.appModule;
                                 NetworkChecker networkChecker = (NetworkChecker) appModule.networkChecker.get();
                                 HybridReaderFeature syncHolder = viewModelComponent.createSyncHolder();
-                                AccessChecker accessChecker = viewModelComponent.createAccessChecker();
+                                IssueAvailabilityChecker accessChecker = viewModelComponent.createMenuRepository();
                                 // The access checker here and the one for IssueItemLoader come
                                 // from two separate createAccessChecker() calls.
                                 BookletItemLoader bookletItemLoader = new BookletItemLoader(syncHolder, accessChecker);
@@ -355,10 +356,10 @@ public final class SwitchingProvider implements fb.a_2 {
                                 FavouritesRepository favouritesRepository = new FavouritesRepository();
                                 favouritesRepository.database = (MyDatabase) appModule.database.get();
                                 favouritesRepository.apiClient = (EmbukApiClient) appModule.apiClient.get();
-                                AccessChecker issueAccessChecker = viewModelComponent.createAccessChecker();
-                                CatalogDao accessDao = viewModelComponent.createAccessDao();
+                                IssueAvailabilityChecker issueAccessChecker = viewModelComponent.createMenuRepository();
+                                DatabaseRepository accessDao = viewModelComponent.createTitlesDao();
                                 IssueItemLoader issueItemLoader = new IssueItemLoader(favouritesRepository, issueAccessChecker, accessDao);
-                                CatalogDao issuesDao = viewModelComponent.createIssuesDao();
+                                DatabaseRepository issuesDao = viewModelComponent.createIssuesDao();
                                 MyDatabase database = (MyDatabase) appModule.database.get();
                                 DataSource cssCacheDao = new DataSource(database, 7);
                                 MyDatabase removerDatabase = (MyDatabase) appModule.database.get();
@@ -551,8 +552,8 @@ public final class SwitchingProvider implements fb.a_2 {
                                 FavouritesRepository favouritesRepository = new FavouritesRepository();
                                 favouritesRepository.database = (MyDatabase) appModule.database.get();
                                 favouritesRepository.apiClient = (EmbukApiClient) appModule.apiClient.get();
-                                AccessChecker accessChecker = viewModelComponent.createAccessChecker();
-                                CatalogDao accessDao = viewModelComponent.createAccessDao();
+                                IssueAvailabilityChecker accessChecker = viewModelComponent.createMenuRepository();
+                                DatabaseRepository accessDao = viewModelComponent.createTitlesDao();
                                 IssueItemLoader issueItemLoader = new IssueItemLoader(favouritesRepository, accessChecker, accessDao);
                                 // The list loader wraps the per-item loader built above. The
                                 // favourites repository and access objects therefore reach it only
@@ -578,7 +579,7 @@ public final class SwitchingProvider implements fb.a_2 {
                                 UserIssuesControllerFactory controllerFactory = new UserIssuesControllerFactory();
                                 EmbukApiClient syncerClient = (EmbukApiClient) appModule.apiClient.get();
                                 MyDatabase syncerDatabase = (MyDatabase) appModule.database.get();
-                                CatalogDao syncerAccessDao = viewModelComponent.createAccessDao();
+                                DatabaseRepository syncerAccessDao = viewModelComponent.createTitlesDao();
                                 MyDatabase syncerSourceDatabase = (MyDatabase) appModule.database.get();
                                 // DataSource with 8 appears only in this syncer.
                                 DataSource syncerDataSource = new DataSource(syncerSourceDatabase, 8);
@@ -591,8 +592,8 @@ public final class SwitchingProvider implements fb.a_2 {
                                 IssuesRepository issuesRepository = new IssuesRepository(pagingClient, pagingDatabase);
                                 IssuesPagingSource pagingSource = new IssuesPagingSource(issuesRepository);
                                 IssuesPagingFactory pagingFactory = new IssuesPagingFactory(pagingSource);
-                                CatalogDao issuesDao = viewModelComponent.createIssuesDao();
-                                CatalogDao checkerAccessDao = viewModelComponent.createAccessDao();
+                                DatabaseRepository issuesDao = viewModelComponent.createIssuesDao();
+                                DatabaseRepository checkerAccessDao = viewModelComponent.createTitlesDao();
                                 MyDatabase checkerDatabase = (MyDatabase) appModule.database.get();
                                 HasAccessUseCase hasAccessUseCase = new HasAccessUseCase(checkerDatabase);
                                 // The access DAO goes in primary and HasAccessUseCase in
@@ -906,7 +907,7 @@ public final class SwitchingProvider implements fb.a_2 {
                                 MyDatabase checkerDatabase = (MyDatabase) appModule.database.get();
                                 FavoriteChecker favoriteChecker = new FavoriteChecker(checkerClient, checkerDatabase);
                                 MediaFavoriteRemover favoriteRemover = viewModelComponent.createTrackingService();
-                                AccessChecker accessChecker = viewModelComponent.createAccessChecker();
+                                IssueAvailabilityChecker accessChecker = viewModelComponent.createMenuRepository();
                                 NetworkChecker networkChecker = (NetworkChecker) appModule.networkChecker.get();
                                 // The argument order must match SimpleReaderViewModel's
                                 // constructor. The adder, checker and remover sit in that order,
@@ -1059,10 +1060,10 @@ public final class SwitchingProvider implements fb.a_2 {
                                 SingletonComponentImpl appModule = viewModelComponent.appModule;
                                 favouritesRepository.database = (MyDatabase) appModule.database.get();
                                 favouritesRepository.apiClient = (EmbukApiClient) appModule.apiClient.get();
-                                AccessChecker accessChecker = viewModelComponent.createAccessChecker();
-                                CatalogDao accessDao = viewModelComponent.createAccessDao();
+                                IssueAvailabilityChecker accessChecker = viewModelComponent.createMenuRepository();
+                                DatabaseRepository accessDao = viewModelComponent.createTitlesDao();
                                 IssueItemLoader issueItemLoader = new IssueItemLoader(favouritesRepository, accessChecker, accessDao);
-                                CatalogDao issuesDao = viewModelComponent.createIssuesDao();
+                                DatabaseRepository issuesDao = viewModelComponent.createIssuesDao();
                                 EmbukApiClient client = (EmbukApiClient) appModule.apiClient.get();
                                 ApiRepository apiRepository = new ApiRepository(client, 3);
                                 UserAccessSync userAccessSync = viewModelComponent.createReaderRepository();
@@ -1087,7 +1088,7 @@ public final class SwitchingProvider implements fb.a_2 {
                                 // only through this wrapper.
                                 com.google.protobuf.k_2 dataSourceWrapper = new com.google.protobuf.k_2(dataSource);
                                 HybridReaderFeature syncHolder = viewModelComponent.createSyncHolder();
-                                CatalogDao accessDao = viewModelComponent.createAccessDao();
+                                DatabaseRepository accessDao = viewModelComponent.createTitlesDao();
                                 SingletonComponentImpl appModule = viewModelComponent.appModule;
                                 MyDatabase checkerDatabase = (MyDatabase) appModule.database.get();
                                 HasAccessUseCase hasAccessUseCase = new HasAccessUseCase(checkerDatabase);

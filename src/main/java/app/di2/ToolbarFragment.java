@@ -9,8 +9,6 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.util.p_2;
 
-import l7.u1_2;
-
 import pl.quaderex.embuk3.view.custom.CenteredTitleToolbar;
 import pl.quaderex.gazetaprawna.R;
 
@@ -46,10 +44,10 @@ public class ToolbarFragment extends androidx.fragment.app.w_2 {
                 toolbar.setColorTint(b0.j_2.b(activity, R.color.top_bar_tint_color));
             }
 
-            u1_2 binding = componentActivity.C();
+            androidx.appcompat.app.ActionBar binding = componentActivity.C();
             if (binding != null) {
-                binding.q0(true);
-                binding.r0(true);
+                binding.setDisplayHomeAsUpEnabled(true);
+                binding.setDisplayShowHomeEnabled(true);
             }
 
         }
