@@ -617,7 +617,7 @@ public final class SwitchingProvider implements fb.a_2 {
                                 // consumer: the view model itself, the article binding wrapper and
                                 // the login holder wrapper.
                                 HybridReaderFeature authRepository = viewModelComponent.createAuthRepository();
-                                CatalogDao catalogDao = viewModelComponent.createCatalogDao();
+                                DatabaseRepository catalogDao = viewModelComponent.createCacheDao();
                                 SingletonComponentImpl appModule = viewModelComponent.appModule;
                                 NetworkChecker networkChecker = (NetworkChecker) appModule.networkChecker.get();
                                 ServiceProvider serviceProvider = viewModelComponent.createServiceProvider();
@@ -742,7 +742,7 @@ public final class SwitchingProvider implements fb.a_2 {
                                 newsRepository.database = (MyDatabase) appModule.database.get();
                                 newsRepository.apiClient = (EmbukApiClient) appModule.apiClient.get();
                                 HybridReaderFeature authRepository = viewModelComponent.createAuthRepository();
-                                CatalogDao catalogDao = viewModelComponent.createCatalogDao();
+                                DatabaseRepository catalogDao = viewModelComponent.createCacheDao();
                                 Context context = appModule.applicationContextModule.a;
                                 z9.b_2.j(context);
                                 NewsFeatureModule featureModule = new NewsFeatureModule(newsRepository, authRepository, catalogDao, context);
@@ -779,7 +779,7 @@ public final class SwitchingProvider implements fb.a_2 {
                                 newsRepository.database = (MyDatabase) appModule.database.get();
                                 newsRepository.apiClient = (EmbukApiClient) appModule.apiClient.get();
                                 HybridReaderFeature authRepository = viewModelComponent.createAuthRepository();
-                                CatalogDao catalogDao = viewModelComponent.createCatalogDao();
+                                DatabaseRepository catalogDao = viewModelComponent.createCacheDao();
                                 Context context = appModule.applicationContextModule.a;
                                 z9.b_2.j(context);
                                 NewsFeatureModule featureModule = new NewsFeatureModule(newsRepository, authRepository, catalogDao, context);
@@ -789,7 +789,7 @@ public final class SwitchingProvider implements fb.a_2 {
                                 com.google.gson.a_2 newsHolder = new com.google.gson.a_2(dataFactory, 0);
                                 // A second createCatalogDao() call. The parameters DAO is kept
                                 // separate from the one inside the feature module.
-                                CatalogDao parametersDao = viewModelComponent.createCatalogDao();
+                                DatabaseRepository parametersDao = viewModelComponent.createCacheDao();
                                 // Only this case and case 22 take the component's
                                 // SavedStateHandle, so only these two view models see state saved
                                 // for them.
