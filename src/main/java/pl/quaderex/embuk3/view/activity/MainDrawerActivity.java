@@ -415,7 +415,7 @@ public final class MainDrawerActivity extends BaseDrawerActivity implements k_2 
                 // Issues and Titles both log "menu_library". Timetable and Contacts log nothing.
                 AnalyticsLogger.logEvent(this.getStatisticsManager(), "menu_library", null, 0, 6);
                 String issueNum = MenuAction.Companion.getIssueNum(str);
-                this.getBinding().drawerLayout.c(false);
+                this.getBinding().drawerLayout.closeDrawers();
                 NavigationHelper navigator = this.getNavigator();
                 // Unlike the Booklets and ParametrizedList cases, this parse has no catch. A
                 // non-numeric issue number lets NumberFormatException escape to the caller.
@@ -438,7 +438,7 @@ public final class MainDrawerActivity extends BaseDrawerActivity implements k_2 
             }
             case Titles: {
                 AnalyticsLogger.logEvent(this.getStatisticsManager(), "menu_library", null, 0, 6);
-                this.getBinding().drawerLayout.c(false);
+                this.getBinding().drawerLayout.closeDrawers();
                 this.getNavigator().showTitles();
                 return;
             }
@@ -449,7 +449,7 @@ public final class MainDrawerActivity extends BaseDrawerActivity implements k_2 
             }
             case Login: {
                 AnalyticsLogger.logEvent(this.getStatisticsManager(), "menu_login", null, 0, 6);
-                this.getBinding().drawerLayout.c(false);
+                this.getBinding().drawerLayout.closeDrawers();
                 NavController loginNavController = o9.d_2.y(this.getNavigator().activity);
                 loginNavController.l(pl.quaderex.gazetaprawna.R.id.action_to_loginFragment, new Bundle(), null);
                 return;
@@ -499,7 +499,7 @@ public final class MainDrawerActivity extends BaseDrawerActivity implements k_2 
             }
             case Booklets: {
                 String parametrizedListId = MenuAction.Companion.getActionDetails(str);
-                this.getBinding().drawerLayout.c(false);
+                this.getBinding().drawerLayout.closeDrawers();
 
                 try {
                     int id = Integer.parseInt(parametrizedListId);
@@ -516,12 +516,12 @@ public final class MainDrawerActivity extends BaseDrawerActivity implements k_2 
             case Options: {
                 // Options only reads the option name and touches the drawer. It navigates nowhere.
                 MenuAction.Companion.getOptionName(str);
-                this.getBinding().drawerLayout.c(false);
+                this.getBinding().drawerLayout.closeDrawers();
                 return;
             }
             case ParametrizedList: {
                 String listId = MenuAction.Companion.getParametrizedListId(str);
-                this.getBinding().drawerLayout.c(false);
+                this.getBinding().drawerLayout.closeDrawers();
 
                 try {
                     int parsedListId = Integer.parseInt(listId);
@@ -545,9 +545,9 @@ public final class MainDrawerActivity extends BaseDrawerActivity implements k_2 
     }
 
     public final void navigateTo(int id) {
-        // Every destination reached through this method has drawerLayout.c(false) called first,
+        // Every destination reached through this method has drawerLayout.closeDrawers() called first,
         // and is opened with no arguments or options.
-        this.getBinding().drawerLayout.c(false);
+        this.getBinding().drawerLayout.closeDrawers();
         NavController navController = this.getNavigator().getNavController();
         navController.navigate(id, null, null);
     }
@@ -557,7 +557,7 @@ public final class MainDrawerActivity extends BaseDrawerActivity implements k_2 
         final DrawerCallback callback = new DrawerCallback(this, 8);
         // Each value emitted on actions is passed to DrawerCallback 8 for as long as this
         // activity's lifecycle lasts.
-        actions.e(this, new l1_2(1, callback));
+        actions.observe(this, new l1_2(1, callback));
     }
 
     @Override
@@ -647,26 +647,26 @@ public final class MainDrawerActivity extends BaseDrawerActivity implements k_2 
         footerBinding.drawerButton.setOnClickListener(new DrawerClickListener(this, 1));
         // All observers are bound to this activity's lifecycle, so they stop delivering once it is
         // destroyed.
-        this.getViewModel().navigationEvent.e(this, new androidx.fragment.app.m_2(new DrawerCallback(this, 0)));
-        this.getViewModel().searchMenuEvent.e(this, new androidx.fragment.app.m_2(new DrawerCallback(this, 1)));
+        this.getViewModel().navigationEvent.observe(this, new androidx.fragment.app.m_2(new DrawerCallback(this, 0)));
+        this.getViewModel().searchMenuEvent.observe(this, new androidx.fragment.app.m_2(new DrawerCallback(this, 1)));
         LiveData events = getViewModel().menuItems;
         final DrawerCallback callback3 = new DrawerCallback(this, 3);
 
-        events.e(this, new l1_2(1, callback3));
-        this.getViewModel().messageEvent.e(this, new androidx.fragment.app.m_2(new DrawerCallback(this, 4)));
-        this.getViewModel().dialogEvent.e(this, new androidx.fragment.app.m_2(new DrawerCallback(this, 5)));
+        events.observe(this, new l1_2(1, callback3));
+        this.getViewModel().messageEvent.observe(this, new androidx.fragment.app.m_2(new DrawerCallback(this, 4)));
+        this.getViewModel().dialogEvent.observe(this, new androidx.fragment.app.m_2(new DrawerCallback(this, 5)));
         LiveData userState = getViewModel().userState;
         final DrawerCallback callback6 = new DrawerCallback(this, 6);
 
-        userState.e(this, new l1_2(1, callback6));
-        this.getViewModel().logoutEvent.e(this, new androidx.fragment.app.m_2(new DrawerCallback(this, 7)));
+        userState.observe(this, new l1_2(1, callback6));
+        this.getViewModel().logoutEvent.observe(this, new androidx.fragment.app.m_2(new DrawerCallback(this, 7)));
     }
 
     @Override
     public final boolean onCreateOptionsMenu(Menu menu) {
         Object value = null;
         // Before any search menu event exists, empty_menu is used.
-        Event event = (Event) this.getViewModel().searchMenuEvent.d();
+        Event event = (Event) this.getViewModel().searchMenuEvent.getValue();
         if (event != null) {
             boolean hidden = (Boolean) event.content;
 
