@@ -61,11 +61,11 @@ import java.util.NoSuchElementException;
 
 import k8.i_2;
 
-import l1.a0_2;
-import l1.b0_2;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraph;
 import androidx.navigation.NavController;
+import androidx.navigation.ui.AppBarConfiguration;
+import androidx.navigation.ui.NavigationUI;
 import l1.j_2;
 import l1.m0_2;
 
@@ -73,7 +73,6 @@ import m5.t_2;
 
 import app.main.NavigationHelper;
 
-import o1.b_2;
 
 import o6.e_2;
 
@@ -101,7 +100,7 @@ public final class MainDrawerActivity extends BaseDrawerActivity implements k_2 
     public TutorialManager tutorialManager;
     public final ViewModelLazy viewModel;
     public NavigationHelper myNavigator;
-    public b_2 appBarConfiguration;
+    public AppBarConfiguration appBarConfiguration;
     public final int requestCode;
     public final NavigationMenuSelector destinationListener;
     public AnalyticsLogger statisticsManager;
@@ -163,192 +162,13 @@ public final class MainDrawerActivity extends BaseDrawerActivity implements k_2 
     // Navigate up: opens the drawer on top-level destinations, otherwise pops or rebuilds the back stack of a deep link.
     @Override
     public final boolean E() {
-        boolean shouldRecreateTaskWithParentBackStack = true;
         NavController navController = o9.d_2.y(this);
-        b_2 configuration = this.appBarConfiguration;
+        AppBarConfiguration configuration = this.appBarConfiguration;
         if (configuration == null) {
             o9.d_2.j0("appBarConfiguration");
             throw null;
         }
-        t0.d_2 openableLayout = configuration.b;
-        NavDestination currentDestination = navController.g();
-        // The drawer branch runs only when an openable layout is configured and the current
-        // destination passes l0_2.o against configuration.a. All other cases go to the back-stack
-        // logic.
-        if (openableLayout == null || currentDestination == null || !l0_2.o(currentDestination, configuration.a)) {
-            if (navController.h() != 1) {
-                if (navController.o()) {
-                    // True from o() means the controller handled up, so nothing else runs.
-                    return true;
-                }
-            } else {
-                Activity currentActivity = navController.b;
-                Bundle extras = currentActivity != null && currentActivity.getIntent() != null ? currentActivity.getIntent().getExtras() : null;
-                int[] deepLinkIds = extras != null ? extras.getIntArray("android-support-nav:controller:deepLinkIds") : null;
-                if (deepLinkIds == null) {
-                    NavDestination destination = navController.g();
-                    o9.d_2.i(destination);
-                    int destinationId = destination.y;
-                    NavGraph parent = destination.s;
-                    while (parent != null) {
-                        // Climbs the parent chain, comparing each parent's C with the id of the
-                        // level below it. The first parent where they differ becomes the single
-                        // entry of the rebuilt task. If every parent matches, the loop ends and up
-                        // is reported as not handled.
-                        if (parent.C != destinationId) {
-                            Bundle bundle = new Bundle();
-                            Activity activity = navController.b;
-                            if (activity != null && activity.getIntent() != null) {
-                                Activity checkedActivity = navController.b;
-                                o9.d_2.i(checkedActivity);
-                                // The launching intent and its matched arguments are forwarded
-                                // only when the intent carries data. Otherwise the rebuilt task
-                                // starts with an empty argument bundle.
-                                if (checkedActivity.getIntent().getData() != null) {
-                                    Activity sourceActivity = navController.b;
-                                    o9.d_2.i(sourceActivity);
-                                    bundle.putParcelable("android-support-nav:controller:deepLinkIntent", sourceActivity.getIntent());
-                                    NavGraph graph = navController.c;
-                                    o9.d_2.i(graph);
-                                    Activity intentActivity = navController.b;
-                                    o9.d_2.i(intentActivity);
-                                    Intent intent = intentActivity.getIntent();
-                                    o9.d_2.k("activity!!.intent", intent);
-                                    b0_2 bookmark = graph.m(new e.d_2(intent));
-                                    if (bookmark != null) {
-                                        Bundle bookmarkArguments = bookmark.r.g(bookmark.s);
-                                        bundle.putAll(bookmarkArguments);
-                                    }
-                                }
-                            }
-
-                            androidx.fragment.app.f_2 deepLinkBuilder = new androidx.fragment.app.f_2(navController);
-                            int parentId = parent.y;
-                            ((List) deepLinkBuilder.u).clear();
-                            ((List) deepLinkBuilder.u).add(new a0_2(parentId, null));
-                            if ((NavGraph) deepLinkBuilder.t != null) {
-                                deepLinkBuilder.g();
-                            }
-                            deepLinkBuilder.v = bundle;
-                            ((Intent) deepLinkBuilder.s).putExtra("android-support-nav:controller:deepLinkExtras", bundle);
-                            deepLinkBuilder.d().g();
-
-                            // The current activity finishes after the new task is started, so the
-                            // rebuilt stack replaces this screen instead of sitting under it.
-                            Activity finishingActivity = navController.b;
-                            if (finishingActivity != null) {
-                                finishingActivity.finish();
-                            }
-                            return shouldRecreateTaskWithParentBackStack;
-                        }
-
-                        destinationId = parent.y;
-                        parent = parent.s;
-                    }
-                } else if (navController.f) {
-                    Activity deepLinkActivity = navController.b;
-                    o9.d_2.i(deepLinkActivity);
-                    Intent deepLinkIntent = deepLinkActivity.getIntent();
-                    Bundle bookmarkArguments1 = deepLinkIntent.getExtras();
-                    o9.d_2.i(bookmarkArguments1);
-                    int[] deepLinkIdArray = bookmarkArguments1.getIntArray("android-support-nav:controller:deepLinkIds");
-                    o9.d_2.i(deepLinkIdArray);
-                    List<Integer> list = hb.o_2.D0(deepLinkIdArray);
-                    List<Bundle> argsList = bookmarkArguments1.getParcelableArrayList("android-support-nav:controller:deepLinkArgs");
-                    // An id array that is present but empty throws here rather than being treated
-                    // as having no deep link.
-                    if (list.isEmpty()) {
-                        throw new NoSuchElementException("List is empty.");
-                    }
-
-                    // The entry at index F(list) comes off the id list and becomes startId. The
-                    // rest of the list is the path replayed below.
-                    int startId = list.remove(o9.d_2.F(list));
-
-                    if (argsList != null) {
-                        if (argsList.isEmpty()) {
-                            throw new NoSuchElementException("List is empty.");
-                        }
-
-                        // The argument list is trimmed in step with the id list, so the index used
-                        // at the get below still pairs each id with its own bundle. A present but
-                        // empty argument list throws.
-                        argsList.remove(o9.d_2.F(argsList));
-                    }
-
-                    // With a single id there is nothing to replay, and up falls through as not
-                    // handled.
-                    if (!list.isEmpty()) {
-                        NavDestination node = NavController.e(navController.i(), startId);
-                        if (node instanceof NavGraph) {
-                            startId = i6.e_2.o((NavGraph) node).y;
-                        }
-
-                        NavDestination current = navController.g();
-                        // The stack is rebuilt only when the screen on display is the computed
-                        // start. Any other destination falls through as not handled.
-                        if (current != null && startId == current.y) {
-                            androidx.fragment.app.f_2 deepLinkBuilder = new androidx.fragment.app.f_2(navController);
-                            Bundle bundle = z4.a_2.h(
-                                    new Pair("android-support-nav:controller:deepLinkIntent", deepLinkIntent));
-                            Bundle extrasBundle = bookmarkArguments1.getBundle("android-support-nav:controller:deepLinkExtras");
-                            if (extrasBundle != null) {
-                                bundle.putAll(extrasBundle);
-                            }
-                            deepLinkBuilder.v = bundle;
-                            ((Intent) deepLinkBuilder.s).putExtra("android-support-nav:controller:deepLinkExtras", bundle);
-                            Iterator<Integer> bookmark = list.iterator();
-                            int index = 0;
-
-                            while (bookmark.hasNext()) {
-                                int currentIndex = index;
-                                int id = bookmark.next().intValue();
-                                int nextIndex = currentIndex + 1;
-                                // The index starts at 0 and only grows by one per id, so this
-                                // branch can only be reached by int overflow.
-                                if (currentIndex < 0) {
-                                    o9.d_2.g0();
-                                    throw null;
-                                }
-
-                                // The argument list, when present, must be at least as long as the
-                                // remaining ids. A shorter one throws IndexOutOfBoundsException.
-                                Bundle args = argsList != null ? argsList.get(currentIndex) : null;
-                                ((List) deepLinkBuilder.u).add(new a0_2(id, args));
-                                if ((NavGraph) deepLinkBuilder.t != null) {
-                                    deepLinkBuilder.g();
-                                }
-
-                                index = nextIndex;
-                            }
-
-                            deepLinkBuilder.d().g();
-                            Activity finishingActivity = navController.b;
-                            if (finishingActivity != null) {
-                                finishingActivity.finish();
-                            }
-
-                            return shouldRecreateTaskWithParentBackStack;
-                        }
-                    }
-                }
-            }
-
-            // Every path that reaches here returns false, and the caller treats up as not handled.
-            shouldRecreateTaskWithParentBackStack = false;
-        } else {
-            DrawerLayout layout = (DrawerLayout) openableLayout;
-            // 8388611 is Gravity.START. A layout without a drawer at that edge throws instead of
-            // ignoring the press.
-            View drawerView = layout.d(8388611);
-            if (drawerView == null) {
-                String message = "No drawer view found with gravity " + DrawerLayout.i(8388611);
-                throw new IllegalArgumentException(message);
-            }
-            layout.n(drawerView);
-        }
-
-        return shouldRecreateTaskWithParentBackStack;
+        return NavigationUI.navigateUp(navController, configuration);
     }
 
     public final void showNotificationRationale() {
