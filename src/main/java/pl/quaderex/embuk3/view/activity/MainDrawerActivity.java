@@ -53,7 +53,6 @@ import kotlin.Pair;
 
 import app.hint.TutorialManager;
 
-import app.navigation2.q3_2;
 
 import java.util.Iterator;
 import java.util.List;
@@ -63,11 +62,11 @@ import k8.i_2;
 
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraph;
+import androidx.navigation.NavArgument;
 import androidx.navigation.NavController;
+import androidx.navigation.NavType;
 import androidx.navigation.ui.AppBarConfiguration;
 import androidx.navigation.ui.NavigationUI;
-import l1.j_2;
-import l1.m0_2;
 
 import m5.t_2;
 
@@ -148,15 +147,14 @@ public final class MainDrawerActivity extends BaseDrawerActivity implements k_2 
         snackbar.g();
     }
 
-    public static void putAction(NavGraph graph, String name, m0_2 navType, String action) {
-        q3_2 navArgumentBuilder = new q3_2();
-        navArgumentBuilder.c = navType;
+    public static void putAction(NavGraph graph, String name, NavType navType, String action) {
+        NavArgument.Builder navArgumentBuilder = new NavArgument.Builder();
+        navArgumentBuilder.setType(navType);
         // The argument's value is the action details of the action string, converted by navType.c.
         // This value replaces any argument already stored in graph.x under the same name.
-        navArgumentBuilder.d = navType.c(MenuAction.Companion.getActionDetails(action));
-        navArgumentBuilder.b = true;
-        j_2 argument = navArgumentBuilder.a();
-        graph.x.put(name, argument);
+        navArgumentBuilder.setDefaultValue(navType.parseValue(MenuAction.Companion.getActionDetails(action)));
+        NavArgument argument = navArgumentBuilder.build();
+        graph.addArgument(name, argument);
     }
 
     // Navigate up: opens the drawer on top-level destinations, otherwise pops or rebuilds the back stack of a deep link.
