@@ -34,7 +34,7 @@ import callbacks.ActivityCallback;
 import callbacks.ViewModelTaskListener;
 
 import com.google.android.gms.internal.play_billing.l0_2;
-import com.google.android.material.snackbar.SnackbarContentLayout;
+import com.google.android.material.snackbar.Snackbar;
 import com.google.firebase.iid.FirebaseInstanceId;
 
 import directions.BookletDirections;
@@ -123,28 +123,13 @@ public final class MainDrawerActivity extends BaseDrawerActivity implements k_2 
     }
 
     public static final void showUpdateSnackbar(MainDrawerActivity activity) {
-        j6.o_2 snackbar =
-                j6.o_2.f(activity.findViewById(pl.quaderex.gazetaprawna.R.id.coordinatorContainer),
+        Snackbar snackbar =
+                Snackbar.make(activity.findViewById(pl.quaderex.gazetaprawna.R.id.coordinatorContainer),
                         pl.quaderex.gazetaprawna.R.string.update_downloaded, -2);
         DrawerClickListener installListener = new DrawerClickListener(activity, 2);
-        CharSequence text = snackbar.b.getText(pl.quaderex.gazetaprawna.R.string.install);
-        Button actionView = ((SnackbarContentLayout) snackbar.c.getChildAt(0)).getActionView();
-
-        // An empty action label hides the button (8 is View.GONE) and drops its listener, so a
-        // blank string never leaves a tappable empty button.
-        if (!TextUtils.isEmpty(text)) {
-            snackbar.r = true;
-            // 0 is View.VISIBLE.
-            actionView.setVisibility(0);
-            actionView.setText(text);
-            actionView.setOnClickListener(new j.c_2(snackbar, 2, installListener));
-        } else {
-            actionView.setVisibility(8);
-            actionView.setOnClickListener(null);
-            snackbar.r = false;
-        }
-
-        snackbar.g();
+        // An empty action label hides the button and drops its listener (Snackbar.setAction).
+        snackbar.setAction(pl.quaderex.gazetaprawna.R.string.install, installListener);
+        snackbar.show();
     }
 
     public static void putAction(NavGraph graph, String name, NavType navType, String action) {
