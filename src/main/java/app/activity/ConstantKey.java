@@ -1,6 +1,12 @@
 package app.activity;
 
-public final class ConstantKey implements rb.g_2 {
+public final class ConstantKey implements rb.g_2, androidx.navigation.ui.AppBarConfiguration.OnNavigateUpListener {
+    /** The navigate-up fallback: the wrapped function's answer (always false). */
+    @Override
+    public final boolean onNavigateUp() {
+        return (Boolean) FalseSupplier.INSTANCE.f();
+    }
+
     @Override
     public final gb.a_2 a() {
         return FalseSupplier.INSTANCE;

@@ -6,15 +6,13 @@ import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import android.os.Bundle
 import app.ui.adapter.ConsumerBridge
-import app.util.c1_2
-import app.util.k0_2
-import app.util.x0_2
 import java.io.File
-import java.lang.ref.WeakReference
-import l1.i0_2
-import l1.s0_2
+import androidx.navigation.NavType
+import androidx.navigation.ui.AppBarConfiguration
+import androidx.navigation.ui.NavigationUI
 import listener.MenuItemSelectedListener
 import logging.ErrorReporter
+import app.main.NavigationHelper
 import pl.quaderex.embuk3.data.models.appInfo.AppInfoDetailsModel
 import pl.quaderex.embuk3.data.models.appInfo.AppInfoMenuModel
 import pl.quaderex.embuk3.data.sharedPreferences.SharedPreferencesManager
@@ -44,7 +42,7 @@ class DrawerCallback(val activity: MainDrawerActivity, val caseIndex: Int): (Any
 			2 -> {
 				val p1 = p1 as AppInfoMenuModel
 
-				activity.navigateToAction(p1.action)
+				activity.handleMenuAction(p1.action)
 				return Unit
 			}
 			3 -> {
@@ -53,7 +51,7 @@ class DrawerCallback(val activity: MainDrawerActivity, val caseIndex: Int): (Any
 			}
 			4 -> {
 				val it = p1 as Throwable
-				activity.errorHandler.handleError(it)
+				activity.toastUtils.handleError(it)
 				return Unit
 			}
 			5 -> {
@@ -73,15 +71,15 @@ class DrawerCallback(val activity: MainDrawerActivity, val caseIndex: Int): (Any
 				// A null details model does nothing.
 				val p1 = p1 as AppInfoDetailsModel?
 				if(p1 != null) {
-					val navController = activity.findNavController()
-					val navGraph = (navController.B.value as i0_2).b(R.navigation.nav_graph)
+					val navController = o9.d_2.y(activity)
+					val navGraph = navController.navInflater.inflate(R.navigation.nav_graph)
 					var startDestId = p1.root
 					val firstLaunchAction = p1.firstLaunchAction
 
 					// The first-launch action replaces the root only when it is non-empty and not
 					// "None". A login action also needs the login state to be anything but true,
 					// and a null state counts as not logged in.
-					if(firstLaunchAction.isNotEmpty() && firstLaunchAction != "None" && (!firstLaunchAction.contains("Login") || activity.mainViewModel.loginState.d() != true)) {
+					if(firstLaunchAction.isNotEmpty() && firstLaunchAction != "None" && (!firstLaunchAction.contains("Login") || activity.viewModel.loginState.d() != true)) {
 						// An action like "Login/<flags>" with flag 4 keeps the root when the login was skipped
 						var loginSkipped = false
 						if(firstLaunchAction.contains("Login") && firstLaunchAction.contains("/")) {
@@ -110,54 +108,30 @@ class DrawerCallback(val activity: MainDrawerActivity, val caseIndex: Int): (Any
 						}
 					}
 
-					navGraph.B(activity.navigationHelper.getDestinationId(startDestId))
+					navGraph.setStartDestination(NavigationHelper.getDestinationId(startDestId))
 
 					if(startDestId.contains("ParametrizedList")) {
-						MainDrawerActivity.addToGraph(navGraph, activity.getString(R.string.parametrized_news_frag_list_arg), s0_2.b, startDestId)
+						MainDrawerActivity.putAction(navGraph, activity.getString(R.string.parametrized_news_frag_list_arg), NavType.IntType, startDestId)
 					} else if(startDestId.contains("Options")) {
-						MainDrawerActivity.addToGraph(navGraph, activity.getString(R.string.custom_view_frag_name_arg), s0_2.k, startDestId)
+						MainDrawerActivity.putAction(navGraph, activity.getString(R.string.custom_view_frag_name_arg), NavType.StringType, startDestId)
 					} else if(startDestId.contains("Booklets")) {
-						MainDrawerActivity.addToGraph(navGraph, activity.getString(R.string.booklets_frag_issue_arg), s0_2.b, startDestId)
+						MainDrawerActivity.putAction(navGraph, activity.getString(R.string.booklets_frag_issue_arg), NavType.IntType, startDestId)
 					} else if(startDestId.contains("Library") && !startDestId.contains("Titles")) {
-						MainDrawerActivity.addToGraph(navGraph, activity.getString(R.string.issue_parent_frag_title_arg), s0_2.b, startDestId)
+						MainDrawerActivity.putAction(navGraph, activity.getString(R.string.issue_parent_frag_title_arg), NavType.IntType, startDestId)
 					}
-					navController.u(navGraph, null)
+					navController.setGraph(navGraph, null)
 					val binding = activity.binding
-					val activityDelegate = activity.B() as k0_2
 					// Installs the binding's toolbar as the support action bar
-					kotlin.run {
-						val any = activityDelegate.A
-						if(any is Activity) {
-							activityDelegate.C()
-							val windowDecorActionBar = activityDelegate.F
-							if(windowDecorActionBar is c1_2) {
-								throw IllegalStateException("This Activity already has an action bar supplied by the window decor. Do not request Window.FEATURE_SUPPORT_ACTION_BAR and set windowActionBar to false in your theme to use a Toolbar instead.")
-							}
-							activityDelegate.G = null
-							windowDecorActionBar?.W()
-							activityDelegate.F = null
-							val centeredTitleToolbar = binding.toolbar
-							if(centeredTitleToolbar != null) {
-								val toolbarActionBar = x0_2(centeredTitleToolbar, if(any is Activity) any.title else activityDelegate.H, activityDelegate.D)
-								activityDelegate.F = toolbarActionBar
-								activityDelegate.D.s = toolbarActionBar.x
-								centeredTitleToolbar.setBackInvokedCallbackEnabled(true)
-							} else {
-								activityDelegate.D.s = null
-							}
-							activityDelegate.b()
-						}
-
-					}
+					activity.setSupportActionBar(binding.toolbar)
 
 					// The set removes duplicates when several menu actions map to the same
 					// destination. The settings screen is always added, even when the menu omits
 					// it.
 					val set = LinkedHashSet<Int>()
-					val list = activity.mainViewModel.menuItems.d() as List<AppInfoMenuModel>?
+					val list = activity.viewModel.menuItems.d() as List<AppInfoMenuModel>?
 					if(list != null) {
 						for(appInfoMenuModel in list) {
-							set.add(activity.navigationHelper.getDestinationId(appInfoMenuModel.action))
+							set.add(NavigationHelper.getDestinationId(appInfoMenuModel.action))
 						}
 					}
 
@@ -167,14 +141,12 @@ class DrawerCallback(val activity: MainDrawerActivity, val caseIndex: Int): (Any
 					hashSet.addAll(set)
 
 					val constantKey2 = ConstantKey()
-					val appBarConfig = o1.b_2(hashSet, binding2.drawerLayout, constantKey2)
-					activity.appBarConfig = appBarConfig
-					val actionBarListener = o1.a_2(activity, appBarConfig)
-					navController.b(actionBarListener)
+					val appBarConfig = AppBarConfiguration.Builder(hashSet).setOpenableLayout(binding2.drawerLayout)
+						.setFallbackOnNavigateUpListener(constantKey2).build()
+					activity.appBarConfiguration = appBarConfig
+					NavigationUI.setupActionBarWithNavController(activity, navController, appBarConfig)
 					val navigationView = activity.binding.navigationView
-					navigationView.setNavigationItemSelectedListener(o1.c_2(navController, navigationView))
-					val navDestListener = o1.d_2(WeakReference(navigationView), navController)
-					navController.b(navDestListener)
+					NavigationUI.setupWithNavController(navigationView, navController)
 					// This replaces the listener set three lines up, so the activity is the
 					// item-selected listener left in effect.
 					activity.binding.navigationView.setNavigationItemSelectedListener(activity)
@@ -194,7 +166,7 @@ class DrawerCallback(val activity: MainDrawerActivity, val caseIndex: Int): (Any
 									}
 									activity.startActivity(Intent("android.intent.action.VIEW", uri))
 								} catch(exception: Exception) {
-									androidx.emoji2.text.o_2.i(activity.errorHandler, R.string.no_article)
+									androidx.emoji2.text.o_2.i(activity.toastUtils, R.string.no_article)
 								}
 
 							}
@@ -203,14 +175,14 @@ class DrawerCallback(val activity: MainDrawerActivity, val caseIndex: Int): (Any
 							if(newsId.length > 0) {
 
 								try {
-									val navController1 = activity.navigationHelper.activity.findNavController()
+									val navController1 = o9.d_2.y(activity.navigator.activity)
 									// A non-numeric news id shows the no-article message instead
 									// of navigating.
 									val create = ReaderNavArgs.create(0, newsId.toInt(), ReaderType.SINGLE, 1)
-									navController1.n(create)
-									AnalyticsLogger.logNavEvent(activity.analyticsLogger, "push_news_open", newsId.toInt().toString(), 0, 4)
+									navController1.navigate(create)
+									AnalyticsLogger.logEvent(activity.statisticsManager, "push_news_open", newsId.toInt().toString(), 0, 4)
 								} catch(exception: NumberFormatException) {
-									androidx.emoji2.text.o_2.i(activity.errorHandler, R.string.no_article)
+									androidx.emoji2.text.o_2.i(activity.toastUtils, R.string.no_article)
 								}
 
 							}
@@ -222,21 +194,21 @@ class DrawerCallback(val activity: MainDrawerActivity, val caseIndex: Int): (Any
 								val issueId = extras.getString("Issue", "").toInt()
 								val bookletId = extras.getString("Booklet", "").toInt()
 								val articleId = extras.getString("Article", "").toInt()
-								val analyticsLogger = activity.analyticsLogger
+								val analyticsLogger = activity.statisticsManager
 								val article = extras.getString("Article", "")
-								AnalyticsLogger.logNavEvent(analyticsLogger, "push_article_open", article.toInt().toString(), 0, 4)
-								val navController2 = activity.navigationHelper.activity.findNavController()
+								AnalyticsLogger.logEvent(analyticsLogger, "push_article_open", article.toInt().toString(), 0, 4)
+								val navController2 = o9.d_2.y(activity.navigator.activity)
 								val args = Bundle()
 								args.putInt("articleId", articleId)
 								args.putInt("bookletId", bookletId)
 								args.putInt("issueId", issueId)
-								navController2.l(R.id.action_to_simpleReaderFragment, args, null)
+								navController2.navigate(R.id.action_to_simpleReaderFragment, args, null)
 							} catch(exception: NumberFormatException) {
-								androidx.emoji2.text.o_2.i(activity.errorHandler, R.string.no_article)
+								androidx.emoji2.text.o_2.i(activity.toastUtils, R.string.no_article)
 							}
 
 						} else {
-							androidx.emoji2.text.o_2.i(activity.errorHandler, R.string.no_article)
+							androidx.emoji2.text.o_2.i(activity.toastUtils, R.string.no_article)
 						}
 					}
 
@@ -244,7 +216,7 @@ class DrawerCallback(val activity: MainDrawerActivity, val caseIndex: Int): (Any
 					// opted out. It is pushed after any navigation started by the extras.
 					if(activity.resources.getBoolean(R.bool.has_manual)) {
 						if(!activity.sharedPreferencesManager.loadBoolean(SharedPreferencesManager.Key.DO_NOT_SHOW_TUTORIAL_SLIDE)) {
-							activity.navigationHelper.navController.l(R.id.tutorialFragment, null, null)
+							activity.navigator.navController.navigate(R.id.tutorialFragment, null, null)
 						}
 					}
 				}
@@ -275,7 +247,7 @@ class DrawerCallback(val activity: MainDrawerActivity, val caseIndex: Int): (Any
 					menu.clear()
 
 					items.forEachIndexed { index, model ->
-						menu.add(1, activity.navigationHelper.getDestinationId(model.action), index, model.name)
+						menu.add(1, NavigationHelper.getDestinationId(model.action), index, model.name)
 						val menuItem = menu.getItem(index)
 						val resources = activity.resources
 						val filesDir = activity.filesDir
