@@ -89,7 +89,7 @@ import app.timetable.Event;
 import v6.g_2;
 
 public final class MainDrawerActivity extends BaseDrawerActivity implements k_2 {
-    public final androidx.activity.result.d_2 notificationPermissionLauncher;
+    public final androidx.activity.result.ActivityResultLauncher notificationPermissionLauncher;
     public SharedPreferencesManager sharedPreferencesManager;
     public MainActivityBindingBase binding;
     public o_2 toastUtils;
@@ -527,7 +527,7 @@ public final class MainDrawerActivity extends BaseDrawerActivity implements k_2 
                 // When d0_2.v returns false, the system request is launched directly and the
                 // rationale dialog is skipped.
                 if (!showRationale) {
-                    this.notificationPermissionLauncher.a("android.permission.POST_NOTIFICATIONS");
+                    this.notificationPermissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
                     return;
                 }
 
