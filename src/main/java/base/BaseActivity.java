@@ -13,6 +13,9 @@ import android.widget.ProgressBar;
 public abstract class BaseActivity extends compat.CompatActivity {
     private Dialog loadingDialog;
 
+    /** Hilt's field injection of the activity, run once its context is available. */
+    public abstract void inject();
+
     public final void showLoadingScreen() {
         if (isFinishing()) {
             return;

@@ -9,7 +9,8 @@ import androidx.lifecycle.q0_2;
 
 import about2.AppDocumentResolver;
 import about2.AssetHolder;
-import access.AccessChecker;
+import app.sync.IssueAvailabilityChecker;
+import app.db.DatabaseRepository;
 import access.UserAccessChecker;
 import account.AgreementsRepository;
 import account.AnonymousAuthenticator;
@@ -328,7 +329,7 @@ public final class SwitchingProvider implements fb.a_2 {
                                 SingletonComponentImpl appModule = viewModelComponent.appModule;
                                 agreementsLoader.apiClient = (EmbukApiClient) appModule.apiClient.get();
                                 agreementsLoader.database = (MyDatabase) appModule.database.get();
-                                agreementsLoader.publisherLoader = viewModelComponent.createPublisherLoader();
+                                agreementsLoader.publisherLoader = viewModelComponent.createStatsDao();
                                 // Uses the single-argument constructor and assigns the database
                                 // afterwards, unlike the two-argument form in cases 4, 11 and 19.
                                 CatalogDao catalogDao = new CatalogDao(5);
@@ -345,7 +346,7 @@ public final class SwitchingProvider implements fb.a_2 {
                                 SingletonComponentImpl appModule = viewModelComponent.appModule;
                                 NetworkChecker networkChecker = (NetworkChecker) appModule.networkChecker.get();
                                 RequestHolder syncHolder = viewModelComponent.createSyncHolder();
-                                AccessChecker accessChecker = viewModelComponent.createAccessChecker();
+                                IssueAvailabilityChecker accessChecker = viewModelComponent.createMenuRepository();
                                 // The access checker here and the one for IssueItemLoader come
                                 // from two separate createAccessChecker() calls.
                                 BookletItemLoader bookletItemLoader = new BookletItemLoader(syncHolder, accessChecker);
@@ -355,10 +356,10 @@ public final class SwitchingProvider implements fb.a_2 {
                                 FavouritesRepository favouritesRepository = new FavouritesRepository();
                                 favouritesRepository.database = (MyDatabase) appModule.database.get();
                                 favouritesRepository.apiClient = (EmbukApiClient) appModule.apiClient.get();
-                                AccessChecker issueAccessChecker = viewModelComponent.createAccessChecker();
-                                CatalogDao accessDao = viewModelComponent.createAccessDao();
+                                IssueAvailabilityChecker issueAccessChecker = viewModelComponent.createMenuRepository();
+                                DatabaseRepository accessDao = viewModelComponent.createTitlesDao();
                                 IssueItemLoader issueItemLoader = new IssueItemLoader(favouritesRepository, issueAccessChecker, accessDao);
-                                CatalogDao issuesDao = viewModelComponent.createIssuesDao();
+                                DatabaseRepository issuesDao = viewModelComponent.createIssuesDao();
                                 MyDatabase database = (MyDatabase) appModule.database.get();
                                 DataSource cssCacheDao = new DataSource(database, 7);
                                 MyDatabase removerDatabase = (MyDatabase) appModule.database.get();
@@ -391,7 +392,7 @@ public final class SwitchingProvider implements fb.a_2 {
                                 // Cases 27 and 28 construct ApiRepository with the same second
                                 // argument.
                                 ApiRepository apiRepository = new ApiRepository(repositoryClient, 3);
-                                UserAccessSync userAccessSync = viewModelComponent.createUserAccessSync();
+                                UserAccessSync userAccessSync = viewModelComponent.createReaderRepository();
                                 SharedPreferencesManager manager = (SharedPreferencesManager) appModule.sharedPreferencesManager.get();
                                 // The argument order must match BookletsViewModel's constructor
                                 // exactly. Several parameters share types such as CatalogDao and
@@ -486,7 +487,7 @@ public final class SwitchingProvider implements fb.a_2 {
                                 DataSource dataSource = new DataSource(6);
                                 dataSource.database = (MyDatabase) viewModelComponent.appModule.database.get();
                                 favouritesWithBooklets.bookletsUseCase = dataSource;
-                                FavouriteArticlesRepository articlesRepository = viewModelComponent.createFavouriteArticlesRepository();
+                                FavouriteArticlesRepository articlesRepository = viewModelComponent.createPermissionsManager();
                                 FavouritesRepository favouritesRepository = new FavouritesRepository();
                                 favouritesRepository.apiClient = (EmbukApiClient) appModule.apiClient.get();
                                 favouritesRepository.database = (MyDatabase) appModule.database.get();
@@ -525,8 +526,8 @@ public final class SwitchingProvider implements fb.a_2 {
                                 DataSource tocDataSource = new DataSource(database, 5);
                                 LocalTocSource localTocSource = new LocalTocSource(syncHolder, tocDataSource);
                                 LoginState loginState = (LoginState) viewModelComponent.componentHolder.settingsProvider.get();
-                                MediaFavoriteAdder favoriteAdder = viewModelComponent.createMediaFavoriteAdder();
-                                MediaFavoriteRemover favoriteRemover = viewModelComponent.createMediaFavoriteRemover();
+                                MediaFavoriteAdder favoriteAdder = viewModelComponent.createRepository();
+                                MediaFavoriteRemover favoriteRemover = viewModelComponent.createTrackingService();
                                 EmbukApiClient client = (EmbukApiClient) appModule.apiClient.get();
                                 MyDatabase checkerDatabase = (MyDatabase) appModule.database.get();
                                 FavoriteChecker favoriteChecker = new FavoriteChecker(client, checkerDatabase);
@@ -551,8 +552,8 @@ public final class SwitchingProvider implements fb.a_2 {
                                 FavouritesRepository favouritesRepository = new FavouritesRepository();
                                 favouritesRepository.database = (MyDatabase) appModule.database.get();
                                 favouritesRepository.apiClient = (EmbukApiClient) appModule.apiClient.get();
-                                AccessChecker accessChecker = viewModelComponent.createAccessChecker();
-                                CatalogDao accessDao = viewModelComponent.createAccessDao();
+                                IssueAvailabilityChecker accessChecker = viewModelComponent.createMenuRepository();
+                                DatabaseRepository accessDao = viewModelComponent.createTitlesDao();
                                 IssueItemLoader issueItemLoader = new IssueItemLoader(favouritesRepository, accessChecker, accessDao);
                                 // The list loader wraps the per-item loader built above. The
                                 // favourites repository and access objects therefore reach it only
@@ -578,7 +579,7 @@ public final class SwitchingProvider implements fb.a_2 {
                                 UserIssuesControllerFactory controllerFactory = new UserIssuesControllerFactory();
                                 EmbukApiClient syncerClient = (EmbukApiClient) appModule.apiClient.get();
                                 MyDatabase syncerDatabase = (MyDatabase) appModule.database.get();
-                                CatalogDao syncerAccessDao = viewModelComponent.createAccessDao();
+                                DatabaseRepository syncerAccessDao = viewModelComponent.createTitlesDao();
                                 MyDatabase syncerSourceDatabase = (MyDatabase) appModule.database.get();
                                 // DataSource with 8 appears only in this syncer.
                                 DataSource syncerDataSource = new DataSource(syncerSourceDatabase, 8);
@@ -591,8 +592,8 @@ public final class SwitchingProvider implements fb.a_2 {
                                 IssuesRepository issuesRepository = new IssuesRepository(pagingClient, pagingDatabase);
                                 IssuesPagingSource pagingSource = new IssuesPagingSource(issuesRepository);
                                 IssuesPagingFactory pagingFactory = new IssuesPagingFactory(pagingSource);
-                                CatalogDao issuesDao = viewModelComponent.createIssuesDao();
-                                CatalogDao checkerAccessDao = viewModelComponent.createAccessDao();
+                                DatabaseRepository issuesDao = viewModelComponent.createIssuesDao();
+                                DatabaseRepository checkerAccessDao = viewModelComponent.createTitlesDao();
                                 MyDatabase checkerDatabase = (MyDatabase) appModule.database.get();
                                 HasAccessUseCase hasAccessUseCase = new HasAccessUseCase(checkerDatabase);
                                 // The access DAO goes in primary and HasAccessUseCase in
@@ -616,7 +617,7 @@ public final class SwitchingProvider implements fb.a_2 {
                                 // consumer: the view model itself, the article binding wrapper and
                                 // the login holder wrapper.
                                 RequestHolder authRepository = viewModelComponent.createAuthRepository();
-                                CatalogDao catalogDao = viewModelComponent.createCatalogDao();
+                                DatabaseRepository catalogDao = viewModelComponent.createCacheDao();
                                 SingletonComponentImpl appModule = viewModelComponent.appModule;
                                 NetworkChecker networkChecker = (NetworkChecker) appModule.networkChecker.get();
                                 ServiceProvider serviceProvider = viewModelComponent.createServiceProvider();
@@ -741,7 +742,7 @@ public final class SwitchingProvider implements fb.a_2 {
                                 newsRepository.database = (MyDatabase) appModule.database.get();
                                 newsRepository.apiClient = (EmbukApiClient) appModule.apiClient.get();
                                 RequestHolder authRepository = viewModelComponent.createAuthRepository();
-                                CatalogDao catalogDao = viewModelComponent.createCatalogDao();
+                                DatabaseRepository catalogDao = viewModelComponent.createCacheDao();
                                 Context context = appModule.applicationContextModule.a;
                                 z9.b_2.j(context);
                                 NewsFeatureModule featureModule = new NewsFeatureModule(newsRepository, authRepository, catalogDao, context);
@@ -778,7 +779,7 @@ public final class SwitchingProvider implements fb.a_2 {
                                 newsRepository.database = (MyDatabase) appModule.database.get();
                                 newsRepository.apiClient = (EmbukApiClient) appModule.apiClient.get();
                                 RequestHolder authRepository = viewModelComponent.createAuthRepository();
-                                CatalogDao catalogDao = viewModelComponent.createCatalogDao();
+                                DatabaseRepository catalogDao = viewModelComponent.createCacheDao();
                                 Context context = appModule.applicationContextModule.a;
                                 z9.b_2.j(context);
                                 NewsFeatureModule featureModule = new NewsFeatureModule(newsRepository, authRepository, catalogDao, context);
@@ -788,7 +789,7 @@ public final class SwitchingProvider implements fb.a_2 {
                                 com.google.gson.a_2 newsHolder = new com.google.gson.a_2(dataFactory, 0);
                                 // A second createCatalogDao() call. The parameters DAO is kept
                                 // separate from the one inside the feature module.
-                                CatalogDao parametersDao = viewModelComponent.createCatalogDao();
+                                DatabaseRepository parametersDao = viewModelComponent.createCacheDao();
                                 // Only this case and case 22 take the component's
                                 // SavedStateHandle, so only these two view models see state saved
                                 // for them.
@@ -850,7 +851,7 @@ public final class SwitchingProvider implements fb.a_2 {
                                 SearchDataFactory dataFactory = new SearchDataFactory(0);
                                 EmbukApiClient client = (EmbukApiClient) appModule.apiClient.get();
                                 ApiRepository apiRepository = new ApiRepository(client);
-                                com.google.gson.a_2 jsonProvider = viewModelComponent.createJsonProvider();
+                                com.google.gson.a_2 jsonProvider = viewModelComponent.createGsonConverter();
                                 // The repository becomes the factory's source before the factory
                                 // is wrapped in searchHolder.
                                 dataFactory.source = new SearchRepository(apiRepository, jsonProvider);
@@ -901,12 +902,12 @@ public final class SwitchingProvider implements fb.a_2 {
                                 ReaderAssetLoader readerAssetLoader = viewModelComponent.createReaderAssetLoader();
                                 RequestHolder authRepository = viewModelComponent.createAuthRepository();
                                 LoginState loginState = (LoginState) viewModelComponent.componentHolder.settingsProvider.get();
-                                MediaFavoriteAdder favoriteAdder = viewModelComponent.createMediaFavoriteAdder();
+                                MediaFavoriteAdder favoriteAdder = viewModelComponent.createRepository();
                                 EmbukApiClient checkerClient = (EmbukApiClient) appModule.apiClient.get();
                                 MyDatabase checkerDatabase = (MyDatabase) appModule.database.get();
                                 FavoriteChecker favoriteChecker = new FavoriteChecker(checkerClient, checkerDatabase);
-                                MediaFavoriteRemover favoriteRemover = viewModelComponent.createMediaFavoriteRemover();
-                                AccessChecker accessChecker = viewModelComponent.createAccessChecker();
+                                MediaFavoriteRemover favoriteRemover = viewModelComponent.createTrackingService();
+                                IssueAvailabilityChecker accessChecker = viewModelComponent.createMenuRepository();
                                 NetworkChecker networkChecker = (NetworkChecker) appModule.networkChecker.get();
                                 // The argument order must match SimpleReaderViewModel's
                                 // constructor. The adder, checker and remover sit in that order,
@@ -931,16 +932,16 @@ public final class SwitchingProvider implements fb.a_2 {
                                 ProvidersHolder providersHolder = viewModelComponent.componentHolder;
                                 AppComponents appComponents = providersHolder.createNetworkConfig();
                                 ServiceProvider serviceProvider = viewModelComponent.createServiceProvider();
-                                AnonymousAuthenticator anonymousAuthenticator = viewModelComponent.createAnonymousAuthenticator();
+                                AnonymousAuthenticator anonymousAuthenticator = viewModelComponent.createSettingsRepository();
                                 EmbukApiClient apiModuleClient = (EmbukApiClient) appModule.apiClient.get();
                                 // ApiModule gets its own network configuration and anonymous
                                 // authenticator, separate from the ones stored in syncConfig.
                                 AppComponents apiModuleComponents = providersHolder.createNetworkConfig();
-                                PublisherLoader publisherLoader = viewModelComponent.createPublisherLoader();
+                                PublisherLoader publisherLoader = viewModelComponent.createStatsDao();
                                 BearerAuthInterceptor interceptor = (BearerAuthInterceptor) appModule.authInterceptor.get();
                                 LoginState loginState = (LoginState) providersHolder.settingsProvider.get();
                                 UserAccessChecker userAccessChecker = viewModelComponent.createUserAccessChecker();
-                                AnonymousAuthenticator apiModuleAuthenticator = viewModelComponent.createAnonymousAuthenticator();
+                                AnonymousAuthenticator apiModuleAuthenticator = viewModelComponent.createSettingsRepository();
                                 ApiModule apiModule = new ApiModule(apiModuleClient, apiModuleComponents, publisherLoader, interceptor, loginState, userAccessChecker, apiModuleAuthenticator);
                                 // All four fields are assigned before syncConfig is handed to
                                 // SyncManager.
@@ -981,7 +982,7 @@ public final class SwitchingProvider implements fb.a_2 {
                                 ArticlePageBinding imageBinding = new ArticlePageBinding(bindingDatabase, storage, imagePrefixes);
                                 AppInfoSynchronizer appInfoSynchronizer = new AppInfoSynchronizer(synchronizerClient, firstDataSource, secondDataSource, imageBinding);
                                 UserAccessChecker syncUserAccessChecker = viewModelComponent.createUserAccessChecker();
-                                com.google.gson.a_2 jsonProvider = viewModelComponent.createJsonProvider();
+                                com.google.gson.a_2 jsonProvider = viewModelComponent.createGsonConverter();
                                 EmbukApiClient categoriesClient = (EmbukApiClient) appModule.apiClient.get();
                                 MyDatabase categoriesDatabase = (MyDatabase) appModule.database.get();
                                 NewsCategoriesSync newsCategoriesSync = new NewsCategoriesSync(categoriesClient, categoriesDatabase);
@@ -1024,7 +1025,7 @@ public final class SwitchingProvider implements fb.a_2 {
                                 ViewModelComponentImpl viewModelComponent = (ViewModelComponentImpl) generatedComponent;
                                 SingletonComponentImpl appModule = viewModelComponent.appModule;
                                 NetworkChecker networkChecker = (NetworkChecker) appModule.networkChecker.get();
-                                com.google.gson.a_2 jsonProvider = viewModelComponent.createJsonProvider();
+                                com.google.gson.a_2 jsonProvider = viewModelComponent.createGsonConverter();
                                 MyDatabase database = (MyDatabase) appModule.database.get();
                                 CatalogDao firstDao = new CatalogDao(database, 9);
                                 MyDatabase secondDatabase = (MyDatabase) appModule.database.get();
@@ -1043,7 +1044,7 @@ public final class SwitchingProvider implements fb.a_2 {
                                 PurchaseRestorer purchaseRestorer = new PurchaseRestorer(apiRepository, restorerService);
                                 AnalyticsLogger analyticsLogger = (AnalyticsLogger) appModule.analyticsLogger.get();
                                 PurchaseProcessor purchaseProcessor = new PurchaseProcessor(purchaseRestorer, analyticsLogger);
-                                UserAccessSync userAccessSync = viewModelComponent.createUserAccessSync();
+                                UserAccessSync userAccessSync = viewModelComponent.createReaderRepository();
                                 MyDatabase accessDatabase = (MyDatabase) appModule.database.get();
                                 DataSource dataSource = new DataSource(accessDatabase, 11);
                                 viewModel = new SubscriptionViewModel(networkChecker, subscriptionRepository, subscriptionService, documentResolver, purchaseProcessor, userAccessSync, dataSource);
@@ -1059,13 +1060,13 @@ public final class SwitchingProvider implements fb.a_2 {
                                 SingletonComponentImpl appModule = viewModelComponent.appModule;
                                 favouritesRepository.database = (MyDatabase) appModule.database.get();
                                 favouritesRepository.apiClient = (EmbukApiClient) appModule.apiClient.get();
-                                AccessChecker accessChecker = viewModelComponent.createAccessChecker();
-                                CatalogDao accessDao = viewModelComponent.createAccessDao();
+                                IssueAvailabilityChecker accessChecker = viewModelComponent.createMenuRepository();
+                                DatabaseRepository accessDao = viewModelComponent.createTitlesDao();
                                 IssueItemLoader issueItemLoader = new IssueItemLoader(favouritesRepository, accessChecker, accessDao);
-                                CatalogDao issuesDao = viewModelComponent.createIssuesDao();
+                                DatabaseRepository issuesDao = viewModelComponent.createIssuesDao();
                                 EmbukApiClient client = (EmbukApiClient) appModule.apiClient.get();
                                 ApiRepository apiRepository = new ApiRepository(client, 3);
-                                UserAccessSync userAccessSync = viewModelComponent.createUserAccessSync();
+                                UserAccessSync userAccessSync = viewModelComponent.createReaderRepository();
                                 EmbukApiClient tocClient = (EmbukApiClient) appModule.apiClient.get();
                                 RequestHolder remoteSyncHolder = viewModelComponent.createSyncHolder();
                                 RemoteTocSource remoteTocSource = new RemoteTocSource(tocClient, remoteSyncHolder);
@@ -1087,7 +1088,7 @@ public final class SwitchingProvider implements fb.a_2 {
                                 // only through this wrapper.
                                 com.google.protobuf.k_2 dataSourceWrapper = new com.google.protobuf.k_2(dataSource);
                                 RequestHolder syncHolder = viewModelComponent.createSyncHolder();
-                                CatalogDao accessDao = viewModelComponent.createAccessDao();
+                                DatabaseRepository accessDao = viewModelComponent.createTitlesDao();
                                 SingletonComponentImpl appModule = viewModelComponent.appModule;
                                 MyDatabase checkerDatabase = (MyDatabase) appModule.database.get();
                                 HasAccessUseCase hasAccessUseCase = new HasAccessUseCase(checkerDatabase);
@@ -1114,7 +1115,7 @@ public final class SwitchingProvider implements fb.a_2 {
                         case 31:
                             {
                                 ViewModelComponentImpl viewModelComponent = (ViewModelComponentImpl) generatedComponent;
-                                com.google.gson.a_2 jsonProvider = viewModelComponent.createJsonProvider();
+                                com.google.gson.a_2 jsonProvider = viewModelComponent.createGsonConverter();
                                 // Single-argument DataSource with its database assigned on the
                                 // next line, before TitlesRepository receives it.
                                 DataSource dataSource = new DataSource(12);
