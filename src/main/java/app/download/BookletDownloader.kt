@@ -3,10 +3,7 @@ package app.download
 import android.content.Context
 import app.booklet.BookletFetcher
 import app.coroutine.DataStoreProvider
-import download.DownloadListener
 import java.io.File
-import java.util.concurrent.CopyOnWriteArrayList
-import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -26,7 +23,7 @@ import ui.AnalyticsLogger
  * Downloads a booklet for offline reading, one at a time: its details (api, mode 0) and media list (mediaListApi),
  * then each PDF file into the app's files under the PDF's file name. Only when every file arrived is the booklet
  * stored as downloaded, with its media rows. The server decides what the user may fetch: a refused file fails the
- * download and nothing is marked downloaded. [state] holds the booklet id and whether a download runs.
+ * download and nothing is marked downloaded. [state] (of [StateNotifier]) holds the booklet id and whether a download runs.
  */
 class BookletDownloader(
     val context: Context,
@@ -38,9 +35,7 @@ class BookletDownloader(
     val dataStore: DataStoreProvider,
     val statisticsManager: AnalyticsLogger,
     val interceptor: NetworkConnectionInterceptor,
-) {
-    val listeners: MutableList<DownloadListener> = CopyOnWriteArrayList()
-    val state: AtomicReference<Pair<Int, Boolean>> = AtomicReference(-1 to false)
+) : StateNotifier() {
     val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     var job: Job? = null
 
@@ -59,7 +54,7 @@ class BookletDownloader(
 
     suspend fun download(bookletId: Int): Boolean {
         state.set(bookletId to true)
-        listeners.forEach { it.onDownloadProgress(bookletId, 0) }
+        notifyProgress(bookletId, 0)
         val success = try {
             withContext(Dispatchers.IO) { fetchAll(bookletId) }
             true
@@ -86,7 +81,7 @@ class BookletDownloader(
             val target = File(context.filesDir, pdf.getFilePdfName())
             body.byteStream().use { input -> target.outputStream().use { input.copyTo(it) } }
             kotlin.coroutines.coroutineContext.ensureActive()
-            listeners.forEach { it.onDownloadProgress(bookletId, (index + 1) * 100 / pdfs.size) }
+            notifyProgress(bookletId, (index + 1) * 100 / pdfs.size)
         }
         database.mediaModelDao().insertItems(media)
         database.pdfModelDao().insertItems(pdfs)
