@@ -1,0 +1,41 @@
+package rh
+
+import app.coroutines.IssuesRepository
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import ui.DateRange
+
+/**
+ * One title's issues within a date range, keyed by offset: each page is loaded from the server (the stored issues
+ * when it can't be reached) on [scope]. A full page leads to the next offset; a short page ends the list.
+ */
+class IssuesPageSource(
+    private val scope: CoroutineScope,
+    private val titleId: Int,
+    private val range: DateRange,
+    private val pageSize: Int,
+    private val repository: IssuesRepository,
+) : p1.o_2() {
+    private suspend fun page(offset: Int) =
+        repository.loadIssues(titleId, range.startDate, range.endDate, pageSize, offset)
+
+    private fun next(offset: Int, size: Int): Int? = if (size >= pageSize) offset + pageSize else null
+
+    override fun h(params: i6.e_2, callback: l7.u1_2) {
+        scope.launch {
+            val issues = page(0)
+            callback.onResult(issues, null, next(0, issues.size))
+        }
+    }
+
+    override fun f(params: l3.k_2, callback: p1.k0_2) {
+        val offset = (params.r as Number).toInt()
+        scope.launch {
+            val issues = page(offset)
+            callback.U(next(offset, issues.size), issues)
+        }
+    }
+
+    override fun g(params: l3.k_2, callback: p1.k0_2) {
+    }
+}
