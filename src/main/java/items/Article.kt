@@ -1,0 +1,4 @@
+package items
+
+/** The booklets screen's booklet row under this name: [articles.Article]. */
+typealias Article = articles.Article
