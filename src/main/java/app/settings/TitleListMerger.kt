@@ -12,7 +12,7 @@ open class TitleListMerger(
     private val repository: DataSource
 ) {
 
-    open suspend operator fun CoroutineScope.invoke(): Result<List<ItemModel>> {
+    open suspend operator fun CoroutineScope.invoke(): Result<List<ItemModel>, Throwable> {
         // The title search and the subscription load run at the same time. Both are awaited before
         // the search result is checked.
         val titleResultDeferred = async {
@@ -26,8 +26,8 @@ open class TitleListMerger(
         val titleResult = titleResultDeferred.await()
         val subscriptionList = subscriptionDeferred.await()
         // A failed search returns its error, and the subscriptions are discarded.
-        if (titleResult is Result.Error) {
-            return Result.Error(titleResult.error)
+        if (titleResult is Result.Failure) {
+            return Result.Failure(titleResult.error)
         } else {
             val titles = (titleResult as Result.Success<List<TitleModel>>).data.map { itemModel ->
                 ItemModel(
