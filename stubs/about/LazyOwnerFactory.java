@@ -21,4 +21,16 @@ public final class LazyOwnerFactory {
     public static gb.LazyValue createLazy(kotlin.jvm.functions.Function0<?> ownerProducer, int kind, int mode) {
         return create(ownerProducer, kind, mode);
     }
+
+    /** The name of a favourite's kind, an enum the shrinker turned into an int: 1 article, 2 news. */
+    public static String typeName(int kind) {
+        switch (kind) {
+            case 1:
+                return "ARTICLE";
+            case 2:
+                return "NEWS";
+            default:
+                return "null";
+        }
+    }
 }

@@ -37,6 +37,10 @@ public final class AnalyticsLogger {
         measurement.e(new x1_2(measurement, null, eventName, bundle, false));
     }
 
+    public final void logEvent(String eventName, String label) {
+        logEvent(eventName, label, 0);
+    }
+
     public final void logFavouriteAdded(int articleId, String articleName) {
         RuntimeChecks.checkArgument("articleName", articleName);
         // Mask 4 forces value to 0, so favourites events carry only the label, such as "(12)
@@ -47,5 +51,14 @@ public final class AnalyticsLogger {
     public final void logFavouriteRemoved(int articleId, String articleName) {
         RuntimeChecks.checkArgument("articleName", articleName);
         logEventWithDefaults(this, "favourites_remove", "(" + articleId + ") " + articleName, 0, 4);
+    }
+
+    // Static forms the callers use (the optional-argument bridge): the same mask rule as logEventWithDefaults.
+    public static void logEvent(AnalyticsLogger analyticsLogger, String eventName, String label, int value, int defaultsMask) {
+        logEventWithDefaults(analyticsLogger, eventName, label, value, defaultsMask);
+    }
+
+    public static void logEvent$default(AnalyticsLogger analyticsLogger, String eventName, String label, int value, int defaultsMask) {
+        logEventWithDefaults(analyticsLogger, eventName, label, value, defaultsMask);
     }
 }
