@@ -73,7 +73,7 @@ public final class IssueCardBinding extends TwoViewBindingBase {
 
         // The binding component must be a ReaderProvider, or this cast throws ClassCastException.
         if ((dirtyFlags & 0x3L) != 0) {
-            ((ReaderProvider) mBindingComponent).getImageStore().loadImage((ImageView) this.coverView, null, modelImageName, null, null, modelCover_token);
+            ((ReaderProvider) mBindingComponent).provideStore().loadImage((ImageView) this.coverView, null, modelImageName, null, null, modelCover_token);
         }
     }
 

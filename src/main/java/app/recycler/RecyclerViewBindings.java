@@ -1,0 +1,17 @@
+package app.recycler;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import content.ContentType;
+
+/**
+ * The list-by-kind binding adapter under this name (helpers.Preconditions).
+ */
+public final class RecyclerViewBindings {
+    private RecyclerViewBindings() {
+    }
+
+    public static void bindContentType(RecyclerView view, ContentType type) {
+        helpers.Preconditions.setContentType(view, type);
+    }
+}
