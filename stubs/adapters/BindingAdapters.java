@@ -39,4 +39,19 @@ public final class BindingAdapters {
     public static Job launch(CoroutineScope scope, CoroutineContext context, Object block, int mask) {
         return coroutines.CoroutineBuilders.launch(scope, context, (kotlin.jvm.functions.Function2) block, mask);
     }
+
+    // The app's own binding adapters merged into this holder: setContentType is the list-by-kind grid
+    // (helpers.Preconditions), setSourceImage the stored image file into an ImageView (app.util.BindingAdapters),
+    // bindTitle the plain bound text (views.TextAdapters).
+    public static void setContentType(androidx.recyclerview.widget.RecyclerView view, content.ContentType type) {
+        helpers.Preconditions.setContentType(view, type);
+    }
+
+    public static void setSourceImage(android.widget.ImageView view, String imageName) {
+        app.util.BindingAdapters.loadImage(view, imageName);
+    }
+
+    public static void bindTitle(TextView view, String title) {
+        views.TextAdapters.bindText(view, title);
+    }
 }
