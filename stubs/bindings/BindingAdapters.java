@@ -14,4 +14,14 @@ public final class BindingAdapters {
     public static Object withContext(Continuation continuation, CoroutineContext context, Object block) {
         return BuildersKt.withContext(context, (Function2) block, continuation);
     }
+
+    // Data binding's TextViewBindingAdapter: setText (the text, left alone when unchanged) and getText
+    // (getTextString).
+    public static void setText(android.widget.TextView view, CharSequence text) {
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(view, text);
+    }
+
+    public static String getText(android.widget.TextView view) {
+        return androidx.databinding.adapters.TextViewBindingAdapter.getTextString(view);
+    }
 }
