@@ -38,4 +38,9 @@ public final class a_2 {
     public static Bundle h(Pair<String, ?>... pairs) {
         return BundleKt.bundleOf(pairs);
     }
+
+    // k0: the app's binding adapter that lays a list out by the kind of content it shows (helpers.Preconditions).
+    public static void k0(androidx.recyclerview.widget.RecyclerView view, content.ContentType type) {
+        helpers.Preconditions.setContentType(view, type);
+    }
 }
