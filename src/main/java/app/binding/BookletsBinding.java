@@ -32,6 +32,9 @@ public final class BookletsBinding extends BookletsBindingBase {
     public long flags0 = -1;
 
     public final CircularProgressIndicator progressIndicator;
+    public final RecyclerView bookletsList;
+    public final RecyclerView tocList;
+    public final StatsBinding mcontainedBinding0;
 
     static {
         final String[] include0 = new String[] {"purchase_banner"};
@@ -50,13 +53,16 @@ public final class BookletsBinding extends BookletsBindingBase {
 
     private BookletsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (RecyclerView) bindings[1], (StatsBinding) bindings[4], (TextView) bindings[7], (RecyclerView) bindings[2], (ConstraintLayout) bindings[5]);
+        this.bookletsList = (RecyclerView) bindings[1];
+        this.tocList = (RecyclerView) bindings[2];
+        this.mcontainedBinding0 = (StatsBinding) bindings[4];
         final TextView tocLabel = (TextView) bindings[6];
         this.bookletsList.setTag(null);
         // Linking the include back to this binding routes the include's rebind requests through
         // this one.
-        ViewDataBinding containedBinding = this.mcontainedBinding0;
+        androidx.databinding.m_2 containedBinding = this.mcontainedBinding0;
         if (containedBinding != null) {
-            containedBinding.mContainingBinding = this;
+            containedBinding.k = this;
         }
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.progressIndicator = (CircularProgressIndicator) bindings[3];
@@ -192,10 +198,10 @@ public final class BookletsBinding extends BookletsBindingBase {
         }
         if ((dirtyFlags & 0xa4L) != 0) {
             // The visibility goes on the include's root view, not through its binding.
-            mcontainedBinding0.mRoot.setVisibility(bannerVisibility);
+            mcontainedBinding0.getRoot().setVisibility(bannerVisibility);
         }
         if ((dirtyFlags & 0xa2L) != 0) {
-            mcontainedBinding0.setAppSettings(appSettings);
+            mcontainedBinding0.setItem(appSettings);
         }
         if ((dirtyFlags & 0xa1L) != 0) {
             this.progressIndicator.setVisibility(progressVisibility);

@@ -11,7 +11,7 @@ import settings.AppSettings;
  * Base for four text views (title, subtitle, date, status) bound to an AppSettings item through
  * setItem.
  */
-public abstract class StatsBinding extends m_2 {
+public abstract class StatsBinding extends PurchaseBannerBinding {
     public final AppCompatTextView titleText;
     public final AppCompatTextView subtitleText;
     public final AppCompatTextView dateText;
