@@ -557,7 +557,7 @@ public final class MainDrawerActivity extends BaseDrawerActivity implements k_2 
         final DrawerCallback callback = new DrawerCallback(this, 8);
         // Each value emitted on actions is passed to DrawerCallback 8 for as long as this
         // activity's lifecycle lasts.
-        actions.e(this, new l1_2(1, callback));
+        actions.observe(this, new l1_2(1, callback));
     }
 
     @Override
@@ -647,18 +647,18 @@ public final class MainDrawerActivity extends BaseDrawerActivity implements k_2 
         footerBinding.drawerButton.setOnClickListener(new DrawerClickListener(this, 1));
         // All observers are bound to this activity's lifecycle, so they stop delivering once it is
         // destroyed.
-        this.getViewModel().navigationEvent.e(this, new androidx.fragment.app.m_2(new DrawerCallback(this, 0)));
+        this.getViewModel().navigationEvent.observe(this, new androidx.fragment.app.m_2(new DrawerCallback(this, 0)));
         this.getViewModel().searchMenuEvent.e(this, new androidx.fragment.app.m_2(new DrawerCallback(this, 1)));
         LiveData events = getViewModel().menuItems;
         final DrawerCallback callback3 = new DrawerCallback(this, 3);
 
-        events.e(this, new l1_2(1, callback3));
+        events.observe(this, new l1_2(1, callback3));
         this.getViewModel().messageEvent.e(this, new androidx.fragment.app.m_2(new DrawerCallback(this, 4)));
         this.getViewModel().dialogEvent.e(this, new androidx.fragment.app.m_2(new DrawerCallback(this, 5)));
         LiveData userState = getViewModel().userState;
         final DrawerCallback callback6 = new DrawerCallback(this, 6);
 
-        userState.e(this, new l1_2(1, callback6));
+        userState.observe(this, new l1_2(1, callback6));
         this.getViewModel().logoutEvent.e(this, new androidx.fragment.app.m_2(new DrawerCallback(this, 7)));
     }
 

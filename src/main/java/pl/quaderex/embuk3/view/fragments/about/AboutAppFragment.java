@@ -85,22 +85,22 @@ public final class AboutAppFragment extends HiltAboutAppFragment {
       LiveData section = this.getViewModel().article;
       LifecycleOwner owner = this.u();
       AboutAppResultHandler observer = new AboutAppResultHandler(this, 0);
-      section.e(owner, new l1_2(2, observer));
+      section.observe(owner, new l1_2(2, observer));
 
       section = this.getViewModel().isLoading;
       owner = this.u();
       observer = new AboutAppResultHandler(this, 1);
-      section.e(owner, new l1_2(2, observer));
+      section.observe(owner, new l1_2(2, observer));
 
       section = this.getViewModel().errorMessage;
       owner = this.u();
       observer = new AboutAppResultHandler(this, 2);
-      section.e(owner, new l1_2(2, observer));
+      section.observe(owner, new l1_2(2, observer));
 
       section = this.getViewModel().title;
       owner = this.u();
       observer = new AboutAppResultHandler(this, 3);
-      section.e(owner, new l1_2(2, observer));
+      section.observe(owner, new l1_2(2, observer));
 
       // The share text is observed through a different wrapper from the other LiveData fields.
       this.getViewModel().shareText.e(this.u(), new androidx.fragment.app.m_2(new AboutAppResultHandler(this, 4)));

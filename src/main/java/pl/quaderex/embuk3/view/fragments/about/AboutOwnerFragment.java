@@ -82,7 +82,7 @@ public final class AboutOwnerFragment extends HiltAboutOwnerFragment {
     LiveData section = ((AboutOwnerViewModel) viewModelLazy.getValue()).article;
     LifecycleOwner owner = this.u();
     AboutOwnerResultHandler handler = new AboutOwnerResultHandler(this, 0);
-    section.e(owner, (new l1_2(3, handler)));
+    section.observe(owner, (new l1_2(3, handler)));
 
 
     viewModelLazy = this.viewModel;
@@ -91,7 +91,7 @@ public final class AboutOwnerFragment extends HiltAboutOwnerFragment {
 
     owner = this.u();
     handler = new AboutOwnerResultHandler(this, 1);
-    section.e(owner, new m_2(handler));
+    section.observe(owner, new m_2(handler));
   }
 
   @Override

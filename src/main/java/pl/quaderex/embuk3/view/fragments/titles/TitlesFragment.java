@@ -103,11 +103,11 @@ public final class TitlesFragment extends HiltTitlesFragment {
         LiveData titles = ((TitlesViewModel) titlesViewModel.getValue()).titles;
         LifecycleOwner titlesOwner = u();
         TitlesCallback titlesCallback = new TitlesCallback(this, 0);
-        titles.e(titlesOwner, new l1_2(26, titlesCallback));
+        titles.observe(titlesOwner, new l1_2(26, titlesCallback));
         LiveData loading = ((TitlesViewModel) titlesViewModel.getValue()).loading;
         LifecycleOwner loadingOwner = u();
         TitlesCallback loadingCallback = new TitlesCallback(this, 1);
-        loading.e(loadingOwner, new androidx.fragment.app.m_2(loadingCallback));
+        loading.observe(loadingOwner, new androidx.fragment.app.m_2(loadingCallback));
         TutorialManager tutorialManager = this.tutorialManager;
         if (tutorialManager == null) {
             d_2.j0("tutorialManager");

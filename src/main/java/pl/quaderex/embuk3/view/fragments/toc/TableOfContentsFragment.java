@@ -215,14 +215,14 @@ public final class TableOfContentsFragment extends HiltTocFragment {
         LiveData tocState = getViewModel().tocState;
         androidx.lifecycle.LifecycleOwner tocOwner = u();
         UiActionHandler tocHandler = new UiActionHandler(adapter, 11);
-        tocState.e(tocOwner, new l1_2(27, tocHandler));
+        tocState.observe(tocOwner, new l1_2(27, tocHandler));
         getViewModel().pageLiveData.e(u(), new androidx.fragment.app.m_2(new k1_2(adapter, 16, this)));
         // The adapter is attached after its tocState and pageLiveData observers are registered.
         getBinding().recyclerView.setAdapter(adapter);
         LiveData bookletsState = getViewModel().bookletsState;
         androidx.lifecycle.LifecycleOwner bookletsOwner = u();
         TocEventHandler bookletsHandler = new TocEventHandler(this, 0);
-        bookletsState.e(bookletsOwner, new l1_2(27, bookletsHandler));
+        bookletsState.observe(bookletsOwner, new l1_2(27, bookletsHandler));
         getViewModel().pendingNavigation.e(u(), new androidx.fragment.app.m_2(new TocEventHandler(this, 1)));
         getViewModel().offlineState.e(u(), new androidx.fragment.app.m_2(new TocEventHandler(this, 2)));
         getViewModel().issueState.e(u(), new androidx.fragment.app.m_2(new TocEventHandler(this, 3)));

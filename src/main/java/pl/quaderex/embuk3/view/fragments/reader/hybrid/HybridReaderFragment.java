@@ -208,14 +208,14 @@ public final class HybridReaderFragment extends HybridReaderHiltFragment {
             new ReaderSelectionListener(this, 0));
     getViewModel()
         .pageData
-        .e(
+        .observe(
             u(),
             new l1_2(
                 15,
                 new HybridReaderObserver(this, 7)));
     getViewModel()
         .searchState
-        .e(
+        .observe(
             u(),
             new androidx.fragment.app.m_2(
                 new HybridReaderObserver(this, 8)));
@@ -272,45 +272,45 @@ public final class HybridReaderFragment extends HybridReaderHiltFragment {
     o6.b_2.t0(viewModel.contentFlow, null, new TocLoader(viewModel, args.issueId, null), 3);
     getViewModel()
         .loadingState
-        .e(
+        .observe(
             u(),
             new l1_2(
                 15,
                 new HybridReaderObserver(this, 0)));
     getViewModel()
         .errorState
-        .e(
+        .observe(
             u(),
             new l1_2(
                 15,
                 new HybridReaderObserver(this, 1)));
     getViewModel()
         .titleState
-        .e(
+        .observe(
             u(),
             new androidx.fragment.app.m_2(
                 new HybridReaderObserver(this, 2)));
     getViewModel()
         .isOnlineState
-        .e(
+        .observe(
             u(),
             new androidx.fragment.app.m_2(
                 new HybridReaderObserver(this, 3)));
     getViewModel()
         .isBookmarkedState
-        .e(
+        .observe(
             u(),
             new androidx.fragment.app.m_2(
                 new HybridReaderObserver(this, 4)));
     getViewModel()
         .isOfflineState
-        .e(
+        .observe(
             u(),
             new androidx.fragment.app.m_2(
                 new HybridReaderObserver(this, 5)));
     getViewModel()
         .contentState
-        .e(
+        .observe(
             u(),
             new androidx.fragment.app.m_2(
                 new HybridReaderObserver(this, 6)));
