@@ -4,17 +4,17 @@ import android.content.Context;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
 
-import app.activity.BaseDrawerActivity;
+import base.BaseActivity;
 
 /**
  * Injects a Hilt activity once its context is available (kind 1: the main drawer activity, kind
  * 2: the splash activity; both run the activity's own inject()).
  */
 public final class ContextAvailableListener implements OnContextAvailableListener {
-    public final BaseDrawerActivity activity;
+    public final BaseActivity activity;
     public final int kind;
 
-    public ContextAvailableListener(BaseDrawerActivity activity, int kind) {
+    public ContextAvailableListener(BaseActivity activity, int kind) {
         this.activity = activity;
         this.kind = kind;
     }
