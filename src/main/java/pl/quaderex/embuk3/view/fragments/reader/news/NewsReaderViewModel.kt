@@ -35,7 +35,7 @@ class NewsReaderViewModel(
     private val cancellableScope = SupervisorJob()
     @JvmField val newsScope = CoroutineScope(cancellableScope + Dispatchers.Main)
     val isOnline: LiveData<Boolean> =
-        networkMonitor.isConnected.map { !it }
+        networkMonitor.isConnected.map { !(it as Boolean) }
     val newsList = MutableLiveData<List<NewsRowModel>>()
     val searchQuery = MutableLiveData("")
     val updatedNews = MutableLiveData<NewsRowModel>()
