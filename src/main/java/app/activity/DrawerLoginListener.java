@@ -12,7 +12,7 @@ import app.hint.HintCallback;
 import androidx.activity.result.b_2;
 import pl.quaderex.embuk3.view.activity.MainDrawerActivity;
 import pl.quaderex.gazetaprawna.R;
-import w1.h1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 public final class DrawerLoginListener implements b_2, HintCallback {
     public final MainDrawerActivity activity;
@@ -28,13 +28,13 @@ public final class DrawerLoginListener implements b_2, HintCallback {
     @Override
     public final void f(Object obj) {
         Boolean bool = (Boolean) obj;
-        int defaultFlag = MainDrawerActivity.DEFAULT_FLAG;
+        int defaultFlag = MainDrawerActivity.DEFAULT_FLAGS;
         MainDrawerActivity mainDrawerActivity = activity;
         o9.d_2.l("this$0", mainDrawerActivity);
         if (bool.booleanValue() || !d0_2.v(mainDrawerActivity)) {
             return;
         }
-        mainDrawerActivity.requestOverlayPermission();
+        mainDrawerActivity.showNotificationRationale();
     }
 
     /**
@@ -45,16 +45,16 @@ public final class DrawerLoginListener implements b_2, HintCallback {
     public final void onHintsReady(HintBuilder hintBuilder) {
         MainDrawerActivity mainDrawerActivity = activity;
         o9.d_2.l("this$0", mainDrawerActivity);
-        View loginButton = mainDrawerActivity.binding().headerLayout.btnLogin;
+        View loginButton = mainDrawerActivity.getBinding().headerLayout.btnLogin;
         o9.d_2.k("binding.headerLayout.btnLogin", loginButton);
         if (loginButton.getVisibility() == 0) {
-            MaterialButton materialButton = mainDrawerActivity.binding().headerLayout.btnLogin;
+            MaterialButton materialButton = mainDrawerActivity.getBinding().headerLayout.btnLogin;
             o9.d_2.k("binding.headerLayout.btnLogin", materialButton);
             String string = mainDrawerActivity.getString(R.string.tutorial_menu_btn_login);
             o9.d_2.k("getString(R.string.tutorial_menu_btn_login)", string);
             HintBuilder.addVisibleViewHint(hintBuilder, materialButton, string);
         }
-        h1_2 layoutManager = mainDrawerActivity.binding().drawerRecycler.getLayoutManager();
+        RecyclerView.LayoutManager layoutManager = mainDrawerActivity.getBinding().drawerRecycler.getLayoutManager();
         if (layoutManager != null) {
             AppInfoMenuAdapter appInfoMenuAdapter = mainDrawerActivity.drawerMenuAdapter;
             // An unset drawerMenuAdapter ends in an exception rather than skipping the hint.
@@ -62,7 +62,7 @@ public final class DrawerLoginListener implements b_2, HintCallback {
                 o9.d_2.j0("drawerMenuAdapter");
                 throw null;
             }
-            View subscriptionView = layoutManager.q(appInfoMenuAdapter.subscriptionPosition);
+            View subscriptionView = layoutManager.findViewByPosition(appInfoMenuAdapter.subscriptionPosition);
             if (subscriptionView != null) {
                 String string2 = mainDrawerActivity.getString(R.string.tutorial_menu_subscription);
                 o9.d_2.k("getString(R.string.tutorial_menu_subscription)", string2);

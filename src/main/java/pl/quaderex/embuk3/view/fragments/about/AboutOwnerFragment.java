@@ -27,7 +27,6 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.l1_2;
 import androidx.lifecycle.ViewModelLazy;
 
-import event.Event;
 
 import gb.e_2;
 
@@ -48,6 +47,7 @@ import app.data.ContentLoader;
  * text.
  */
 public final class AboutOwnerFragment extends HiltAboutOwnerFragment {
+  public static final int DEFAULT_VALUE = 0;
 
   public final ViewModelLazy viewModel;
 
@@ -82,7 +82,7 @@ public final class AboutOwnerFragment extends HiltAboutOwnerFragment {
     LiveData section = ((AboutOwnerViewModel) viewModelLazy.getValue()).article;
     LifecycleOwner owner = this.u();
     AboutOwnerResultHandler handler = new AboutOwnerResultHandler(this, 0);
-    section.e(owner, (new l1_2(3, handler)));
+    section.observe(owner, (new l1_2(3, handler)));
 
 
     viewModelLazy = this.viewModel;
@@ -91,7 +91,7 @@ public final class AboutOwnerFragment extends HiltAboutOwnerFragment {
 
     owner = this.u();
     handler = new AboutOwnerResultHandler(this, 1);
-    section.e(owner, new m_2(handler));
+    section.observe(owner, new m_2(handler));
   }
 
   @Override
@@ -155,7 +155,7 @@ public final class AboutOwnerFragment extends HiltAboutOwnerFragment {
       String content = article != null ? article.getContent() : null;
       if (content != null) {
         // Uses the flagged converter on API 24+ and the deprecated Html.fromHtml below that.
-        vm.shareText.i((new Event((Build.VERSION.SDK_INT >= 24 ? j0.c_2.a(content, 0) : Html.fromHtml(content)).toString())));
+        vm.shareText.i((Build.VERSION.SDK_INT >= 24 ? j0.c_2.a(content, 0) : Html.fromHtml(content)).toString());
       }
     }
 

@@ -103,11 +103,11 @@ public final class TitlesFragment extends HiltTitlesFragment {
         LiveData titles = ((TitlesViewModel) titlesViewModel.getValue()).titles;
         LifecycleOwner titlesOwner = u();
         TitlesCallback titlesCallback = new TitlesCallback(this, 0);
-        titles.e(titlesOwner, new l1_2(26, titlesCallback));
+        titles.observe(titlesOwner, new l1_2(26, titlesCallback));
         LiveData loading = ((TitlesViewModel) titlesViewModel.getValue()).loading;
         LifecycleOwner loadingOwner = u();
         TitlesCallback loadingCallback = new TitlesCallback(this, 1);
-        loading.e(loadingOwner, new androidx.fragment.app.m_2(loadingCallback));
+        loading.observe(loadingOwner, new androidx.fragment.app.m_2(loadingCallback));
         TutorialManager tutorialManager = this.tutorialManager;
         if (tutorialManager == null) {
             d_2.j0("tutorialManager");
@@ -115,7 +115,7 @@ public final class TitlesFragment extends HiltTitlesFragment {
         }
         FragmentActivity activity = W();
         // The hint is tagged with this class's name, so its entry is keyed per screen.
-        String tag = v_2.a.b(TitlesFragment.class).q();
+        String tag = v_2.a.b(TitlesFragment.class).getSimpleName();
         d_2.i(tag);
         OverlayHolder overlay = new OverlayHolder(this, 26);
         TutorialManager.scheduleTutorial(tutorialManager, activity, new HintEntry(tag, overlay));
