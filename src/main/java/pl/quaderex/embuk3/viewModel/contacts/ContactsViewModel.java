@@ -20,12 +20,14 @@ import ui.ValueHolder;
 public final class ContactsViewModel extends ScopedViewModel {
     public final ContentLoader contactsRepository;
     public final MutableLiveData searchQuery = new MutableLiveData();
+    public final MutableLiveData contacts = searchQuery;
     public final MediatorLiveData filteredContacts;
     public final MediatorLiveData contactsCount;
     public final MediatorLiveData emptyState;
     public final MutableLiveData firstName;
     public final MutableLiveData lastName;
     public final MutableLiveData email;
+    public final MutableLiveData phone;
     public final MutableLiveData isLoading;
 
     public ContactsViewModel(ContentLoader contentLoader) {
@@ -39,6 +41,7 @@ public final class ContactsViewModel extends ScopedViewModel {
         this.firstName = new MutableLiveData("");
         this.lastName = new MutableLiveData("");
         this.email = new MutableLiveData("");
+        this.phone = this.email;
         // isLoading starts as a ValueHolder wrapping false, so observers see a value from the
         // start.
         this.isLoading = new MutableLiveData(new ValueHolder(Boolean.FALSE));
