@@ -4,7 +4,7 @@ import app.checks.NullChecks;
 
 import pl.quaderex.embuk3.data.sharedPreferences.SharedPreferencesManager;
 
-import app.core.AppContext;
+import appinfo.AppContext;
 
 public final class PreferencesHolder {
     public final AppContext store;

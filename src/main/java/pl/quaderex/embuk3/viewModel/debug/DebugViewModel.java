@@ -12,7 +12,7 @@ import ma.InfoItem;
 
 import pl.quaderex.embuk3.data.config.Config;
 
-import sf.AppContext;
+import appinfo.AppContext;
 
 import app.settings3.PreferencesHolder;
 

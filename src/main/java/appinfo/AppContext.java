@@ -1,0 +1,22 @@
+package appinfo;
+
+import android.content.Context;
+
+import pl.quaderex.embuk3.data.database.MyDatabase;
+
+/**
+ * The application's context, a settings object and the database, which the injector sets field by
+ * field after construction: kind 1 holds the Config as settings (the debug panel's app info),
+ * kind 0 the SharedPreferencesManager (the debug panel's preferences, through PreferencesHolder).
+ * One type under the names the debug view model and PreferencesHolder import.
+ */
+public final class AppContext {
+    public final int kind;
+    public Context context;
+    public Object settings;
+    public MyDatabase database;
+
+    public AppContext(int kind) {
+        this.kind = kind;
+    }
+}
