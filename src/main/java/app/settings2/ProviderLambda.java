@@ -1,6 +1,6 @@
 package app.settings2;
 
-import androidx.lifecycle.v1_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.ui.reader.SimpleReaderArgumentsProvider;
 
@@ -19,26 +19,26 @@ public final class ProviderLambda extends k_2 implements qb.a_2 {
         this.owner = provider;
     }
 
-    public final v1_2 produce() {
+    public final ViewModelStoreOwner produce() {
         int index = this.index;
         qb.a_2 owner = this.owner;
-        // Each branch calls owner.f() and casts the result to v1_2.
+        // Each branch calls owner.f() and casts the result to ViewModelStoreOwner.
         switch (index) {
             case 0:
-                // A ClassCastException is thrown if owner.f() returns something other than a v1_2.
-                return (v1_2) owner.f();
+                // A ClassCastException is thrown if owner.f() returns something other than a ViewModelStoreOwner.
+                return (ViewModelStoreOwner) owner.f();
             case 1:
-                return (v1_2) owner.f();
+                return (ViewModelStoreOwner) owner.f();
             case 2:
-                return (v1_2) owner.f();
+                return (ViewModelStoreOwner) owner.f();
             case 3:
-                return (v1_2) owner.f();
+                return (ViewModelStoreOwner) owner.f();
             case 4:
-                return (v1_2) owner.f();
+                return (ViewModelStoreOwner) owner.f();
             case 5:
-                return (v1_2) owner.f();
+                return (ViewModelStoreOwner) owner.f();
             default:
-                return (v1_2) owner.f();
+                return (ViewModelStoreOwner) owner.f();
         }
     }
 

@@ -20,7 +20,7 @@ import app.lambda.FunctionHolder;
 import app.owner.OwnerLambda;
 import app.readingmode.CreationExtrasProvider;
 import app.readingmode.DefaultViewModelFactoryProvider;
-import app.settings2.ProviderLambda;
+import app.readingmode.ViewModelStoreProvider;
 import app.titles.HiltTitlesFragment;
 import app.titles.TitlesCallback;
 import app.ui.adapter.TitleListAdapter;
@@ -57,7 +57,7 @@ public final class TitlesFragment extends HiltTitlesFragment {
         e_2 ownerLazy = b_2.y(3, new OwnerLambda(ownerProducer, 5));
         // The view model is resolved lazily through ownerLazy, so it is not created until
         // getValue() is first called.
-        viewModel = b3.a_2.i(this, v_2.a.b(TitlesViewModel.class), new ProviderLambda(ownerLazy, 3), new CreationExtrasProvider(ownerLazy, 3), new DefaultViewModelFactoryProvider(this, ownerLazy, 3));
+        viewModel = b3.a_2.i(this, v_2.a.b(TitlesViewModel.class), new ViewModelStoreProvider(ownerLazy, 3), new CreationExtrasProvider(ownerLazy, 3), new DefaultViewModelFactoryProvider(this, ownerLazy, 3));
     }
 
     @Override
