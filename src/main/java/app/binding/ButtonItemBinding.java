@@ -12,7 +12,7 @@ import bindings.BindingAdapters;
 import callback.ClickHandler;
 import component.BindingComponent;
 import app.lambda.FunctionHolder;
-import item.ItemModel;
+import items.ItemModel;
 import pl.quaderex.gazetaprawna.R;
 import app.di2.ReaderProvider;
 
