@@ -8,16 +8,17 @@ import app.db.DatabaseRepository
 import app.state.DateFormatter
 import app.util.TextUtil
 import be.h0_2
-import cf.l_2
-import cf.q_2
-import cf.r_2
-import cf.s_2
+import org.jsoup.nodes.Element as l_2
+import org.jsoup.nodes.Node as q_2
+import org.jsoup.select.NodeVisitor as r_2
+import org.jsoup.nodes.TextNode as s_2
 import com.android.billingclient.api.Purchase
 import issues.LatestIssueLoader
 import pl.quaderex.embuk3.data.api.EmbukApiClient
 import pl.quaderex.embuk3.data.api.InfornetApiClient
 import pl.quaderex.embuk3.data.database.MyDatabase
 import pl.quaderex.embuk3.data.models.usersAndAccess.UserAccessesSource
+import org.jsoup.nodes.TextAccess
 import zd.a_2
 
 /**
@@ -42,27 +43,27 @@ class ContentLoader private constructor(@JvmField val kind: Int, @JvmField val f
     constructor(element: l_2?, builder: StringBuilder?) : this(0, builder, element)
 
     // Adds a separating space after a block element that is followed by text.
-    override fun c(node: q_2?, depth: Int) {
-        if (node is l_2 && node.t.t && node.p() is s_2) {
+    override fun head(node: q_2, depth: Int) {
+        if (node is l_2 && node.tag().isBlock && node.nextSibling() is s_2) {
             val builder = first as StringBuilder
-            if (!s_2.D(builder)) {
+            if (!TextAccess.D(builder)) {
                 builder.append(' ')
             }
         }
     }
 
     // Appends text nodes, and a space before block or line-break elements.
-    override fun f(node: q_2?, depth: Int) {
+    override fun tail(node: q_2, depth: Int) {
         val target = first
         if (node is s_2) {
-            l_2.B(target as StringBuilder, node)
+            TextAccess.B(target as StringBuilder, node)
         } else if (node is l_2) {
             val builder = target as StringBuilder
             // No space is added at the start of empty output.
             if (builder.isNotEmpty()) {
-                val tag = node.t
+                val tag = node.tag()
                 // A space is added before block tags and before br, e.g. "a<br>b" gives "a b".
-                if ((tag.t || tag.r == "br") && !s_2.D(builder)) {
+                if ((tag.isBlock || tag.normalName() == "br") && !TextAccess.D(builder)) {
                     builder.append(' ')
                 }
             }
@@ -72,7 +73,7 @@ class ContentLoader private constructor(@JvmField val kind: Int, @JvmField val f
     suspend fun syncContacts(): Any? {
         if (kind != 2) {
             // Any kind other than 2 runs LatestIssueLoader on dispatcher h0_2.b instead.
-            return BindingAdapters.withContext(h0_2.b, LatestIssueLoader(this, null))
+            return kotlinx.coroutines.withContext(h0_2.b) { LatestIssueLoader(this@ContentLoader).load() }
         }
         val contactDao = (second as MyDatabase).contactDao()
         val contacts = (first as InfornetApiClient).getContactList()
@@ -116,7 +117,7 @@ class ContentLoader private constructor(@JvmField val kind: Int, @JvmField val f
         val productId = purchase.products[0]
         val purchaseTime = purchase.purchaseTime
         val repository = second as DatabaseRepository
-        val subscriptions = repository.database.appInfoSubscriptionModelDao().selectItemByProductId(purchase.products[0])
+        val subscriptions = repository.getDatabase().appInfoSubscriptionModelDao().selectItemByProductId(purchase.products[0])
         // With no subscription row, the expiration equals the purchase time.
         val expirationDate = if (subscriptions.isNotEmpty()) {
             subscriptions[0].getExpirationDate(purchase.purchaseTime)
@@ -127,6 +128,6 @@ class ContentLoader private constructor(@JvmField val kind: Int, @JvmField val f
         val orderId = purchase.orderId!!
         val provider = UserAccessesSource.GOOGLE_PLAY
         val preview = api.postPurchasedSubscription(productId, purchaseTime, expirationDate, orderId, provider.source)
-        return preview.a.u
+        return preview.code()
     }
 }
