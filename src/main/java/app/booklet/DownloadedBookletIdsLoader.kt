@@ -13,7 +13,7 @@ class DownloadedBookletIdsLoader(
     private val titleId: Int
 ) {
     suspend fun load(): List<BookletModel> {
-        val local = repository.databaseRepository.load(titleId)
+        @Suppress("UNCHECKED_CAST") val local = repository.databaseRepository.load(titleId) as List<BookletModel>
         // Local entries go in first, so when BookletModel equality finds a duplicate, the local
         // instance is kept.
         val merged = LinkedHashSet<BookletModel>().apply { addAll(local) }

@@ -17,7 +17,7 @@ class LocalTocSource(private val bookletSource: RequestHolder, private val datab
             // content.
             bookletSource.fetchAsync(issueId)
                          .filter { it.isDownloaded }
-                         .map { TocBookletMediaModel(it, getMedia(it)) }
+                         .map { @Suppress("UNCHECKED_CAST") TocBookletMediaModel(it, getMedia(it) as List<pl.quaderex.embuk3.data.models.metadata.MediaModel>) }
                          .let { TocMediaModel(it) }
         }
         catch (ex: NetworkException) {
