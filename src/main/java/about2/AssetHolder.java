@@ -7,8 +7,8 @@ package about2;
 public final class AssetHolder {
     public final int kind;
     public h.a_2 getAssetFileContent;
-    public support.RequestHolder fallbackContent;
-    public h.a_2 cachedContent;
+    public support.RequestHolder getAppInfoUC;
+    public h.a_2 getCssUC;
 
     public AssetHolder(int kind) {
         this.kind = kind;
