@@ -23,7 +23,7 @@ class AppDocumentResolver {
         val file = data.files.firstOrNull { it.type == contentType.name }
         if (file != null) {
             val pdfContent = MessageFormat.concat(config.getUrlServerFromBuildType(), file.token)
-            return DocumentModel(pdfContent = pdfContent)
+            return DocumentModel(pdfContent, null, 2)
         }
         // Only regulation and privacyPolicy have a link fallback. Other types without a file
         // throw.
@@ -34,10 +34,10 @@ class AppDocumentResolver {
         }
 
         return if (link.isNotEmpty()) {
-            DocumentModel(link = link)
+            DocumentModel(null, link, 1)
         } else {
             // An empty link yields a DocumentModel with neither field set.
-            DocumentModel()
+            DocumentModel(null, null, 3)
         }
     }
 }
