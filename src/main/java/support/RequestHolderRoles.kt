@@ -38,7 +38,7 @@ class RequestHolder(@JvmField var primary: Any?, @JvmField var secondary: Any?) 
 
     // The article's HTML is read from the stored file named by the media, with its title's CSS.
     suspend fun loadArticle(media: MediaModel): Serializable {
-        media.detailsHtmlString = (primary as o_2).d(media.getHtmlName())
+        media.detailsHtmlString = (primary as o_2).d(media.htmlName)
         val titleCss = (secondary as ContentLoader).loadTitleCss(media.title_id) as String
         return MediaArticle(media, "", titleCss)
     }
