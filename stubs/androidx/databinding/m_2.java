@@ -144,4 +144,12 @@ public abstract class m_2 extends ViewDataBinding {
     public boolean updateRegistration(int localFieldId, LiveData<?> observable) {
         return updateLiveDataRegistration(localFieldId, observable);
     }
+
+    /**
+     * g: ViewDataBinding.getColorFromResource with the resource the shrinker folded in, the news category's
+     * default colour (a category without a colour of its own).
+     */
+    public static int g(View view) {
+        return getColorFromResource(view, pl.quaderex.gazetaprawna.R.color.news_category_default_color);
+    }
 }
