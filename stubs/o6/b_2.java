@@ -15,4 +15,9 @@ public final class b_2 {
         kotlin.coroutines.CoroutineContext ctx = (mask & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : context;
         return kotlinx.coroutines.BuildersKt.launch(scope, ctx, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
+
+    // b1: data binding's TextViewBindingAdapter.setText (the text, left alone when unchanged).
+    public static void b1(android.widget.TextView view, CharSequence text) {
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(view, text);
+    }
 }
