@@ -34,7 +34,7 @@ public final class IssueCardBinding extends TwoViewBindingBase {
     private IssueCardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, (CardView) bindings[2], (ImageView) bindings[1]);
         c();
-        ((ImageView) this.coverView).setTag(null);
+        ((ImageView) this.rightView).setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
@@ -73,7 +73,7 @@ public final class IssueCardBinding extends TwoViewBindingBase {
 
         // The binding component must be a ReaderProvider, or this cast throws ClassCastException.
         if ((dirtyFlags & 0x3L) != 0) {
-            ((ReaderProvider) mBindingComponent).provideStore().loadImage((ImageView) this.coverView, null, modelImageName, null, null, modelCover_token);
+            ((ReaderProvider) mBindingComponent).provideStore().loadImage((ImageView) this.rightView, null, modelImageName, null, null, modelCover_token);
         }
     }
 

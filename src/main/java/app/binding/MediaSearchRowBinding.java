@@ -33,7 +33,7 @@ public final class MediaSearchRowBinding extends TwoViewBindingBase {
         this.descriptionView = (TextView) bindings[3];
         this.descriptionView.setTag(null);
         ((TextView) this.rightView).setTag(null);
-        ((TextView) this.subtitleView).setTag(null);
+        ((TextView) this.leftView).setTag(null);
         root.setTag(R.id.dataBinding, this);
         k();
     }
@@ -109,7 +109,7 @@ public final class MediaSearchRowBinding extends TwoViewBindingBase {
             // description to subtitleView.
             BindingAdapters.setText(this.descriptionView, articleIssueDate);
             BindingAdapters.setText((TextView) this.rightView, articleArticleName);
-            BindingAdapters.setText((TextView) this.subtitleView, articleDescription);
+            BindingAdapters.setText((TextView) this.leftView, articleDescription);
         }
     }
 }

@@ -44,7 +44,7 @@ public final class NewsItemBinding extends CardBaseBinding implements ClickHandl
         ConstraintLayout rootView = (ConstraintLayout) objArr[0];
         this.rootLayout = rootView;
         rootView.setTag(null);
-        this.cardView.setTag(null);
+        this.contentView.setTag(null);
         // Lets the binding be found again from its root view.
         view.setTag(R.id.dataBinding, this);
         // This listener calls back into onClick. It is attached only on full rebinds (bit 4).
@@ -56,8 +56,8 @@ public final class NewsItemBinding extends CardBaseBinding implements ClickHandl
     public final void onClick(int v) {
         // The presenter and the row are read at click time, so a presenter change needs no rebind.
         // A click before both are set does nothing.
-        ToastHolder presenter = (ToastHolder) this.dataItem;
-        NewsRowModel newsRow = (NewsRowModel) this.extraData;
+        ToastHolder presenter = (ToastHolder) this.handler;
+        NewsRowModel newsRow = (NewsRowModel) this.item;
         if (presenter != null && newsRow != null) {
             int id = newsRow.getId();
             presenter.toastUtils.openNews(id);
@@ -78,7 +78,7 @@ public final class NewsItemBinding extends CardBaseBinding implements ClickHandl
             j = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        NewsRowModel newsRow = (NewsRowModel) this.extraData;
+        NewsRowModel newsRow = (NewsRowModel) this.item;
         int i = 0;
         if ((j & 5) != 0) {
             String str = null;
@@ -117,7 +117,7 @@ public final class NewsItemBinding extends CardBaseBinding implements ClickHandl
             // just been hidden.
             this.imageView.setVisibility(i);
             ((ReaderProvider) this.mBindingComponent).provideStore().loadImage(this.imageView, image, imageName, 400, be.z_2.f(this.imageView.getContext(), R.drawable.default_news_drawable), null);
-            v6.b_2.G((TextView) this.cardView, title);
+            v6.b_2.G((TextView) this.contentView, title);
         }
         if ((j & 4) != 0) {
             // Only invalidateAll sets bit 4, so the listener is attached on full rebinds, not on
@@ -154,7 +154,7 @@ public final class NewsItemBinding extends CardBaseBinding implements ClickHandl
         if (7 == variableId) {
             // The row is stored directly rather than through a setter. Bit 1 alone triggers the
             // row-dependent views.
-            this.extraData = (NewsRowModel) variable;
+            this.item = (NewsRowModel) variable;
             synchronized (this) {
                 this.dirtyFlags |= 1;
             }
@@ -169,7 +169,7 @@ public final class NewsItemBinding extends CardBaseBinding implements ClickHandl
     }
 
     public final void setPresenter(ToastHolder toastHolder) {
-        this.dataItem = toastHolder;
+        this.handler = toastHolder;
         synchronized (this) {
             this.dirtyFlags |= 2;
         }

@@ -24,6 +24,7 @@ public abstract class NewsReaderBinding extends m_2 {
     public final FloatingActionButton fabTop;
     public final FloatingActionButton fabMiddle;
     public final FloatingActionButton fabBottom;
+    public final FloatingActionButton fabTextSize;
     public final FloatingActionMenu fabMenu;
     public final CustomScrollViewPager pager;
     public final TextView titleText;
@@ -44,12 +45,13 @@ public abstract class NewsReaderBinding extends m_2 {
      */
     public abstract void setViewModel(NewsReaderViewModel newsReaderViewModel);
 
-    public NewsReaderBinding(Object obj, View view, MaterialButton materialButton, FloatingActionButton floatingActionButton, FloatingActionButton floatingActionButton2, FloatingActionButton floatingActionButton3, FloatingActionMenu floatingActionMenu, CustomScrollViewPager customScrollViewPager, TextView textView, TextSizeView textSizeView2, FrameLayout frameLayout, ConstraintLayout constraintLayout) {
+    public NewsReaderBinding(Object obj, View view, MaterialButton materialButton, FloatingActionButton floatingActionButton, FloatingActionButton floatingActionButton2, FloatingActionButton floatingActionButton3, FloatingActionButton floatingActionButton4, FloatingActionMenu floatingActionMenu, CustomScrollViewPager customScrollViewPager, TextView textView, TextSizeView textSizeView2, FrameLayout frameLayout, ConstraintLayout constraintLayout) {
         super(2, view, obj);
         this.materialButton = materialButton;
         this.fabTop = floatingActionButton;
         this.fabMiddle = floatingActionButton2;
         this.fabBottom = floatingActionButton3;
+        this.fabTextSize = floatingActionButton4;
         this.fabMenu = floatingActionMenu;
         this.pager = customScrollViewPager;
         this.titleText = textView;

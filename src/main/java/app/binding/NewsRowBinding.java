@@ -121,7 +121,7 @@ public final class NewsRowBinding extends NewsRowLargeBinding implements ClickHa
         int titleTextColor = (dirtyFlags & 0x8L) != 0 ? Color.parseColor(itemViewModelNewsCategoryColor) : 0;
         if ((dirtyFlags & 0x5L) != 0) {
             if (newsCategoryEmpty) {
-                titleTextColor = ViewDataBinding.g(NewsRowBinding.this.titleText);
+                titleTextColor = androidx.databinding.m_2.g(NewsRowBinding.this.titleText);
             }
         } else {
             titleTextColor = 0;

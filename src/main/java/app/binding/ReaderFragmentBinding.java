@@ -70,7 +70,7 @@ public final class ReaderFragmentBinding extends ReaderBinding {
         // in fields.
         fabOne.setTag(null);
         fabTwo.setTag(null);
-        issueNameText.setTag(null);
+        pageCountText.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         pageNumberText.setTag(null);
         rootLayout.setTag(null);
@@ -207,7 +207,7 @@ public final class ReaderFragmentBinding extends ReaderBinding {
             fabTwo.setVisibility(fabTwoVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            v6.b_2.G(issueNameText, issueNameString);
+            v6.b_2.G(pageCountText, issueNameString);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
             o6.b_2.b1(pageNumberText, currentPageString);

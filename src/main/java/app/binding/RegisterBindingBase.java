@@ -23,25 +23,25 @@ public abstract class RegisterBindingBase extends androidx.databinding.m_2 {
   public final AppCompatCheckBox checkBox;
   public final ImageButton clearEmailButton;
   public final ImageButton clearPasswordButton;
-  public final EditText confirmPasswordEditText;
-  public final EditText emailEditText;
-  public final EditText passwordEditText;
+  public final EditText repeatPasswordInput;
+  public final EditText emailInput;
+  public final EditText passwordInput;
   public final MaterialButton registerButton;
 
   /**
-   * confirmPasswordEditText comes last, after both clear buttons, so the argument order does not
+   * repeatPasswordInput comes last, after both clear buttons, so the argument order does not
    * follow the field order.
    */
   public RegisterBindingBase(Object obj, View view, AppCompatCheckBox appCompatCheckBox, EditText editText, EditText editText2, MaterialButton materialButton, ImageButton imageButton, ImageButton imageButton2, EditText editText3) {
     // Four observed fields are declared for this layout's binding.
     super(4, view, obj);
     this.checkBox = appCompatCheckBox;
-    this.emailEditText = editText;
-    this.passwordEditText = editText2;
+    this.emailInput = editText;
+    this.passwordInput = editText2;
     this.registerButton = materialButton;
     this.clearEmailButton = imageButton;
     this.clearPasswordButton = imageButton2;
-    this.confirmPasswordEditText = editText3;
+    this.repeatPasswordInput = editText3;
   }
 
   public abstract void setViewModel(RegisterViewModel registerViewModel);

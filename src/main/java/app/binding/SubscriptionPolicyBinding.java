@@ -47,7 +47,7 @@ public final class SubscriptionPolicyBinding extends ListBindingBase {
     private SubscriptionPolicyBinding(final BindingComponent bindingComponent, final View view, final Object[] mapBindings) {
         super(bindingComponent, view, (TextView) mapBindings[8], (ProgressBar) mapBindings[9], (TextView) mapBindings[7], (MaterialButton) mapBindings[5], (RecyclerView) mapBindings[2], (TextView) mapBindings[3], (TextView) mapBindings[1]);
         ((ScrollView) mapBindings[0]).setTag(null);
-        this.footerView.setTag(null);
+        this.footerMessage.setTag(null);
         view.setTag(R.id.dataBinding, this);
         this.k();
     }
@@ -84,14 +84,14 @@ public final class SubscriptionPolicyBinding extends ListBindingBase {
         // show_subscription_policy_change is true and hidden (8) otherwise.
         final long l = dirtyFlags & 0x1L;
         if (l != 0L) {
-            final boolean booleanValue = this.footerView.getResources().getBoolean(R.bool.show_subscription_policy_change);
+            final boolean booleanValue = this.footerMessage.getResources().getBoolean(R.bool.show_subscription_policy_change);
             if (l != 0L) {
                 dirtyFlags |= booleanValue ? 4L : 2L;
             }
         }
 
         if ((dirtyFlags & 0x1L) != 0L) {
-            final View footerView = this.footerView;
+            final View footerView = this.footerMessage;
             footerView.setVisibility(footerView.getResources().getBoolean(R.bool.show_subscription_policy_change) ? 0 : 8);
         }
     }

@@ -77,7 +77,7 @@ public final class TitleCategoriesBinding extends TitleCategoryBinding implement
         // Id 1 stores the categories model and raises 0x1. Id 3 only checks the value and raises
         // 0x2. Other ids return false.
         if (1 == variableId) {
-            this.mTitleCategories = (TitleCategoriesModel) variable;
+            this.titleCategories = (TitleCategoriesModel) variable;
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -115,7 +115,7 @@ public final class TitleCategoriesBinding extends TitleCategoryBinding implement
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0x0L;
         }
-        TitleCategoriesModel titleCategories = mTitleCategories;
+        TitleCategoriesModel titleCategories = this.titleCategories;
         // 0x5 = 0x1 | 0x4. The label is rebound on a new model or a full rebind, and a null model
         // binds a null name.
         long titleCategoriesFlags = dirtyFlags & 0x5L;

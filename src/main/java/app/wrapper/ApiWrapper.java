@@ -42,6 +42,11 @@ public class ApiWrapper {
         request.placeholder(placeholder).error(placeholder).into(view);
     }
 
+    /** The same image binding adapter under the name a news row's binding calls it by. */
+    public void load(ImageView view, String image, String imageName, Integer size, Drawable placeholder, String token) {
+        loadImage(view, image, imageName, size, placeholder, token);
+    }
+
     private static boolean isEmpty(String value) {
         return value == null || value.isEmpty();
     }
