@@ -33,7 +33,7 @@ class SettingsFragment : HiltFragmentBase() {
         setHasOptionsMenu(true)
         // Registered in onCreate so that a result sent under this key is delivered once this
         // fragment is started again.
-        setFragmentResultListener("reading_mode_dlg_result_key", DiLambda(this, 6))
+        setFragmentResultListener("reading_mode_dlg_result_key") { key, bundle -> DiLambda(this, 6).invoke(key, bundle) }
     }
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
@@ -131,6 +131,6 @@ class SettingsFragment : HiltFragmentBase() {
         (binding.f as ConstraintLayout).setOnClickListener(SettingsClickListener(this@SettingsFragment, 1))
         // Bound to viewLifecycleOwner so the observer is dropped with the view and not duplicated
         // when the view is rebuilt.
-        viewModel.isReadingModePdf.observe(viewLifecycleOwner, Observer(UiActionHandler(this@SettingsFragment, 8)))
+        viewModel.isReadingModePdf.observe(viewLifecycleOwner, Observer<Any?> { UiActionHandler(this@SettingsFragment, 8).invoke(it) })
     }
 }

@@ -13,12 +13,12 @@ import pl.quaderex.embuk3.data.sharedPreferences.SharedPreferencesManager;
  */
 public final class SettingsViewModel extends n1_2 {
   public final SharedPreferencesManager sharedPreferencesManager;
-  public final q0_2 state;
+  public final q0_2 isReadingModePdf;
 
   public SettingsViewModel(SharedPreferencesManager sharedPreferencesManager) {
     super();
     d_2.l("sharedPreferencesManager", sharedPreferencesManager);
     this.sharedPreferencesManager = sharedPreferencesManager;
-    this.state = new q0_2();
+    this.isReadingModePdf = new q0_2();
   }
 }
