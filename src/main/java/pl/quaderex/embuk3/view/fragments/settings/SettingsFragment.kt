@@ -26,7 +26,7 @@ import pl.quaderex.gazetaprawna.R
 class SettingsFragment : HiltFragmentBase() {
 
     private val viewModel: SettingsViewModel by viewModels()
-    private lateinit var binding: h_2
+    lateinit var binding: h_2
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
