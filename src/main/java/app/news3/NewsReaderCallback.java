@@ -105,7 +105,7 @@ public final class NewsReaderCallback extends k_2 implements b_2 {
                             }
                             int id = ((NewsRowModel) it.next()).getId();
                             int initialIndex = NewsReaderFragment.INITIAL_INDEX;
-                            if (id != ((NewsReaderFragmentArgs) newsReaderFragment.argsDelegate.getValue()).newsId) {
+                            if (id != ((NewsReaderFragmentArgs) newsReaderFragment.args$delegate.getValue()).newsId) {
                                 index++;
                             } else {
                                 break;

@@ -24,7 +24,7 @@ import app.news3.LaunchNewsRowLoadCoroutine;
 import newsreader.NewsReaderClickListener;
 import app.news3.NewsReaderFragmentArgs;
 import newsreader.NewsReaderHiltFragment;
-import newsreader.NewsReaderObserver;
+import app.news3.NewsReaderCallback;
 import newsreader.NewsTextSizeListener;
 import app.reader.ReaderSelectionListener;
 import app.viewer.NewsPagerAdapter;
@@ -50,12 +50,12 @@ public final class NewsReaderFragment extends NewsReaderHiltFragment {
 
   public static final int INITIAL_INDEX = 0;
   public NewsReaderBinding binding;
-  public DialogHelper adManager;
-  public NewsPagerAdapter dataHelper;
+  public DialogHelper dialog;
+  public NewsPagerAdapter newsPagerAdapter2;
   public SharedPreferencesManager sharedPreferencesManager;
   public TextToSpeechManager textToSpeechManager;
   public AnalyticsLogger statisticsManager;
-  public o_2 emojiConfig;
+  public o_2 toastUtils;
   public int pageIndex;
   public final ViewModelLazy viewModel$delegate;
   public final NavArgsLazy args$delegate;
@@ -153,11 +153,11 @@ public final class NewsReaderFragment extends NewsReaderHiltFragment {
             new ReaderSelectionListener(this, 1));
     getViewModel()
         .newsList
-        .e(
+        .observe(
             u(),
             new l1_2(
                 17,
-                new NewsReaderObserver(this, 0)));
+                new NewsReaderCallback(this, 0)));
     NewsReaderBinding binding = getBinding();
     SharedPreferencesManager sharedPreferencesManager = this.sharedPreferencesManager;
     // A missing preferences manager throws here, so textSizeView is never set up without a stored
@@ -200,36 +200,36 @@ public final class NewsReaderFragment extends NewsReaderHiltFragment {
             new NewsReaderClickListener(this, 0));
     getViewModel()
         .isOnline
-        .e(
+        .observe(
             u(),
             new l1_2(
                 17,
-                new NewsReaderObserver(this, 1)));
+                new NewsReaderCallback(this, 1)));
     getViewModel()
         .favoriteLoading
-        .e(
+        .observe(
             u(),
             new androidx.fragment.app.m_2(
-                new NewsReaderObserver(this, 2)));
+                new NewsReaderCallback(this, 2)));
     getViewModel()
         .addFavoriteFailed
-        .e(
+        .observe(
             u(),
             new androidx.fragment.app.m_2(
-                new NewsReaderObserver(this, 3)));
+                new NewsReaderCallback(this, 3)));
     getViewModel()
         .removeFavoriteFailed
-        .e(
+        .observe(
             u(),
             new androidx.fragment.app.m_2(
-                new NewsReaderObserver(this, 4)));
+                new NewsReaderCallback(this, 4)));
     getViewModel()
         .updatedNews
-        .e(
+        .observe(
             u(),
             new l1_2(
                 17,
-                new NewsReaderObserver(this, 5)));
+                new NewsReaderCallback(this, 5)));
   }
 
   /**
