@@ -28,8 +28,8 @@ import app.eventbus.e_2;
 public class TextSizeView extends LinearLayout implements SeekBar.OnSeekBarChangeListener, View.OnClickListener {
     public static final int DEFAULT_PROGRESS = 0;
     public final View closeButton;
-    public FontSizeListener decreasedListener;
-    public OnCompleteListener increasedListener;
+    public FontSizeListener fontSizeDecreasedListener;
+    public OnCompleteListener fontSizeIncreasedListener;
     public final SeekBar seekBar;
 
     public TextSizeView(Context context, AttributeSet attributeSet) {
@@ -71,11 +71,11 @@ public class TextSizeView extends LinearLayout implements SeekBar.OnSeekBarChang
     }
 
     public void setFontSizeDecreasedListener(FontSizeListener fontSizeListener) {
-        this.decreasedListener = fontSizeListener;
+        this.fontSizeDecreasedListener = fontSizeListener;
     }
 
     public void setFontSizeIncreasedListener(OnCompleteListener onCompleteListener) {
-        this.increasedListener = onCompleteListener;
+        this.fontSizeIncreasedListener = onCompleteListener;
     }
 
     // Steps the text size down or up by one, within 0..16
@@ -85,14 +85,14 @@ public class TextSizeView extends LinearLayout implements SeekBar.OnSeekBarChang
         // Listeners fire only when a step is possible. At 0 minus does nothing; at 16 plus does
         // nothing.
         if (R.id.text_button_minus == id && progress > 0) {
-            FontSizeListener fontSizeListener = this.decreasedListener;
+            FontSizeListener fontSizeListener = this.fontSizeDecreasedListener;
             if (fontSizeListener != null) {
                 fontSizeListener.onDecreased();
             }
             progress--;
         }
         if (R.id.text_button_plus == id && progress < 16) {
-            OnCompleteListener onCompleteListener = this.increasedListener;
+            OnCompleteListener onCompleteListener = this.fontSizeIncreasedListener;
             if (onCompleteListener != null) {
                 onCompleteListener.onComplete();
             }
@@ -105,7 +105,7 @@ public class TextSizeView extends LinearLayout implements SeekBar.OnSeekBarChang
         }
     }
 
-    public final void setupFloatingMenu(FloatingActionMenu floatingActionMenu, FloatingActionButton floatingActionButton, Integer num) {
+    public final void setup(FloatingActionMenu floatingActionMenu, FloatingActionButton floatingActionButton, Integer num) {
         // num must not be null; it sets the starting progress.
         this.seekBar.setProgress(num.intValue());
         floatingActionButton.setOnClickListener(new FloatingMenuToggleListener(this, floatingActionMenu, 0));
