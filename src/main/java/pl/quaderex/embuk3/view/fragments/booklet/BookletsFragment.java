@@ -169,9 +169,9 @@ public final class BookletsFragment extends BookletsFragmentBase {
 
 	@Override
 	public final View G(LayoutInflater inflater, ViewGroup group) {
-		BindingComponent component = DataBindingUtil.b;
+		BindingComponent component = androidx.databinding.d_2.b;
 		View view = inflater.inflate(pl.quaderex.gazetaprawna.R.layout.fragment_booklets, group, false);
-		ViewDataBinding dataBinding = DataBindingUtil.a.b(component, view, pl.quaderex.gazetaprawna.R.layout.fragment_booklets);
+		ViewDataBinding dataBinding = androidx.databinding.d_2.a.b(component, view, pl.quaderex.gazetaprawna.R.layout.fragment_booklets);
 		this.binding = (BookletsBindingBase) dataBinding;
 		this.getBinding().setLifecycleOwner(this);
 		this.getBinding().setViewModel(this.getViewModel());
@@ -222,7 +222,7 @@ public final class BookletsFragment extends BookletsFragmentBase {
 	}
 
 	@Override
-	public final void setupOrientation() {
+	public final void lockPortrait() {
 		// Let the system decide the screen orientation again.
 		W().setRequestedOrientation(-1);
 	}

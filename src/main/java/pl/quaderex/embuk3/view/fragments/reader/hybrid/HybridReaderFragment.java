@@ -317,7 +317,7 @@ public final class HybridReaderFragment extends HybridReaderHiltFragment {
   }
 
   @Override
-  public final void h0() {
+  public final void lockPortrait() {
     // -1 is ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED, which hands the orientation choice back
     // to the system.
     W().setRequestedOrientation(-1);
@@ -390,7 +390,7 @@ public final class HybridReaderFragment extends HybridReaderHiltFragment {
           int bookletId = bookletModel.getId();
           String bookletName = bookletModel.getName();
           int articleId = mediaModel.getId();
-          NavController navController = o9.d_2.y(navigator.fragment);
+          NavController navController = navigator.getNavController();
           // The PDF reader action receives bookletId, bookletName and articleId under exactly
           // these keys.
           Bundle arguments = new Bundle();
@@ -414,7 +414,7 @@ public final class HybridReaderFragment extends HybridReaderHiltFragment {
       viewModel.getClass();
       o6.b_2.t0(viewModel.contentFlow, null, new MediaFavoriteSetter(viewModel, mediaModel, null), 3);
       // The article id is logged as a decimal string, for example id 1234 becomes "1234".
-      AnalyticsLogger.logEventDefault(
+      AnalyticsLogger.logEvent(
           getStatisticsManager(), "reader_web_share", String.valueOf(mediaModel.getId()), 0, 4);
     }
   }
