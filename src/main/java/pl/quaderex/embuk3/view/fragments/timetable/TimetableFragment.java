@@ -51,7 +51,6 @@ import app.timetable.TimetableCallbacks;
 import app.timetable.MonthNavClickListener;
 import app.timetable.CalendarDayBinder;
 
-import w1.x_2;
 
 /**
  * A month calendar above a list of timetable entries. The calendar spans twelve months either side
@@ -174,20 +173,10 @@ public final class TimetableFragment extends HiltTimetableFragment {
         }
         // The range and first day are stored on the view before the layout manager and adapter are
         // built from the same values.
-        calendarView.p1 = minusMonths;
-        calendarView.q1 = plusMonths;
-        calendarView.r1 = firstDay;
-        ArrayList scrollListeners = calendarView.A0;
-        x_2 scrollListener = calendarView.n1;
-        if (scrollListeners != null) {
-            scrollListeners.remove(scrollListener);
-        }
-        calendarView.h(scrollListener);
-        calendarView.setLayoutManager(new MonthCalendarLayoutManager(calendarView));
-        calendarView.setAdapter(new s9.b_2(calendarView, calendarView.k1, minusMonths, plusMonths, firstDay));
+        calendarView.setup(minusMonths, plusMonths, firstDay);
         calendarView.setMonthScrollListener(new TimetableCallbacks(this, 3));
         // now lies twelve months from each end of the range, so it is always inside it.
-        calendarView.t0(now);
+        calendarView.scrollToMonth(now);
         CalendarBindingBase listBinding = getBinding();
         // timetableAdapter must be injected before G runs. Otherwise setup stops here.
         TimetableEntryAdapter entryAdapter = this.timetableAdapter;
@@ -198,9 +187,9 @@ public final class TimetableFragment extends HiltTimetableFragment {
         listBinding.recyclerView.setAdapter(entryAdapter);
         // The view model is observed only after the calendar and the list have their adapters, so
         // the first values land on configured views.
-        getViewModel().weekDays.e(u(), new l1_2(25, new TimetableCallbacks(this, 0)));
-        getViewModel().currentDate.e(u(), new l1_2(25, new TimetableCallbacks(this, 1)));
-        getViewModel().visibleWeeks.e(u(), new l1_2(25, new TimetableCallbacks(this, 2)));
+        getViewModel().weekDays.observe(u(), new l1_2(25, new TimetableCallbacks(this, 0)));
+        getViewModel().currentDate.observe(u(), new l1_2(25, new TimetableCallbacks(this, 1)));
+        getViewModel().visibleWeeks.observe(u(), new l1_2(25, new TimetableCallbacks(this, 2)));
         // The previous and next buttons share one listener class, told apart by 0 and 1.
         getBinding().previousButton.setOnClickListener(new MonthNavClickListener(this, 0));
         getBinding().nextButton.setOnClickListener(new MonthNavClickListener(this, 1));
