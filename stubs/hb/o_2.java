@@ -6,8 +6,9 @@ import java.util.List;
 import kotlin.collections.ArraysKt;
 
 public final class o_2 {
-    public static <T> Iterable<T> C0(T[] array) {
-        return ArraysKt.asIterable(array);
+    /** Array.toList() (the callers take a List: takeLast/take's whole-array case, subList); a List is still the Iterable the config reads. */
+    public static <T> List<T> C0(T[] array) {
+        return ArraysKt.toList(array);
     }
 
     public static int n0(Iterable<?> iterable) {
