@@ -36,7 +36,7 @@ public final class TimetableViewModel extends n1_2 {
         CoroutineDispatcher dispatcher = h0_2.a;
         this.scope = z4.a_2.b(b_2.F(job, p_2.a));
         this.currentDate = new q0_2(LocalDate.now());
-        t_2 emptyList;
+        java.util.List emptyList;
         // weekDays and visibleWeeks start from the same initial list, t_2.r, until loading
         // replaces them.
         this.weekDays = new q0_2(emptyList = t_2.r);
