@@ -60,7 +60,7 @@ public final class NewsItemBinding extends CardBaseBinding implements ClickHandl
         NewsRowModel newsRow = (NewsRowModel) this.item;
         if (presenter != null && newsRow != null) {
             int id = newsRow.getId();
-            presenter.toastUtils.openNews(id);
+            presenter.toastUtils.invoke(Integer.valueOf(id));
         }
     }
 

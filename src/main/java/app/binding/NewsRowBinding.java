@@ -164,7 +164,7 @@ public final class NewsRowBinding extends NewsRowLargeBinding implements ClickHa
         if (value != null) {
             if (position != null) {
                 final int model_id_object = position.getId();
-                value.toastUtils.show(model_id_object);
+                value.toastUtils.invoke(Integer.valueOf(model_id_object));
             }
         }
     }

@@ -77,7 +77,7 @@ public final class NewsRowItemBinding extends NewsRowTitleIconBinding implements
         // Ignored until both presenter and newsRow are set.
         if (presenter != null && newsRow != null) {
             final int id = newsRow.getId();
-            presenter.toastUtils.onNewsClicked(id);
+            presenter.toastUtils.invoke(Integer.valueOf(id));
         }
     }
 
