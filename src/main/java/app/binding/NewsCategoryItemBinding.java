@@ -55,7 +55,7 @@ public final class NewsCategoryItemBinding extends NewsRowTitleBinding implement
         // ignored.
         if (!(presenter == null || newsRow == null)) {
             int id = newsRow.getId();
-            presenter.toastUtils.openNews(id);
+            presenter.toastUtils.invoke(Integer.valueOf(id));
         }
     }
 

@@ -99,7 +99,7 @@ public final class NewsRowBinding3 extends NewsRowTitleSmallIconBinding implemen
         ToastHolder handler = this.Handler;
         NewsRowModel newsRow = this.NewsRow;
         if (handler != null && newsRow != null) {
-            handler.toastUtils.onNewsClicked(newsRow.getId());
+            handler.toastUtils.invoke(Integer.valueOf(newsRow.getId()));
         }
     }
 
