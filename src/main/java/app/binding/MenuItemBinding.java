@@ -124,7 +124,7 @@ public final class MenuItemBinding extends TitleSubtitleBinding implements Click
             detailModelPrimaryId = detailModel.primaryId;
             detailModelSecondaryId = detailModel.secondaryId;
 
-            summaryModel.continuation.onItemClick(detailModelPrimaryId, detailModelSecondaryId);
+            summaryModel.continuation.invoke(detailModelPrimaryId, detailModelSecondaryId);
         }
     }
 
