@@ -363,7 +363,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         case  LAYOUT_FRAGMENTHYBRIDREADER: {
           if ("layout/fragment_hybrid_reader_0".equals(tag)) {
             // collect the layout's child views once and hand them to the binding
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 10, null, HybridReaderFabBinding.VIEW_ID_MAP);
+            Object[] bindings = androidx.databinding.m_2.mapBindings(component, view, 10, null, HybridReaderFabBinding.VIEW_ID_MAP);
             // mapBindings was asked for 10 slots, so the indices run from 0 to 9, and each cast
             // has to match the view type at that slot. Slot 0 is the ConstraintLayout used as
             // rootLayout. Changing the view order in viewsWithIds without changing these indices
@@ -458,7 +458,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/fragment_pdf_details_item_0".equals(tag)) {
             // 3 slots here, indexed 0 to 2. Slot 0 is the RelativeLayout kept as rootLayout, slot
             // 1 is the image view and slot 2 is the progress bar.
-            Object[] bindings = ViewDataBinding.mapBindings(component, view, 3, null, ReaderImageBinding.viewIdMap);
+            Object[] bindings = androidx.databinding.m_2.mapBindings(component, view, 3, null, ReaderImageBinding.viewIdMap);
             // the casts follow the slot order of ReaderImageBinding.viewIdMap. If a view type
             // in the layout changes, these casts must change with it.
             ReaderImageBinding binding = new ReaderImageBinding(component, view,
