@@ -167,7 +167,7 @@ public final class NoAccessDialogBinding extends NoAccessDialogBaseBinding  {
             // 0xe = 0x2 | 0x4 | 0x8. msg is GONE unless accessList yields true.
             long accessListFlags = dirtyFlags & 0xeL;
             if (accessListFlags != 0L) {
-                androidx.lifecycle.o0_2 viewModelAccessList;
+                androidx.lifecycle.MediatorLiveData viewModelAccessList;
                 if (viewModel != null) {
                     viewModelAccessList = viewModel.accessList;
                 } else {
@@ -175,7 +175,7 @@ public final class NoAccessDialogBinding extends NoAccessDialogBaseBinding  {
                 }
                 t(1, viewModelAccessList);
                 boolean accessList = androidx.databinding.m_2.q(
-                        viewModelAccessList != null ? (Boolean) viewModelAccessList.d() : null);
+                        viewModelAccessList != null ? (Boolean) viewModelAccessList.getValue() : null);
                 if (accessListFlags != 0L) {
                     dirtyFlags |= accessList ? 0x200L : 0x100L;
                 }
