@@ -54,4 +54,9 @@ public abstract class u_2<T, VH> extends w1.z0_2 {
     public final void onAttachedToRecyclerView(RecyclerView recyclerView) {
         d(recyclerView);
     }
+
+    /** ListAdapter's submitList under its real name, for the Kotlin callers. */
+    public void submitList(List list) {
+        j(list);
+    }
 }
