@@ -165,6 +165,14 @@ public final class TimetableFragment extends HiltTimetableFragment {
         d_2.k("currentMonth.plusMonths(12)", plusMonths);
         DayOfWeek firstDay = (DayOfWeek) r_2.Q0(weekDays);
         d_2.l("firstDayOfWeek", firstDay);
+        // The start month must not come after the end month. With plus and minus twelve months
+        // this holds.
+        if (plusMonths.compareTo(minusMonths) < 0) {
+            String message = "startMonth: " + minusMonths + " is greater than endMonth: " + plusMonths;
+            throw new IllegalStateException(message.toString());
+        }
+        // The range and first day are stored on the view before the layout manager and adapter are
+        // built from the same values.
         calendarView.setup(minusMonths, plusMonths, firstDay);
         calendarView.setMonthScrollListener(new TimetableCallbacks(this, 3));
         // now lies twelve months from each end of the range, so it is always inside it.
@@ -179,9 +187,9 @@ public final class TimetableFragment extends HiltTimetableFragment {
         listBinding.recyclerView.setAdapter(entryAdapter);
         // The view model is observed only after the calendar and the list have their adapters, so
         // the first values land on configured views.
-        getViewModel().weekDays.e(u(), new l1_2(25, new TimetableCallbacks(this, 0)));
-        getViewModel().currentDate.e(u(), new l1_2(25, new TimetableCallbacks(this, 1)));
-        getViewModel().visibleWeeks.e(u(), new l1_2(25, new TimetableCallbacks(this, 2)));
+        getViewModel().weekDays.observe(u(), new l1_2(25, new TimetableCallbacks(this, 0)));
+        getViewModel().currentDate.observe(u(), new l1_2(25, new TimetableCallbacks(this, 1)));
+        getViewModel().visibleWeeks.observe(u(), new l1_2(25, new TimetableCallbacks(this, 2)));
         // The previous and next buttons share one listener class, told apart by 0 and 1.
         getBinding().previousButton.setOnClickListener(new MonthNavClickListener(this, 0));
         getBinding().nextButton.setOnClickListener(new MonthNavClickListener(this, 1));
