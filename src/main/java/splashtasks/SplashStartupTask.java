@@ -1,0 +1,64 @@
+package splashtasks;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import pl.quaderex.embuk3.usecase.Result;
+import pl.quaderex.embuk3.viewModel.splash.SplashViewModel;
+
+/**
+ * The splash screen's startup work: the login and sync of SyncManager.runSync. While it runs,
+ * loadingState holds true; a successful run puts its result in navigationState (the main screen may
+ * open), a failed one puts its error in errorState.
+ */
+public final class SplashStartupTask extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final SplashViewModel viewModel;
+    public int label;
+
+    public SplashStartupTask(SplashViewModel viewModel, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new SplashStartupTask(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((SplashStartupTask) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.label) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                viewModel.loadingState.setValue(Boolean.TRUE);
+                this.label = 1;
+                result = viewModel.syncManager.runSync(this);
+                if (result == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        if (result instanceof Result.Failure) {
+            viewModel.errorState.setValue(((Result.Failure) result).getError());
+        } else {
+            viewModel.navigationState.setValue(result);
+        }
+        viewModel.loadingState.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+}
