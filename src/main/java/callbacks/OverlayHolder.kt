@@ -13,6 +13,9 @@ import pl.quaderex.embuk3.utils.billing.BillingManager2
  * acknowledged) on the manager's scope; any other code is dropped.
  */
 class OverlayHolder(private val captured: Any, private val kind: Int) : PurchasesUpdatedListener {
+    /** Kind 0 (the spotlight overlay's tap) carries the spotlight controller, read by its listener. */
+    @JvmField val controller: Any = captured
+
     override fun onPurchasesUpdated(result: BillingResult, purchases: List<Purchase>?) {
         when (kind) {
             19 -> {

@@ -9,7 +9,7 @@ import java.lang.ref.WeakReference;
 import app.ui.overlay.SpotlightController;
 import app.ui.overlay.SpotlightView;
 import app.ui.overlay.TutorialAnimationListener;
-import holder.OverlayHolder;
+import callbacks.OverlayHolder;
 
 /**
  * Starts a spotlight on the UI thread: lays its overlay over the activity's window and fades it in;

@@ -7,7 +7,7 @@ import androidx.lifecycle.q0_2;
 
 import hb.t_2;
 
-import holder.OverlayHolder;
+import callbacks.OverlayHolder;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -65,9 +65,9 @@ public final class ActionClickListener implements View.OnClickListener {
                         viewModel.getClass();
                         LocalDate date = timetableDay.getDate();
                         o9.d_2.l("date", date);
-                        viewModel.selectedDate.k(date);
-                        q0_2 selectedDayRows = viewModel.selectedDayRows;
-                        for (Object candidate : viewModel.entries) {
+                        viewModel.currentDate.k(date);
+                        q0_2 selectedDayRows = viewModel.visibleWeeks;
+                        for (Object candidate : viewModel.days) {
                             if (o9.d_2.d(Instant.ofEpochMilli(((TimeTableEntry) candidate).getTimestamp())
                                     .atZone(ZoneId.systemDefault()).toLocalDate(), date)) {
                                 matchingEntry = candidate;

@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 
 import b0.j_2;
 
-import holder.OverlayHolder;
+import callbacks.OverlayHolder;
 
 import pl.quaderex.gazetaprawna.R;
 
