@@ -14,7 +14,7 @@ import java.util.concurrent.CountDownLatch
 import java.util.concurrent.Executors
 
 import m5.l_2
-import m5.t_2
+import com.google.android.gms.tasks.TaskCompletionSource as t_2
 
 import p1.r_2
 import androidx.paging.PagedList
@@ -67,7 +67,7 @@ class UiActionHandler(@JvmField val fragment: Any?, @JvmField val small: Int) : 
                     // Kind 3 carries a CountDownLatch, and await blocks the calling thread until
                     // the latch reaches zero.
                     3 -> (payload as CountDownLatch).await()
-                    else -> (payload as t_2).q(null)
+                    else -> (payload as t_2<Any?>).trySetResult(null)
                 }
                 return Unit
             }
