@@ -75,7 +75,7 @@ class UiActionHandler(@JvmField val fragment: Any?, @JvmField val small: Int) : 
                 // Only an explicit true loads the stored user name. False and null both yield an
                 // empty string.
                 return if (value as Boolean? == true) {
-                    (fragment as LoginState).session.getPreferencesManager().load(SharedPreferencesManager.Key.USER_NAME)
+                    (fragment as LoginState).session.getSharedPreferencesManager().load(SharedPreferencesManager.Key.USER_NAME)
                 } else ""
             }
             3 -> {
@@ -90,8 +90,8 @@ class UiActionHandler(@JvmField val fragment: Any?, @JvmField val small: Int) : 
             5 -> {
                 val position = (value as Number).toInt()
                 val newsFragment = fragment as ParametrizedNewsFragment
-                val directions = NewsReaderDirections.actionToNewsReaderFragment(newsFragment.args.category, position)
-                v6.b_2.f(newsFragment).n(directions)
+                val directions = NewsReaderDirections.actionToNewsReaderFragment(newsFragment.args.listId, position)
+                v6.b_2.f(newsFragment).navigate(directions)
                 return Unit
             }
             6 -> {
@@ -172,7 +172,7 @@ class UiActionHandler(@JvmField val fragment: Any?, @JvmField val small: Int) : 
             }
             else -> {
                 val model = fragment as SubscriptionViewModel
-                return v6.b_2.y(model.scope.r.U(h0_2.b), CollectSubscriptionStatus(model, null), 2)
+                return androidx.lifecycle.liveData<Any?>(model.scope.coroutineContext + h0_2.b, block = CollectSubscriptionStatus(model, null))
             }
         }
     }
@@ -228,8 +228,8 @@ class UiActionHandler(@JvmField val fragment: Any?, @JvmField val small: Int) : 
             }
             else -> {
                 val model = fragment as ContactsViewModel
-                val contacts = model.contacts.d() as List<*>?
-                model.filteredContacts.k(contacts ?: emptyList<Any?>())
+                val contacts = model.contacts.value as List<*>?
+                model.filteredContacts.postValue(contacts ?: emptyList<Any?>())
             }
         }
     }
