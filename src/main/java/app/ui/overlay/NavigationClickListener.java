@@ -55,10 +55,10 @@ public final class NavigationClickListener implements View.OnClickListener {
                     o9.d_2.j0("recyclerView");
                     throw null;
                 }
-                Object item = clickAwareAdapter.getItemAt(RecyclerView.J(view));
+                Object item = clickAwareAdapter.i(clickAwareAdapter.recyclerView.getChildAdapterPosition(view));
                 if (item != null) {
                     o9.d_2.k("it", view);
-                    ((MediaSearchAdapter) clickAwareAdapter).listener.onItemClick((MediaSearchRowModel) item);
+                    ((MediaSearchAdapter) clickAwareAdapter).listener.accept((MediaSearchRowModel) item);
                     return;
                 }
                 return;
@@ -89,13 +89,13 @@ public final class NavigationClickListener implements View.OnClickListener {
                 bundle.putString("firstName", firstName);
                 bundle.putString("lastName", lastName);
                 bundle.putString("phone", phone);
-                navController.l(R.id.action_toContactSearchList, bundle, null);
+                navController.navigate(R.id.action_toContactSearchList, bundle, null);
                 return;
             case 4:
                 TableOfContentsFragment tableOfContentsFragment = (TableOfContentsFragment) target;
                 o9.d_2.l("this$0", tableOfContentsFragment);
                 TableOfContentsViewModel viewModel = tableOfContentsFragment.getViewModel();
-                if (viewModel.connectivityManager.isOnline()) {
+                if (viewModel.connectivityManager.isNetworkAvailable()) {
                     AppSettings appSettings = (AppSettings) viewModel.contentMediator.d();
                     if (appSettings != null) {
                         viewModel.issueState.i(new ValueHolder(appSettings.id));
