@@ -33,7 +33,7 @@ public final class DatePickerClickListener implements View.OnClickListener {
                 datePicker.resetToggleButton();
                 return;
             case 1:
-                DatePicker.updateYearDisplay(datePicker);
+                DatePicker.n(datePicker);
                 return;
             default:
                 int i3 = DatePicker.DEFAULT_INDEX;
