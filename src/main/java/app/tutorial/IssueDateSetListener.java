@@ -1,14 +1,14 @@
 package app.tutorial;
 
-import app.ui2.DateSetListener;
+import app.timetable.DateSetListener;
 
 /**
  * Keeps the AllIssuesFragment whose date picker this listener is registered on.
  */
 public final class IssueDateSetListener implements DateSetListener {
-    public final AllIssuesFragment parent;
+    public final AllIssuesFragment fragment;
 
     public IssueDateSetListener(AllIssuesFragment allIssuesFragment) {
-        this.parent = allIssuesFragment;
+        this.fragment = allIssuesFragment;
     }
 }
