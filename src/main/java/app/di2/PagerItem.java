@@ -5,4 +5,6 @@ package app.di2;
  * Hilt bases extend it.
  */
 public abstract class PagerItem extends androidx.fragment.app.w_2 {
+    /** The string resource of the page's tab title (TitledFragmentAdapter.getPageTitle). */
+    public abstract int getTitleResId();
 }
