@@ -69,12 +69,12 @@ public final class AllIssuesFragment extends HiltBaseFragmentWithCallbacks {
         issueAdapter.clickListener = new IssuesSelectionListener(this, 1);
         // Index 0 expects ItemModel values and index 1 forwards to issueAdapter. Swapping the two
         // indices would make the casts in IssuesFragmentLambda fail.
-        getViewModel().issueTitle.e(u(), new l1_2(9, new IssuesFragmentLambda(this, 0)));
-        getViewModel().emptyState.e(u(), new l1_2(9, new IssuesFragmentLambda(this, 1)));
+        getViewModel().issueTitle.observe(u(), new l1_2(9, new IssuesFragmentLambda(this, 0)));
+        getViewModel().emptyState.observe(u(), new l1_2(9, new IssuesFragmentLambda(this, 1)));
     }
 
     @Override
-    public final int injectDependencies() {
+    public final int getTitleResId() {
         // Returns the string resource id for the all-issues screen.
         return pl.quaderex.gazetaprawna.R.string.issue_fragment_all;
     }

@@ -81,14 +81,14 @@ public final class BoughtIssuesFragment extends HiltBaseFragmentWithAdapter {
         }
         recyclerBinding.recyclerView.setAdapter(issueAdapter);
         issueAdapter.clickListener = new IssuesSelectionListener(this, 2);
-        ((IssuesViewModel) viewModelLazy.getValue()).errorState.e(u(), new l1_2(10, new UiActionHandler(this, 4)));
+        ((IssuesViewModel) viewModelLazy.getValue()).errorState.observe(u(), new l1_2(10, new UiActionHandler(this, 4)));
     }
 
     /**
      * Returns the string resource id for the purchased-issues screen.
      */
     @Override
-    public final int injectDependencies() {
+    public final int getTitleResId() {
         return pl.quaderex.gazetaprawna.R.string.issue_fragment_purchased;
     }
 }

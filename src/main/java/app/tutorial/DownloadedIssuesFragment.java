@@ -30,7 +30,7 @@ import pl.quaderex.embuk3.viewModel.issue.IssuesViewModel;
 public final class DownloadedIssuesFragment extends HiltBaseFragment {
     public static final int DEFAULT_VALUE = 0;
     public final ViewModelLazy viewModelLazy;
-    public DialogHelper issueHelper;
+    public DialogHelper dialog;
     public IssuesBinding binding;
     public TitleListAdapter adapter;
 
@@ -79,14 +79,14 @@ public final class DownloadedIssuesFragment extends HiltBaseFragment {
         adapter.clickListener = new IssuesSelectionListener(this, 0);
         // Both observers are registered after the adapter is attached to the list, so the first
         // emissions land on a bound RecyclerView.
-        getViewModel().loadingState.e(u(), new l1_2(8, new FragmentObserver(this, 0)));
-        getViewModel().issueCoverUrl.e(u(), new androidx.fragment.app.m_2(new FragmentObserver(this, 1)));
+        getViewModel().loadingState.observe(u(), new l1_2(8, new FragmentObserver(this, 0)));
+        getViewModel().issueCoverUrl.observe(u(), new androidx.fragment.app.m_2(new FragmentObserver(this, 1)));
         getBinding().actionButton.setOnClickListener(new FragmentClickListener(this, 0));
         getBinding().footerText.setOnClickListener(new FragmentClickListener(this, 1));
     }
 
     @Override
-    public final int injectDependencies() {
+    public final int getTitleResId() {
         // Returns the string resource id for the downloaded-issues screen.
         return pl.quaderex.gazetaprawna.R.string.issue_fragment_downloaded;
     }

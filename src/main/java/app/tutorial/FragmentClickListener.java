@@ -21,10 +21,10 @@ public final class FragmentClickListener implements View.OnClickListener {
         // issueCoverUrl. A fresh holder is made on every click.
         switch (i) {
             case 0:
-                downloadedIssuesFragment.getViewModel().downloadError.i(new ValueHolder(Boolean.TRUE));
+                downloadedIssuesFragment.getViewModel().downloadError.setValue(new ValueHolder(Boolean.TRUE));
                 return;
             default:
-                downloadedIssuesFragment.getViewModel().issueCoverUrl.i(new ValueHolder(Boolean.TRUE));
+                downloadedIssuesFragment.getViewModel().issueCoverUrl.setValue(new ValueHolder(Boolean.TRUE));
                 return;
         }
     }
