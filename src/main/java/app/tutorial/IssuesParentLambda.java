@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import app.hint.HintEntry;
 import app.hint.TutorialManager;
 import app.navigation.NavigationDirections;
-import app.viewer.IssuePagerAdapter;
+import app.viewer.TitledFragmentAdapter;
 
 import directions.IntentFactory;
 import androidx.navigation.NavController;
@@ -77,7 +77,7 @@ public final class IssuesParentLambda extends rb.k_2 implements qb.b_2 {
                             list.add(1, boughtIssuesFragment);
                         }
                     }
-                    IssuePagerAdapter issuePagerAdapter = fragment.issuePagerAdapter2;
+                    TitledFragmentAdapter issuePagerAdapter = fragment.issuePagerAdapter2;
                     if (issuePagerAdapter == null) {
                         o9.d_2.j0("issuePagerAdapter2");
                         throw null;
@@ -88,7 +88,7 @@ public final class IssuesParentLambda extends rb.k_2 implements qb.b_2 {
                     // clear() also empties the adapter's items.
                     issuePagerAdapter.items = list2;
                     ViewPager viewPager = (ViewPager) fragment.getBinding().viewPager;
-                    IssuePagerAdapter pagerAdapter = fragment.issuePagerAdapter2;
+                    TitledFragmentAdapter pagerAdapter = fragment.issuePagerAdapter2;
                     if (pagerAdapter == null) {
                         o9.d_2.j0("issuePagerAdapter2");
                         throw null;

@@ -51,7 +51,7 @@ import androidx.navigation.NavArgsLazy;
 
 import observers.CallbackObserver;
 
-import pager.ViewPagerAdapter;
+import app.viewer.TitledFragmentAdapter;
 
 import paging.PageConfig;
 
@@ -78,10 +78,10 @@ public final class IssuesParentFragment extends IssuesBaseFragment {
    public static final int DEFAULT_ISSUE_ID = 0;
 
    public LayoutBinding binding;
-   public ViewPagerAdapter issuesAdapter;
-   public DownloadedIssuesFragment bookletsAdapter;
-   public AllIssuesFragment pagerAdapter;
-   public BoughtIssuesFragment tabSelectionListener;
+   public TitledFragmentAdapter issuePagerAdapter2;
+   public DownloadedIssuesFragment downloadedIssuesFragment;
+   public AllIssuesFragment allIssuesFragment;
+   public BoughtIssuesFragment boughtIssuesFragment;
    public TutorialManager tutorialManager;
    public final ViewModelLazy viewModel$delegate;
    public final ArrayList tabs;
