@@ -106,7 +106,7 @@ public final class IssuesParentLambda extends rb.k_2 implements qb.b_2 {
                         throw null;
                     }
                     FragmentActivity fragmentManager = fragment.W();
-                    String tag = v_2.a.b(IssuesParentFragment.class).q();
+                    String tag = v_2.a.b(IssuesParentFragment.class).getSimpleName();
                     o9.d_2.i(tag);
                     boolean showDate = itemModel.showDate;
                     TutorialManager.scheduleTutorial(tutorialManager, fragmentManager, new HintEntry(tag, new IssuesTutorialSteps(fragment, offlineMode, showDate)));
@@ -136,8 +136,7 @@ public final class IssuesParentLambda extends rb.k_2 implements qb.b_2 {
                 // otherwise the downloaded tab.
                 if (value) {
                     ViewPager viewPager = (ViewPager) fragment.getBinding().viewPager;
-                    viewPager.M = false;
-                    viewPager.y(1, 0, true, false);
+                    viewPager.setCurrentItem(1, true);
                 }
                 return;
             default:
@@ -145,7 +144,7 @@ public final class IssuesParentLambda extends rb.k_2 implements qb.b_2 {
                 b3.a_2.E(fragment, "no_access_dlg_key", new DiLambda(fragment, 5));
                 // The age restriction dialog is opened with an empty argument bundle.
                 Bundle bundle = new Bundle();
-                v6.b_2.f(fragment).l(R.id.action_to_ageRestrictionDialogFragment, bundle, null);
+                v6.b_2.f(fragment).navigate(R.id.action_to_ageRestrictionDialogFragment, bundle, null);
                 return;
         }
     }
@@ -164,7 +163,7 @@ public final class IssuesParentLambda extends rb.k_2 implements qb.b_2 {
                 Bundle bundle = new Bundle();
                 bundle.putInt("issueId", issueId);
                 bundle.putInt("bookletId", bookletId);
-                navController.l(R.id.action_to_tableOfContentsFragment, bundle, null);
+                navController.navigate(R.id.action_to_tableOfContentsFragment, bundle, null);
                 return;
             default:
                 o9.d_2.l("<name for destructuring parameter 0>", pair);
