@@ -49,14 +49,14 @@ class IssuesTutorialSteps(
         if (showDateTip) {
             HintBuilder.addVisibleViewHint(
                 hintBuilder,
-                fragment.allIssuesFragment.binding.calendar,
+                fragment.allIssuesFragment.binding.datePicker,
                 fragment.getString(R.string.tutorial_issues_change_date),
             )
         }
 
         // The open-button hint is added only if the layout manager, the first item view and its
         // openBtn all exist. Otherwise it is silently skipped.
-        val layoutManager = fragment.allIssuesFragment.binding.recyclerView.layoutManager
+        val layoutManager = fragment.allIssuesFragment.binding.list.layoutManager
 
         if (layoutManager != null) {
             val v: View? = layoutManager.findViewByPosition(0)
