@@ -84,7 +84,7 @@ class UiActionHandler(@JvmField val fragment: Any?, @JvmField val small: Int) : 
             }
             4 -> {
                 val adapter = (fragment as BoughtIssuesFragment).issueAdapter
-                adapter.k(value as PagedList)
+                adapter.k(value as PagedList<*>)
                 return Unit
             }
             5 -> {
