@@ -151,7 +151,7 @@ class UiActionHandler(@JvmField val fragment: Any?, @JvmField val small: Int) : 
                 val query = value as String
                 val model = fragment as SearchViewModel
                 val repository = model.repository
-                val coroutineScope = model.coroutineScope
+                val coroutineScope = model.scope
                 val config = r_2(0)
                 config.d = 10
                 config.c(20)
@@ -161,10 +161,10 @@ class UiActionHandler(@JvmField val fragment: Any?, @JvmField val small: Int) : 
                 // scope on the shared data factory, so the latest query replaces any earlier one.
                 val executor = Executors.newFixedThreadPool(5)
                 val dataFactory = repository.s as SearchDataFactory
-                dataFactory.query = query
+                dataFactory.argument = query
                 when (dataFactory.kind) {
-                    0 -> dataFactory.scope = coroutineScope
-                    else -> dataFactory.scope = coroutineScope
+                    0 -> dataFactory.coroutineScope = coroutineScope
+                    else -> dataFactory.coroutineScope = coroutineScope
                 }
                 val builder = androidx.fragment.app.f_2(dataFactory, pagedListConfig)
                 builder.v = executor
