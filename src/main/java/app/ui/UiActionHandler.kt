@@ -14,7 +14,7 @@ import java.util.concurrent.CountDownLatch
 import java.util.concurrent.Executors
 
 import m5.l_2
-import m5.t_2
+import com.google.android.gms.tasks.TaskCompletionSource as t_2
 
 import p1.r_2
 import androidx.paging.PagedList
@@ -67,7 +67,7 @@ class UiActionHandler(@JvmField val fragment: Any?, @JvmField val small: Int) : 
                     // Kind 3 carries a CountDownLatch, and await blocks the calling thread until
                     // the latch reaches zero.
                     3 -> (payload as CountDownLatch).await()
-                    else -> (payload as t_2).q(null)
+                    else -> (payload as t_2<Any?>).trySetResult(null)
                 }
                 return Unit
             }
@@ -75,7 +75,7 @@ class UiActionHandler(@JvmField val fragment: Any?, @JvmField val small: Int) : 
                 // Only an explicit true loads the stored user name. False and null both yield an
                 // empty string.
                 return if (value as Boolean? == true) {
-                    (fragment as LoginState).session.getPreferencesManager().load(SharedPreferencesManager.Key.USER_NAME)
+                    (fragment as LoginState).session.getSharedPreferencesManager().load(SharedPreferencesManager.Key.USER_NAME)
                 } else ""
             }
             3 -> {
@@ -84,14 +84,14 @@ class UiActionHandler(@JvmField val fragment: Any?, @JvmField val small: Int) : 
             }
             4 -> {
                 val adapter = (fragment as BoughtIssuesFragment).issueAdapter
-                adapter.k(value as PagedList)
+                adapter.k(value as PagedList<*>)
                 return Unit
             }
             5 -> {
                 val position = (value as Number).toInt()
                 val newsFragment = fragment as ParametrizedNewsFragment
-                val directions = NewsReaderDirections.actionToNewsReaderFragment(newsFragment.args.category, position)
-                v6.b_2.f(newsFragment).n(directions)
+                val directions = NewsReaderDirections.actionToNewsReaderFragment(newsFragment.args.listId, position)
+                v6.b_2.f(newsFragment).navigate(directions)
                 return Unit
             }
             6 -> {
@@ -151,7 +151,7 @@ class UiActionHandler(@JvmField val fragment: Any?, @JvmField val small: Int) : 
                 val query = value as String
                 val model = fragment as SearchViewModel
                 val repository = model.repository
-                val coroutineScope = model.coroutineScope
+                val coroutineScope = model.scope
                 val config = r_2(0)
                 config.d = 10
                 config.c(20)
@@ -161,10 +161,10 @@ class UiActionHandler(@JvmField val fragment: Any?, @JvmField val small: Int) : 
                 // scope on the shared data factory, so the latest query replaces any earlier one.
                 val executor = Executors.newFixedThreadPool(5)
                 val dataFactory = repository.s as SearchDataFactory
-                dataFactory.query = query
+                dataFactory.argument = query
                 when (dataFactory.kind) {
-                    0 -> dataFactory.scope = coroutineScope
-                    else -> dataFactory.scope = coroutineScope
+                    0 -> dataFactory.coroutineScope = coroutineScope
+                    else -> dataFactory.coroutineScope = coroutineScope
                 }
                 val builder = androidx.fragment.app.f_2(dataFactory, pagedListConfig)
                 builder.v = executor
@@ -172,7 +172,7 @@ class UiActionHandler(@JvmField val fragment: Any?, @JvmField val small: Int) : 
             }
             else -> {
                 val model = fragment as SubscriptionViewModel
-                return v6.b_2.y(model.scope.r.U(h0_2.b), CollectSubscriptionStatus(model, null), 2)
+                return androidx.lifecycle.liveData<Any?>(model.scope.coroutineContext + h0_2.b, block = CollectSubscriptionStatus(model, null))
             }
         }
     }
@@ -228,8 +228,8 @@ class UiActionHandler(@JvmField val fragment: Any?, @JvmField val small: Int) : 
             }
             else -> {
                 val model = fragment as ContactsViewModel
-                val contacts = model.contacts.d() as List<*>?
-                model.filteredContacts.k(contacts ?: emptyList<Any?>())
+                val contacts = model.contacts.value as List<*>?
+                model.filteredContacts.postValue(contacts ?: emptyList<Any?>())
             }
         }
     }
