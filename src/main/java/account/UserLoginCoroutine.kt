@@ -33,7 +33,7 @@ class UserLoginCoroutine(private val loginDeps: LoginDependencies, val userName:
                 SharedPreferencesManager.Key.USER_PASSWORD,
             )
             deps.authInterceptor.setAuthorizationToken(userLoginResponse.authorizationToken)
-            deps.loginState.loginState.value = true
+            deps.loginState.loginState.postValue(true)
             deps.settingsStore.refresh()
             Success(Any())
         } catch (e: Throwable) {

@@ -20,9 +20,10 @@ import retrofit2.converter.moshi.MoshiConverterFactory
 /**
  * The app's API client as its component provider builds it (server URL from Config, Moshi with the null adapter
  * and Kotlin classes read through their constructors), with the network replaced by [answer]: it gets each request
- * and gives the status code and JSON body. Requests that reach it are kept in [sent].
+ * and gives the status code and JSON body. Without [answer] the requests go to the API stand-in (apiserver.ApiServer).
+ * Requests are kept in [sent].
  */
-class TestApi(context: Context, vararg interceptors: Interceptor, answer: (Request) -> Pair<Int, String>) {
+class TestApi(context: Context, vararg interceptors: Interceptor, answer: ((Request) -> Pair<Int, String>)? = null) {
     val sent = mutableListOf<Request>()
     val config = Config(context, SharedPreferencesManager(context))
     val client: EmbukApiClient
@@ -30,6 +31,7 @@ class TestApi(context: Context, vararg interceptors: Interceptor, answer: (Reque
     init {
         val http = OkHttpClient.Builder().apply { interceptors.forEach { addInterceptor(it) } }.addInterceptor { chain ->
             sent.add(chain.request())
+            if (answer == null) return@addInterceptor chain.proceed(chain.request())
             val (code, body) = answer(chain.request())
             Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1).code(code).message("-")
                 .body(body.toResponseBody("application/json".toMediaType())).build()
