@@ -25,7 +25,7 @@ class AnonymousSessionManager(
             components.sharedPreferencesManager.remove(SharedPreferencesManager.Key.USER_NAME)
             components.sharedPreferencesManager.remove(SharedPreferencesManager.Key.USER_PASSWORD)
             components.sharedPreferencesManager.remove(SharedPreferencesManager.Key.BEARER_LOGIN)
-            loginUtils.loginState.value = false
+            loginUtils.loginState.postValue(false)
             components.sharedPreferencesManager.save(
                 anonymousLoginResponse.authorizationToken,
                 SharedPreferencesManager.Key.BEARER_ANONYMOUS,

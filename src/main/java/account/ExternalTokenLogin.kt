@@ -32,7 +32,7 @@ class ExternalTokenLogin(private val repository: ApiModule, val externalToken: S
                     userProfileModel.username,
                     SharedPreferencesManager.Key.USER_NAME,
                 )
-                repository.loginUtils.loginState.value = true
+                repository.loginUtils.loginState.postValue(true)
                 repository.settingsStore.refresh()
                 Success(Any())
             } else {
