@@ -1,7 +1,7 @@
 package account
 
 import android.webkit.URLUtil
-import app.article.ArticlePageBinding
+import page.ArticlePageBinding
 import app.result.Outcome
 import app.result.Success
 import com.google.protobuf.k_2
