@@ -17,4 +17,12 @@ class AgreementsRepository @Inject constructor(
      */
     suspend fun loadAgreements() =
         (agreementsSource.loadAllItems() as List<PublisherAgreementsModel>).map { AgreementsModel.fromPublisherModel(it) }
+
+    /**
+     * The stored publisher agreements themselves, with their required and checked flags, as the
+     * register checks read them.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getAgreements(): List<PublisherAgreementsModel> =
+        agreementsSource.loadAllItems() as List<PublisherAgreementsModel>
 }

@@ -13,7 +13,7 @@ suspend fun RegisterJob(viewModel: RegisterViewModel, email: String, password: S
     }
     when (result) {
         is Failure<*> -> viewModel.registerError.k(ValueHolder(result.error))
-        is Success<*> -> {
+        is Success<String> -> {
             // Empty data means plain success. Non-empty data sets registeredWithMessage, and the
             // data itself is not passed on.
             if (result.data.isEmpty()) viewModel.registered.k(ValueHolder(true))
