@@ -7,7 +7,7 @@ import results.Failure
 import results.Success
 import ui.ValueHolder
 
-suspend fun AuthenticateJob(viewModel: LoginViewModel, username: String) {
+class AuthenticateJob(private val viewModel: LoginViewModel, private val username: String, completion: kotlin.coroutines.Continuation<*>? = null) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit { override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
     viewModel.loading.k(true)
     val result = withContext(h0_2.b) {
         account.PasswordResetLinkFetcher(viewModel.passwordResetRepository, username)()
@@ -27,4 +27,4 @@ suspend fun AuthenticateJob(viewModel: LoginViewModel, username: String) {
         is Failure<*> -> viewModel.passwordResetError.k(ValueHolder(result.error))
     }
     viewModel.loading.k(false)
-}
+}}

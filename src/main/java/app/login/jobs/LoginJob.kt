@@ -7,7 +7,7 @@ import results.Failure
 import results.Success
 import ui.ValueHolder
 
-suspend fun LoginJob(viewModel: LoginViewModel, username: String, password: String) {
+class LoginJob(private val viewModel: LoginViewModel, private val username: String, private val password: String, completion: kotlin.coroutines.Continuation<*>? = null) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit { override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
     viewModel.loading.k(true)
     val result = withContext(h0_2.b) {
         account.UserLoginCoroutine(viewModel.loginRepository, username, password)()
@@ -19,4 +19,4 @@ suspend fun LoginJob(viewModel: LoginViewModel, username: String, password: Stri
     }
     // Runs after both Success and Failure. An exception from the login call would skip this line.
     viewModel.loading.k(false)
-}
+}}

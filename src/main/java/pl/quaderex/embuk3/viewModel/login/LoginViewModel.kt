@@ -1,7 +1,7 @@
 package pl.quaderex.embuk3.viewModel.login
 
 import androidx.lifecycle.MutableLiveData
-import article.ArticlePageBinding
+import page.ArticlePageBinding
 import app.db.DatabaseRepository
 import kotlinx.coroutines.launch
 import logging.ErrorReporter
@@ -10,7 +10,7 @@ import network.NetworkChecker
 import pl.quaderex.embuk3.data.models.appInfo.AppInfoDetailsModel
 import pl.quaderex.embuk3.data.models.appInfo.AppInfoMenuModel
 import pl.quaderex.embuk3.data.models.appInfo.MenuAction
-import session.SessionStore
+import app.auth.LoginRepository
 import support.RequestHolder
 import menu.fetchMenuAction
 import app.login.jobs.LoginJob
@@ -19,7 +19,7 @@ class LoginViewModel(
         private val requestHolder: RequestHolder,
         private val databaseRepository: DatabaseRepository,
         private val connectionManager: NetworkChecker,
-        private val settings: SessionStore,
+        @JvmField val loginRepository: LoginRepository,
         private val articleBinding: ArticlePageBinding,
         private val gson: com.google.gson.a_2) : ScopedViewModel() {
 
@@ -92,7 +92,7 @@ class LoginViewModel(
             user.isNullOrEmpty() -> emptyUsernameEvent.value = ui.ValueHolder(true)
             pass.isNullOrEmpty() -> emptyPasswordEvent.value = ui.ValueHolder(true)
             !connectionManager.isNetworkAvailable() -> noInternetEvent.value = ui.ValueHolder(true)
-            else -> scope.launch { LoginJob(this@LoginViewModel, user, pass) }
+            else -> scope.launch(block = LoginJob(this@LoginViewModel, user, pass))
         }
     }
 
