@@ -5,8 +5,8 @@ import pl.quaderex.embuk3.viewModel.login.AgreementsViewModel
 /**
  * Hands viewModel.agreements a fresh mutable copy of the repository's agreements.
  */
-suspend fun LoadAgreementsJob(viewModel: AgreementsViewModel) {
+class LoadAgreementsJob(private val viewModel: AgreementsViewModel, completion: kotlin.coroutines.Continuation<*>? = null) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit { override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
     viewModel.agreements.i(
             viewModel.agreementsRepository.getAgreements().toMutableList()
     )
-}
+}}

@@ -8,7 +8,7 @@ import ui.ValueHolder
 /**
  * Checks run in order and stop at the first failure, so each call sets at most one error flag.
  */
-suspend fun ValidateRegisterJob(viewModel: RegisterViewModel) {
+class ValidateRegisterJob(private val viewModel: RegisterViewModel, completion: kotlin.coroutines.Continuation<*>? = null) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit { override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
     if (viewModel.email.d().isNullOrEmpty()) {
         viewModel.emailEmpty.k(ValueHolder(true))
         return
@@ -43,4 +43,4 @@ suspend fun ValidateRegisterJob(viewModel: RegisterViewModel) {
     viewModel.scope.launch {
         RegisterJob(viewModel, registerEmail, registerPassword)
     }
-}
+}}
