@@ -58,7 +58,7 @@ public final class a_2 implements androidx.databinding.e_2 {
             case 10: {
                 LoginBinding binding = (LoginBinding) s;
                 String text = TextViewBindingAdapter.getTextString(binding.usernameInput);
-                LoginViewModel viewModel = binding.viewModel;
+                LoginViewModel viewModel = binding.mViewModel;
                 if (viewModel != null) {
                     MutableLiveData username = viewModel.username;
                     if (username != null) {

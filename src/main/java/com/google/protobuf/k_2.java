@@ -39,7 +39,7 @@ public final class k_2 implements androidx.databinding.e_2 {
             case 4: {
                 LoginBinding binding = (LoginBinding) s;
                 String text = TextViewBindingAdapter.getTextString(binding.passwordInput);
-                LoginViewModel viewModel = binding.viewModel;
+                LoginViewModel viewModel = binding.mViewModel;
                 // Without a view model, or without its field, the text is dropped.
                 if (viewModel != null) {
                     MutableLiveData password = viewModel.password;
@@ -51,8 +51,8 @@ public final class k_2 implements androidx.databinding.e_2 {
             }
             case 5: {
                 RegisterFormBinding binding = (RegisterFormBinding) s;
-                String text = TextViewBindingAdapter.getTextString(binding.passwordEditText);
-                RegisterViewModel viewModel = binding.viewModel;
+                String text = TextViewBindingAdapter.getTextString(binding.passwordInput);
+                RegisterViewModel viewModel = binding.mViewModel;
                 if (viewModel != null) {
                     MutableLiveData password = viewModel.password;
                     if (password != null) {
