@@ -184,8 +184,8 @@ public final class LoginBinding extends LoginFormBindingBase implements ClickHan
 
                     // When offline, only noConnectionEvent is posted and authentication is not
                     // launched.
-                    if (!j.connectionChecker.isConnected()) {
-                        j.noConnectionEvent.k(new ValueHolder(Boolean.valueOf(true)));
+                    if (!j.networkManager.isNetworkAvailable()) {
+                        j.noInternetEvent.k(new ValueHolder(Boolean.valueOf(true)));
                     } else {
                         // The value is read again here, so it is the second read that reaches
                         // AuthenticateJob.

@@ -41,7 +41,7 @@ class LoginViewModel(
     val isRegistering = MutableLiveData<Unit>()
     @JvmField val login = androidx.lifecycle.q0_2<String>("")
     @JvmField val password = androidx.lifecycle.q0_2<String>("")
-    val title = MutableLiveData<String>()
+    @JvmField val title = MutableLiveData<String>()
     val resetEvent = MutableLiveData<Unit>()
 
     // What the login screen's click listener and event handler read, and what the login jobs set

@@ -26,6 +26,7 @@ public final class RegisterViewModel extends ScopedViewModel {
     public final q0_2<String> email;
     public final q0_2<String> password;
     public final q0_2<String> passwordConfirm;
+    public final q0_2<String> repeatPassword;
     public final MutableLiveData phone;
     public final MutableLiveData agreements;
     public final MediatorLiveData publisherAgreements;
@@ -70,6 +71,7 @@ public final class RegisterViewModel extends ScopedViewModel {
         // The name and email fields start empty instead.
         this.password = new q0_2<>();
         this.passwordConfirm = new q0_2<>();
+        this.repeatPassword = this.passwordConfirm;
         this.phone = new MutableLiveData();
         this.agreements = new MutableLiveData();
         // Derived from the DAO's live query of publisher agreements, through handler 14 of this
