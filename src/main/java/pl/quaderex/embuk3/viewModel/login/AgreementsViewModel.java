@@ -23,7 +23,7 @@ import app.login.jobs.LoadAgreementsJob;
 
 import o6.BindingAdapters;
 
-import app.toc.ViewModelExceptionHandler;
+import app.toc.TocExceptionHandler;
 
 import z9.b_2;
 
@@ -32,6 +32,7 @@ public final class AgreementsViewModel extends ScopedViewModel {
     public final DatabaseRepository repository;
     public final MutableLiveData agreements;
     public final MutableLiveData loadingState;
+    public final androidx.lifecycle.q0_2 connectionError = new androidx.lifecycle.q0_2();
     public final e_2 loadScope;
 
     public AgreementsViewModel(PublisherAgreementsLoader publisherAgreementsLoader, DatabaseRepository databaseRepository) {
@@ -40,7 +41,7 @@ public final class AgreementsViewModel extends ScopedViewModel {
         // Starts as an empty list, so observers never see an unset value.
         this.agreements = new MutableLiveData(new ArrayList());
         this.loadingState = new MutableLiveData();
-        ViewModelExceptionHandler exceptionHandler = new ViewModelExceptionHandler(this);
+        TocExceptionHandler exceptionHandler = new TocExceptionHandler(this);
         CompletableJob job = this.job;
         CoroutineDispatcher coroutineDispatcher = DispatcherHolder.dispatcher;
         Element contextElement = ContextHolder.ioContext;
