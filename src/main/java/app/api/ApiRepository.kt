@@ -17,6 +17,9 @@ import pl.quaderex.embuk3.data.models.usersAndAccess.UserAccessesSource
 
 class ApiRepository(val apiClient: EmbukApiClient) {
 
+    // The component passes the kind of the repository it wants; every kind serves the same calls.
+    constructor(apiClient: EmbukApiClient, @Suppress("UNUSED_PARAMETER") kind: Int) : this(apiClient)
+
     suspend fun getEncodedContentImage(position: Int, mediaId: String): String {
         return try {
             val imageResponse = apiClient.contentImageCoroutines(mediaId, position.toDouble())
