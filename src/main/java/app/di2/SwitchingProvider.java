@@ -11,7 +11,7 @@ import about2.AppDocumentResolver;
 import about2.AssetHolder;
 import app.sync.IssueAvailabilityChecker;
 import app.db.DatabaseRepository;
-import access.UserAccessChecker;
+import app.sync.SettingsStore;
 import account.AgreementsRepository;
 import account.AnonymousAuthenticator;
 import account.ApiModule;
@@ -27,7 +27,7 @@ import app.booklet.BookletRemover;
 import app.booklet.DownloadedBookletRemover;
 import connectivity.ConnectivityProvider;
 import app.data.ContentLoader;
-import dao.CatalogDao;
+import app.db.DatabaseRepository;
 import appinfo.sync.AppInfoSynchronizer;
 import appinfo.sync.DataSource;
 import app.coroutine.DataStoreProvider;
@@ -59,7 +59,7 @@ import app.news4.NewsFeedViewModel;
 import page.ArticlePageBinding;
 import app.coroutines2.LocalTocSource;
 import pages.PageApiSource;
-import pages.ReaderDataSource;
+import coroutines.CoroutineHelper;
 import app.coroutines2.RemoteTocSource;
 import pages.SimplePageUseCase;
 import app.coroutines2.TocRepository;
@@ -72,14 +72,14 @@ import app.publisher.PublishersRefresher;
 import app.purchase.PurchaseProcessor;
 import app.purchase.PurchaseRestorer;
 import app.purchase.UserAccessSync;
-import reader.ReaderAssetLoader;
+import app.share.DynamicLinkCreator;
 import app.search.SearchDataFactory;
 import search.SearchRepository;
-import service.ServiceProvider;
+import app.auth.LoginRepository;
 import coroutine.CssCacheWriter;
 import coroutine.SyncManager;
 import app.search.coroutines.SubscriptionRepository;
-import sync.SyncConfig;
+import auth.LoginSource;
 import titles.TitlesRepository;
 import token.TokenSource;
 import tts.TtsManager;
@@ -296,15 +296,15 @@ public final class SwitchingProvider implements fb.a_2 {
                                 // receive the same three dependencies, so the argument is the only
                                 // difference between them.
                                 AssetHolder assetHolder = new AssetHolder(0);
-                                assetHolder.documentSource = viewModelComponent.createDocumentSource();
-                                assetHolder.authRepository = viewModelComponent.createAuthRepository();
-                                assetHolder.documentStorage = viewModelComponent.createDocumentStorage();
+                                assetHolder.getAssetFileContent = viewModelComponent.createDocumentSource();
+                                assetHolder.getAppInfoUC = viewModelComponent.createAuthRepository();
+                                assetHolder.getCssUC = viewModelComponent.createDocumentStorage();
                                 // Both fields are filled before the resolver is passed on, so
                                 // AboutAppViewModel never receives a half-set resolver. Case 27
                                 // builds an identical one.
                                 AppDocumentResolver documentResolver = new AppDocumentResolver();
                                 documentResolver.config = (Config) viewModelComponent.appModule.config.get();
-                                documentResolver.authRepository = viewModelComponent.createAuthRepository();
+                                documentResolver.getAppInfoUC = viewModelComponent.createAuthRepository();
                                 viewModel = new AboutAppViewModel(assetHolder, documentResolver);
                                 break;
                             }
@@ -314,9 +314,9 @@ public final class SwitchingProvider implements fb.a_2 {
                                 ViewModelComponentImpl viewModelComponent = (ViewModelComponentImpl) generatedComponent;
                                 viewModelComponent.getClass();
                                 AssetHolder assetHolder = new AssetHolder(1);
-                                assetHolder.documentSource = viewModelComponent.createDocumentSource();
-                                assetHolder.authRepository = viewModelComponent.createAuthRepository();
-                                assetHolder.documentStorage = viewModelComponent.createDocumentStorage();
+                                assetHolder.getAssetFileContent = viewModelComponent.createDocumentSource();
+                                assetHolder.getAppInfoUC = viewModelComponent.createAuthRepository();
+                                assetHolder.getCssUC = viewModelComponent.createDocumentStorage();
                                 viewModel = new AboutOwnerViewModel(assetHolder);
                                 break;
                             }
@@ -327,13 +327,13 @@ public final class SwitchingProvider implements fb.a_2 {
                                 // AgreementsViewModel.
                                 PublisherAgreementsLoader agreementsLoader = new PublisherAgreementsLoader();
                                 SingletonComponentImpl appModule = viewModelComponent.appModule;
-                                agreementsLoader.apiClient = (EmbukApiClient) appModule.apiClient.get();
+                                agreementsLoader.api = (EmbukApiClient) appModule.apiClient.get();
                                 agreementsLoader.database = (MyDatabase) appModule.database.get();
-                                agreementsLoader.publisherLoader = viewModelComponent.createStatsDao();
+                                agreementsLoader.getPublisher = viewModelComponent.createStatsDao();
                                 // Uses the single-argument constructor and assigns the database
                                 // afterwards, unlike the two-argument form in cases 4, 11 and 19.
-                                CatalogDao catalogDao = new CatalogDao(5);
-                                catalogDao.database = (MyDatabase) appModule.database.get();
+                                DatabaseRepository catalogDao = new DatabaseRepository(5);
+                                catalogDao.db = (MyDatabase) appModule.database.get();
                                 viewModel = new AgreementsViewModel(agreementsLoader, catalogDao);
                                 break;
                             }
@@ -355,7 +355,7 @@ public final class SwitchingProvider implements fb.a_2 {
                                 // share one.
                                 FavouritesRepository favouritesRepository = new FavouritesRepository();
                                 favouritesRepository.database = (MyDatabase) appModule.database.get();
-                                favouritesRepository.apiClient = (EmbukApiClient) appModule.apiClient.get();
+                                favouritesRepository.api = (EmbukApiClient) appModule.apiClient.get();
                                 IssueAvailabilityChecker issueAccessChecker = viewModelComponent.createMenuRepository();
                                 DatabaseRepository accessDao = viewModelComponent.createTitlesDao();
                                 IssueItemLoader issueItemLoader = new IssueItemLoader(favouritesRepository, issueAccessChecker, accessDao);
@@ -405,7 +405,7 @@ public final class SwitchingProvider implements fb.a_2 {
                                 // Builds its DAO from the database alone. Nothing else from the
                                 // component is used.
                                 MyDatabase database = (MyDatabase) ((ViewModelComponentImpl) generatedComponent).appModule.database.get();
-                                CatalogDao catalogDao = new CatalogDao(database, 0);
+                                DatabaseRepository catalogDao = new DatabaseRepository(database, 0);
                                 viewModel = new ContactsSearchListViewModel(catalogDao);
                                 break;
                             }
@@ -489,7 +489,7 @@ public final class SwitchingProvider implements fb.a_2 {
                                 favouritesWithBooklets.bookletsUseCase = dataSource;
                                 FavouriteArticlesRepository articlesRepository = viewModelComponent.createPermissionsManager();
                                 FavouritesRepository favouritesRepository = new FavouritesRepository();
-                                favouritesRepository.apiClient = (EmbukApiClient) appModule.apiClient.get();
+                                favouritesRepository.api = (EmbukApiClient) appModule.apiClient.get();
                                 favouritesRepository.database = (MyDatabase) appModule.database.get();
                                 // LoginState comes from the component holder's settingsProvider.
                                 // Cases 10, 13, 15, 17, 25 and 26 read it the same way.
@@ -517,7 +517,7 @@ public final class SwitchingProvider implements fb.a_2 {
                         case 10:
                             {
                                 ViewModelComponentImpl viewModelComponent = (ViewModelComponentImpl) generatedComponent;
-                                ReaderAssetLoader readerAssetLoader = viewModelComponent.createReaderAssetLoader();
+                                DynamicLinkCreator readerAssetLoader = viewModelComponent.createReaderAssetLoader();
                                 RequestHolder syncHolder = viewModelComponent.createSyncHolder();
                                 SingletonComponentImpl appModule = viewModelComponent.appModule;
                                 MyDatabase database = (MyDatabase) appModule.database.get();
@@ -548,10 +548,10 @@ public final class SwitchingProvider implements fb.a_2 {
                                 MyDatabase database = (MyDatabase) appModule.database.get();
                                 // CatalogDao with 4 serves as the view model's own catalog DAO. It
                                 // is separate from the issues DAO created further down.
-                                CatalogDao catalogDao = new CatalogDao(database, 4);
+                                DatabaseRepository catalogDao = new DatabaseRepository(database, 4);
                                 FavouritesRepository favouritesRepository = new FavouritesRepository();
                                 favouritesRepository.database = (MyDatabase) appModule.database.get();
-                                favouritesRepository.apiClient = (EmbukApiClient) appModule.apiClient.get();
+                                favouritesRepository.api = (EmbukApiClient) appModule.apiClient.get();
                                 IssueAvailabilityChecker accessChecker = viewModelComponent.createMenuRepository();
                                 DatabaseRepository accessDao = viewModelComponent.createTitlesDao();
                                 IssueItemLoader issueItemLoader = new IssueItemLoader(favouritesRepository, accessChecker, accessDao);
@@ -576,15 +576,15 @@ public final class SwitchingProvider implements fb.a_2 {
                                 // The holder is assigned after construction. The factory is
                                 // complete only once that assignment has run, which happens before
                                 // IssuesViewModel receives it.
-                                UserIssuesControllerFactory controllerFactory = new UserIssuesControllerFactory();
+                                UserIssuesHolder controllerFactory = new UserIssuesHolder();
                                 EmbukApiClient syncerClient = (EmbukApiClient) appModule.apiClient.get();
                                 MyDatabase syncerDatabase = (MyDatabase) appModule.database.get();
                                 DatabaseRepository syncerAccessDao = viewModelComponent.createTitlesDao();
                                 MyDatabase syncerSourceDatabase = (MyDatabase) appModule.database.get();
                                 // DataSource with 8 appears only in this syncer.
                                 DataSource syncerDataSource = new DataSource(syncerSourceDatabase, 8);
-                                DefaultIssueSyncer issueSyncer = new DefaultIssueSyncer(syncerClient, syncerDatabase, syncerAccessDao, syncerDataSource);
-                                controllerFactory.holder = new UserIssuesHolder(issueSyncer);
+                                UserIssuesLoader issueSyncer = new UserIssuesLoader(syncerClient, syncerDatabase, syncerAccessDao, syncerDataSource);
+                                controllerFactory.factory = new UserIssuesControllerFactory(issueSyncer);
                                 EmbukApiClient pagingClient = (EmbukApiClient) appModule.apiClient.get();
                                 MyDatabase pagingDatabase = (MyDatabase) appModule.database.get();
                                 // Paging goes through repository, source and factory, each
@@ -620,7 +620,7 @@ public final class SwitchingProvider implements fb.a_2 {
                                 DatabaseRepository catalogDao = viewModelComponent.createCacheDao();
                                 SingletonComponentImpl appModule = viewModelComponent.appModule;
                                 NetworkChecker networkChecker = (NetworkChecker) appModule.networkChecker.get();
-                                ServiceProvider serviceProvider = viewModelComponent.createServiceProvider();
+                                LoginRepository serviceProvider = viewModelComponent.createServiceProvider();
                                 EmbukApiClient client = (EmbukApiClient) appModule.apiClient.get();
                                 Config config = (Config) appModule.config.get();
                                 RequestHolder bindingAuthRepository = viewModelComponent.createAuthRepository();
@@ -650,7 +650,7 @@ public final class SwitchingProvider implements fb.a_2 {
                                 LoginState loginState = (LoginState) providersHolder.settingsProvider.get();
                                 EmbukApiClient client = (EmbukApiClient) appModule.apiClient.get();
                                 LoginState repositoryLoginState = (LoginState) providersHolder.settingsProvider.get();
-                                UserAccessChecker userAccessChecker = viewModelComponent.createUserAccessChecker();
+                                SettingsStore userAccessChecker = viewModelComponent.createUserAccessChecker();
                                 // The network configuration is created anew from the providers
                                 // holder, not taken from appModule.
                                 AppComponents appComponents = providersHolder.createNetworkConfig();
@@ -785,7 +785,7 @@ public final class SwitchingProvider implements fb.a_2 {
                                 NewsFeatureModule featureModule = new NewsFeatureModule(newsRepository, authRepository, catalogDao, context);
                                 // The factory's source is set before it is wrapped, so newsHolder
                                 // always sees a filled factory.
-                                dataFactory.source = new NewsBannerViewModel(featureModule);
+                                dataFactory.dataSource = new NewsBannerViewModel(featureModule);
                                 com.google.gson.a_2 newsHolder = new com.google.gson.a_2(dataFactory, 0);
                                 // A second createCatalogDao() call. The parameters DAO is kept
                                 // separate from the one inside the feature module.
@@ -811,7 +811,7 @@ public final class SwitchingProvider implements fb.a_2 {
                                 storage.a = context;
                                 MyDatabase database = (MyDatabase) appModule.database.get();
                                 // CatalogDao with 2 is used only by the PDF reader.
-                                CatalogDao catalogDao = new CatalogDao(database, 2);
+                                DatabaseRepository catalogDao = new DatabaseRepository(database, 2);
                                 viewModel = new PdfReaderViewModel(analyticsLogger, bookletLoader, storage, catalogDao);
                                 break;
                             }
@@ -854,7 +854,7 @@ public final class SwitchingProvider implements fb.a_2 {
                                 com.google.gson.a_2 jsonProvider = viewModelComponent.createGsonConverter();
                                 // The repository becomes the factory's source before the factory
                                 // is wrapped in searchHolder.
-                                dataFactory.source = new SearchRepository(apiRepository, jsonProvider);
+                                dataFactory.dataSource = new SearchRepository(apiRepository, jsonProvider);
                                 com.google.gson.a_2 searchHolder = new com.google.gson.a_2(dataFactory);
                                 NetworkChecker networkChecker = (NetworkChecker) appModule.networkChecker.get();
                                 // The saved state handle is passed alongside the network checker.
@@ -894,12 +894,12 @@ public final class SwitchingProvider implements fb.a_2 {
                                 SingletonComponentImpl appModule = viewModelComponent.appModule;
                                 EmbukApiClient client = (EmbukApiClient) appModule.apiClient.get();
                                 MyDatabase database = (MyDatabase) appModule.database.get();
-                                ReaderDataSource readerDataSource = new ReaderDataSource(client, database);
+                                CoroutineHelper readerDataSource = new CoroutineHelper(client, database);
                                 BookletLoader bookletLoader = viewModelComponent.createContentRepository();
                                 FavouritesRepository favouritesRepository = new FavouritesRepository();
                                 favouritesRepository.database = (MyDatabase) appModule.database.get();
-                                favouritesRepository.apiClient = (EmbukApiClient) appModule.apiClient.get();
-                                ReaderAssetLoader readerAssetLoader = viewModelComponent.createReaderAssetLoader();
+                                favouritesRepository.api = (EmbukApiClient) appModule.apiClient.get();
+                                DynamicLinkCreator readerAssetLoader = viewModelComponent.createReaderAssetLoader();
                                 RequestHolder authRepository = viewModelComponent.createAuthRepository();
                                 LoginState loginState = (LoginState) viewModelComponent.componentHolder.settingsProvider.get();
                                 MediaFavoriteAdder favoriteAdder = viewModelComponent.createRepository();
@@ -931,7 +931,7 @@ public final class SwitchingProvider implements fb.a_2 {
                                 SharedPreferencesManager manager = (SharedPreferencesManager) appModule.sharedPreferencesManager.get();
                                 ProvidersHolder providersHolder = viewModelComponent.componentHolder;
                                 AppComponents appComponents = providersHolder.createNetworkConfig();
-                                ServiceProvider serviceProvider = viewModelComponent.createServiceProvider();
+                                LoginRepository serviceProvider = viewModelComponent.createServiceProvider();
                                 AnonymousAuthenticator anonymousAuthenticator = viewModelComponent.createSettingsRepository();
                                 EmbukApiClient apiModuleClient = (EmbukApiClient) appModule.apiClient.get();
                                 // ApiModule gets its own network configuration and anonymous
@@ -940,12 +940,12 @@ public final class SwitchingProvider implements fb.a_2 {
                                 PublisherLoader publisherLoader = viewModelComponent.createStatsDao();
                                 BearerAuthInterceptor interceptor = (BearerAuthInterceptor) appModule.authInterceptor.get();
                                 LoginState loginState = (LoginState) providersHolder.settingsProvider.get();
-                                UserAccessChecker userAccessChecker = viewModelComponent.createUserAccessChecker();
+                                SettingsStore userAccessChecker = viewModelComponent.createUserAccessChecker();
                                 AnonymousAuthenticator apiModuleAuthenticator = viewModelComponent.createSettingsRepository();
                                 ApiModule apiModule = new ApiModule(apiModuleClient, apiModuleComponents, publisherLoader, interceptor, loginState, userAccessChecker, apiModuleAuthenticator);
                                 // All four fields are assigned before syncConfig is handed to
                                 // SyncManager.
-                                SyncConfig syncConfig = new SyncConfig();
+                                LoginSource syncConfig = new LoginSource();
                                 syncConfig.appComponents = appComponents;
                                 syncConfig.serviceProvider = serviceProvider;
                                 syncConfig.anonymousAuthenticator = anonymousAuthenticator;
@@ -981,7 +981,7 @@ public final class SwitchingProvider implements fb.a_2 {
                                 // built with 3, and the prefix feature.
                                 ArticlePageBinding imageBinding = new ArticlePageBinding(bindingDatabase, storage, imagePrefixes);
                                 AppInfoSynchronizer appInfoSynchronizer = new AppInfoSynchronizer(synchronizerClient, firstDataSource, secondDataSource, imageBinding);
-                                UserAccessChecker syncUserAccessChecker = viewModelComponent.createUserAccessChecker();
+                                SettingsStore syncUserAccessChecker = viewModelComponent.createUserAccessChecker();
                                 com.google.gson.a_2 jsonProvider = viewModelComponent.createGsonConverter();
                                 EmbukApiClient categoriesClient = (EmbukApiClient) appModule.apiClient.get();
                                 MyDatabase categoriesDatabase = (MyDatabase) appModule.database.get();
@@ -995,10 +995,10 @@ public final class SwitchingProvider implements fb.a_2 {
                                 CssCacheWriter cssCacheWriter = new CssCacheWriter(cssClient, cssContext);
                                 EmbukApiClient userIssuesClient = (EmbukApiClient) appModule.apiClient.get();
                                 MyDatabase userIssuesDatabase = (MyDatabase) appModule.database.get();
-                                UserIssuesLoader userIssuesLoader = new UserIssuesLoader(userIssuesClient, userIssuesDatabase);
+                                DefaultIssueSyncer userIssuesLoader = new DefaultIssueSyncer(userIssuesClient, userIssuesDatabase);
                                 FavouritesRepository favouritesRepository = new FavouritesRepository();
                                 favouritesRepository.database = (MyDatabase) appModule.database.get();
-                                favouritesRepository.apiClient = (EmbukApiClient) appModule.apiClient.get();
+                                favouritesRepository.api = (EmbukApiClient) appModule.apiClient.get();
                                 // The argument order must match SyncManager's constructor. The
                                 // manager passed first is the one fetched for the splash view
                                 // model's sync, not splashManager.
@@ -1027,23 +1027,23 @@ public final class SwitchingProvider implements fb.a_2 {
                                 NetworkChecker networkChecker = (NetworkChecker) appModule.networkChecker.get();
                                 com.google.gson.a_2 jsonProvider = viewModelComponent.createGsonConverter();
                                 MyDatabase database = (MyDatabase) appModule.database.get();
-                                CatalogDao firstDao = new CatalogDao(database, 9);
+                                DatabaseRepository firstDao = new DatabaseRepository(database, 9);
                                 MyDatabase secondDatabase = (MyDatabase) appModule.database.get();
-                                CatalogDao secondDao = new CatalogDao(secondDatabase, 10);
+                                DatabaseRepository secondDao = new DatabaseRepository(secondDatabase, 10);
                                 // Uses two CatalogDaos built with 9 and 10, passed in that order.
                                 SubscriptionRepository subscriptionRepository = new SubscriptionRepository(jsonProvider, firstDao, secondDao);
                                 ContentLoader subscriptionService = viewModelComponent.createSubscriptionService();
                                 AppDocumentResolver documentResolver = new AppDocumentResolver();
                                 documentResolver.config = (Config) appModule.config.get();
-                                documentResolver.authRepository = viewModelComponent.createAuthRepository();
+                                documentResolver.getAppInfoUC = viewModelComponent.createAuthRepository();
                                 EmbukApiClient client = (EmbukApiClient) appModule.apiClient.get();
                                 ApiRepository apiRepository = new ApiRepository(client, 3);
                                 ContentLoader restorerService = viewModelComponent.createSubscriptionService();
                                 // The restorer gets its own createSubscriptionService() result,
                                 // separate from the one passed straight to the view model.
-                                PurchaseRestorer purchaseRestorer = new PurchaseRestorer(apiRepository, restorerService);
+                                PurchaseProcessor purchaseRestorer = new PurchaseProcessor(apiRepository, restorerService);
                                 AnalyticsLogger analyticsLogger = (AnalyticsLogger) appModule.analyticsLogger.get();
-                                PurchaseProcessor purchaseProcessor = new PurchaseProcessor(purchaseRestorer, analyticsLogger);
+                                PurchaseRestorer purchaseProcessor = new PurchaseRestorer(purchaseRestorer, analyticsLogger);
                                 UserAccessSync userAccessSync = viewModelComponent.createReaderRepository();
                                 MyDatabase accessDatabase = (MyDatabase) appModule.database.get();
                                 DataSource dataSource = new DataSource(accessDatabase, 11);
@@ -1059,7 +1059,7 @@ public final class SwitchingProvider implements fb.a_2 {
                                 FavouritesRepository favouritesRepository = new FavouritesRepository();
                                 SingletonComponentImpl appModule = viewModelComponent.appModule;
                                 favouritesRepository.database = (MyDatabase) appModule.database.get();
-                                favouritesRepository.apiClient = (EmbukApiClient) appModule.apiClient.get();
+                                favouritesRepository.api = (EmbukApiClient) appModule.apiClient.get();
                                 IssueAvailabilityChecker accessChecker = viewModelComponent.createMenuRepository();
                                 DatabaseRepository accessDao = viewModelComponent.createTitlesDao();
                                 IssueItemLoader issueItemLoader = new IssueItemLoader(favouritesRepository, accessChecker, accessDao);

@@ -172,18 +172,18 @@ public final class ViewModelComponentImpl implements w9.d_2, y9.a_2,
     /**
      * Here remote and local hold the raw client and database themselves.
      */
-    public final RequestHolder createSyncHolder() {
+    public final RequestHolder createAuthRepository() {
         RequestHolder reqH = new RequestHolder();
         ActivityComponent outerHolder = this.appModule;
-        reqH.remote = (EmbukApiClient) outerHolder.apiClientProvider.get();
-        reqH.local = (MyDatabase) outerHolder.databaseProvider.get();
+        reqH.secondary = (EmbukApiClient) outerHolder.apiClientProvider.get();
+        reqH.primary = new DatabaseRepository((MyDatabase) outerHolder.databaseProvider.get(), 8);
         return reqH;
     }
 
     /**
      * Built on the application context, so it holds no reference to an activity.
      */
-    public final ContextHolder createDialogBuilder() {
+    public final ContextHolder createDocumentSource() {
         Context context = this.appModule.applicationContextModule.a;
         z9.b_2.j(context);
         return new ContextHolder(context, 6);
@@ -202,15 +202,15 @@ public final class ViewModelComponentImpl implements w9.d_2, y9.a_2,
      * Unlike createSyncHolder, remote and local here hold a fetcher and a repository instead of
      * the raw client and database.
      */
-    public final RequestHolder createCatalogRepository() {
+    public final RequestHolder createSyncHolder() {
         ActivityComponent outerHolder = this.appModule;
         EmbukApiClient apiClient = (EmbukApiClient) outerHolder.apiClientProvider.get();
         BookletListFetcher bookletListFetcher = new BookletListFetcher(apiClient);
         MyDatabase database = (MyDatabase) outerHolder.databaseProvider.get();
         DatabaseRepository databaseRepository = new DatabaseRepository(database, 3);
         RequestHolder requestHolder = new RequestHolder();
-        requestHolder.remote = bookletListFetcher;
-        requestHolder.local = databaseRepository;
+        requestHolder.secondary = bookletListFetcher;
+        requestHolder.primary = databaseRepository;
         return requestHolder;
     }
 
@@ -220,14 +220,14 @@ public final class ViewModelComponentImpl implements w9.d_2, y9.a_2,
      */
     public final DatabaseRepository createCacheDao() {
         DatabaseRepository databaseRepository = new DatabaseRepository(1);
-        databaseRepository.database = (MyDatabase) this.appModule.databaseProvider.get();
+        databaseRepository.db = (MyDatabase) this.appModule.databaseProvider.get();
         return databaseRepository;
     }
 
     public final PublisherLoader createStatsDao() {
         PublisherLoader publisherLoader = new PublisherLoader();
         ActivityComponent outerHolder = this.appModule;
-        publisherLoader.apiClient = (EmbukApiClient) outerHolder.apiClientProvider.get();
+        publisherLoader.api = (EmbukApiClient) outerHolder.apiClientProvider.get();
         publisherLoader.database = (MyDatabase) outerHolder.databaseProvider.get();
         return publisherLoader;
     }
@@ -256,7 +256,7 @@ public final class ViewModelComponentImpl implements w9.d_2, y9.a_2,
 
         FavouritesRepository favouritesRepository = new FavouritesRepository();
         favouritesRepository.database = (MyDatabase) outerHolder.databaseProvider.get();
-        favouritesRepository.apiClient = (EmbukApiClient) outerHolder.apiClientProvider.get();
+        favouritesRepository.api = (EmbukApiClient) outerHolder.apiClientProvider.get();
 
         return new IssueAvailabilityChecker(database, favouritesRepository);
     }
@@ -277,7 +277,7 @@ public final class ViewModelComponentImpl implements w9.d_2, y9.a_2,
     /**
      * Unlike createDialogBuilder, this uses the no-argument constructor and then sets context.
      */
-    public final ContextHolder createPreferencesHelper() {
+    public final ContextHolder createDocumentStorage() {
         ContextHolder preferencesHelper = new ContextHolder();
         Context context = this.appModule.applicationContextModule.a;
         z9.b_2.j(context);
@@ -285,7 +285,7 @@ public final class ViewModelComponentImpl implements w9.d_2, y9.a_2,
         return preferencesHelper;
     }
 
-    public final ContentLoader createAuthRepository() {
+    public final ContentLoader createSubscriptionService() {
         ActivityComponent outerHolder = this.appModule;
         Object apiClient = outerHolder.apiClientProvider.get();
         Object database = outerHolder.databaseProvider.get();
@@ -316,7 +316,7 @@ public final class ViewModelComponentImpl implements w9.d_2, y9.a_2,
      * DataSource is built with 0 and gets its database afterwards, whereas createContentRepository
      * passes the database and 4.
      */
-    public final DynamicLinkCreator createSearchRepository() {
+    public final DynamicLinkCreator createReaderAssetLoader() {
         DataSource dynamicLinkProvider = new DataSource(0);
         ActivityComponent outerHolder = this.appModule;
         dynamicLinkProvider.database = (MyDatabase) outerHolder.databaseProvider.get();
@@ -346,7 +346,7 @@ public final class ViewModelComponentImpl implements w9.d_2, y9.a_2,
      * Each call rebuilds the full permissions and reader repository graphs plus a fresh
      * AppComponents.
      */
-    public final SettingsStore createSyncService() {
+    public final SettingsStore createUserAccessChecker() {
         ActivityComponent outerHolder = this.appModule;
         return new SettingsStore(this.createPermissionsManager(), this.createReaderRepository(), new UserProfileSync(this.componentHolder.createNetworkConfig(), (MyDatabase) outerHolder.databaseProvider.get(), (EmbukApiClient) outerHolder.apiClientProvider.get()));
     }
@@ -365,7 +365,7 @@ public final class ViewModelComponentImpl implements w9.d_2, y9.a_2,
      * Every dependency, including the full createSyncService and createStatsDao graphs, is built
      * before the d_2 calls run.
      */
-    public final LoginRepository createApiClient() {
+    public final LoginRepository createServiceProvider() {
         ActivityComponent outerHolder = this.appModule;
         EmbukApiClient apiClient = (EmbukApiClient) outerHolder.apiClientProvider.get();
         ProvidersHolder componentHolder = this.componentHolder;
@@ -375,7 +375,7 @@ public final class ViewModelComponentImpl implements w9.d_2, y9.a_2,
         LoginState loginUtils = (LoginState) componentHolder.settingsProvider.get();
         AnalyticsLogger statisticsManager = (AnalyticsLogger) outerHolder.statisticsManagerProvider.get();
         BearerAuthInterceptor authInterceptor = (BearerAuthInterceptor) outerHolder.authInterceptorProvider.get();
-        SettingsStore syncService = this.createSyncService();
+        SettingsStore syncService = this.createUserAccessChecker();
         PublisherLoader statsDao = this.createStatsDao();
         o9.d_2.l("api", apiClient);
         o9.d_2.l("loginUtils", loginUtils);
