@@ -31,7 +31,7 @@ public final class AssetContentFetcher extends mb.i_2 implements qb.c_2 {
     public final Object k(Object obj) {
         o9.d_2.i0(obj);
         AssetHolder state = this.state;
-        h.a_2 function = null;
+        app.context.ContextHolder function = null;
         // The kind makes no difference here. An unset getAssetFileContent ends in an exception,
         // never a null result.
         switch (state.kind) {

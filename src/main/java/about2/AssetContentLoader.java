@@ -32,7 +32,7 @@ public final class AssetContentLoader extends mb.i_2 implements qb.c_2 {
     public final Object k(Object obj) {
         o9.d_2.i0(obj);
         AssetHolder state = this.state;
-        h.a_2 function = null;
+        app.context.ContextHolder function = null;
         // Both branches act the same way. getAssetFileContent must be set before this runs, or the
         // block ends in an exception instead of returning null.
         switch (state.kind) {

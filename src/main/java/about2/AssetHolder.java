@@ -6,9 +6,9 @@ package about2;
  */
 public final class AssetHolder {
     public final int kind;
-    public h.a_2 getAssetFileContent;
+    public app.context.ContextHolder getAssetFileContent;
     public support.RequestHolder getAppInfoUC;
-    public h.a_2 getCssUC;
+    public app.context.ContextHolder getCssUC;
 
     public AssetHolder(int kind) {
         this.kind = kind;

@@ -15,7 +15,7 @@ import app.sync.SettingsStore;
 import account.AgreementsRepository;
 import account.AnonymousAuthenticator;
 import account.ApiModule;
-import account.UserRepository;
+import account.AnonymousSessionManager;
 import app.api.ApiRepository;
 import app.config2.AppComponents;
 import appinfo.AppContext;
@@ -655,7 +655,7 @@ public final class SwitchingProvider implements fb.a_2 {
                                 // holder, not taken from appModule.
                                 AppComponents appComponents = providersHolder.createNetworkConfig();
                                 BearerAuthInterceptor interceptor = (BearerAuthInterceptor) appModule.authInterceptor.get();
-                                UserRepository userRepository = new UserRepository(client, repositoryLoginState, userAccessChecker, appComponents, interceptor);
+                                AnonymousSessionManager userRepository = new AnonymousSessionManager(client, repositoryLoginState, userAccessChecker, appComponents, interceptor);
                                 Config config = (Config) appModule.config.get();
                                 androidx.emoji2.text.o_2 contextModule = appModule.applicationContextModule;
                                 Context context = contextModule.a;
