@@ -25,7 +25,7 @@ import app.booklet.BookletItemLoader;
 import app.booklet.BookletLoader;
 import app.booklet.BookletRemover;
 import app.booklet.DownloadedBookletRemover;
-import connectivity.ConnectivityProvider;
+import network2.NetworkStatusCallback;
 import app.data.ContentLoader;
 import app.db.DatabaseRepository;
 import appinfo.sync.AppInfoSynchronizer;
@@ -39,7 +39,7 @@ import app.favorites3.NewsFavoriteAdder;
 import app.favorites3.NewsFavoriteRemover;
 import support.RequestHolder;
 import app.hint.TutorialManager;
-import holders.ViewModelHolder;
+import paging.NewsDataSourceFactory;
 import app.coroutines.IssuesRepository;
 import issues.DefaultIssueSyncer;
 import issues.IssueItemLoader;
@@ -58,10 +58,9 @@ import app.news4.NewsBannerViewModel;
 import app.news4.NewsFeedViewModel;
 import page.ArticlePageBinding;
 import app.coroutines2.LocalTocSource;
-import pages.PageApiSource;
-import coroutines.CoroutineHelper;
+import app.coroutines2.MediaRepository;
 import app.coroutines2.RemoteTocSource;
-import pages.SimplePageUseCase;
+import app.coroutines2.SimplePageSource;
 import app.coroutines2.TocRepository;
 import paging.IssuesPagingFactory;
 import paging.IssuesPagingSource;
@@ -74,14 +73,14 @@ import app.purchase.PurchaseRestorer;
 import app.purchase.UserAccessSync;
 import app.share.DynamicLinkCreator;
 import app.search.SearchDataFactory;
-import search.SearchRepository;
+import app.search.SearchViewModel2;
 import app.auth.LoginRepository;
 import coroutine.CssCacheWriter;
 import coroutine.SyncManager;
 import app.search.coroutines.SubscriptionRepository;
 import auth.LoginSource;
 import titles.TitlesRepository;
-import token.TokenSource;
+import startup.StartupDependency;
 import tts.TtsManager;
 import app.continuation.TutorialChecker;
 import ui.AnalyticsLogger;
@@ -627,7 +626,7 @@ public final class SwitchingProvider implements fb.a_2 {
                                 // The article binding receives its auth repository through this
                                 // wrapper, not directly.
                                 com.google.protobuf.k_2 bindingWrapper = new com.google.protobuf.k_2(bindingAuthRepository);
-                                ArticlePageBinding articlePageBinding = new ArticlePageBinding(client, config, bindingWrapper);
+                                article.ArticlePageBinding articlePageBinding = new article.ArticlePageBinding(client, config, bindingWrapper);
                                 RequestHolder holderAuthRepository = viewModelComponent.createAuthRepository();
                                 com.google.protobuf.k_2 holderWrapper = new com.google.protobuf.k_2(holderAuthRepository);
                                 // Double wrapping: the auth repository is wrapped once, and the
@@ -671,7 +670,7 @@ public final class SwitchingProvider implements fb.a_2 {
                                 androidx.emoji2.text.o_2 storage = new androidx.emoji2.text.o_2(bindingContext, 4);
                                 // The outer binding's context comes from a separate read of the
                                 // same application context module.
-                                ArticlePageBinding articlePageBinding = new ArticlePageBinding(context, innerBinding, storage);
+                                p7.ArticlePageBinding articlePageBinding = new p7.ArticlePageBinding(context, innerBinding, storage);
                                 viewModel = new MainActivityViewModel(authRepository, dataSource, loginState, userRepository, config, articlePageBinding);
                                 break;
                             }
@@ -726,7 +725,7 @@ public final class SwitchingProvider implements fb.a_2 {
                                 MyDatabase removerDatabase = (MyDatabase) appModule.database.get();
                                 AnalyticsLogger removerLogger = (AnalyticsLogger) appModule.analyticsLogger.get();
                                 NewsFavoriteRemover favoriteRemover = new NewsFavoriteRemover(removerClient, removerDatabase, removerLogger);
-                                ConnectivityProvider connectivityProvider = (ConnectivityProvider) appModule.connectivityProvider.get();
+                                NetworkStatusCallback connectivityProvider = (NetworkStatusCallback) appModule.connectivityProvider.get();
                                 viewModel = new NewsReaderViewModel(newsRepository, newsDetailLoader, authRepository, loginState, favoriteAdder, favoriteRemover, connectivityProvider);
                                 break;
                             }
@@ -736,7 +735,7 @@ public final class SwitchingProvider implements fb.a_2 {
                             {
                                 ViewModelComponentImpl viewModelComponent = (ViewModelComponentImpl) generatedComponent;
                                 viewModelComponent.getClass();
-                                ViewModelHolder viewModelHolder = new ViewModelHolder();
+                                NewsDataSourceFactory viewModelHolder = new NewsDataSourceFactory();
                                 NewsRepository newsRepository = new NewsRepository();
                                 SingletonComponentImpl appModule = viewModelComponent.appModule;
                                 newsRepository.database = (MyDatabase) appModule.database.get();
@@ -749,11 +748,11 @@ public final class SwitchingProvider implements fb.a_2 {
                                 // NewsFeedViewModel is constructed directly, so each NewsViewModel
                                 // gets its own feed instance rather than one from the view model
                                 // store.
-                                viewModelHolder.newsFeed = new NewsFeedViewModel(featureModule);
+                                viewModelHolder.newsDataSource = new NewsFeedViewModel(featureModule);
                                 // The holder is wrapped only after its newsFeed field is set, so
                                 // the wrapper never holds an empty holder.
                                 com.google.protobuf.k_2 feedWrapper = new com.google.protobuf.k_2(viewModelHolder);
-                                ConnectivityProvider connectivityProvider = (ConnectivityProvider) appModule.connectivityProvider.get();
+                                NetworkStatusCallback connectivityProvider = (NetworkStatusCallback) appModule.connectivityProvider.get();
                                 viewModel = new NewsViewModel(feedWrapper, connectivityProvider);
                                 break;
                             }
@@ -772,7 +771,7 @@ public final class SwitchingProvider implements fb.a_2 {
                         case 18:
                             {
                                 ViewModelComponentImpl viewModelComponent = (ViewModelComponentImpl) generatedComponent;
-                                ConnectivityProvider connectivityProvider = (ConnectivityProvider) viewModelComponent.appModule.connectivityProvider.get();
+                                NetworkStatusCallback connectivityProvider = (NetworkStatusCallback) viewModelComponent.appModule.connectivityProvider.get();
                                 SearchDataFactory dataFactory = new SearchDataFactory(1);
                                 NewsRepository newsRepository = new NewsRepository();
                                 SingletonComponentImpl appModule = viewModelComponent.appModule;
@@ -854,7 +853,7 @@ public final class SwitchingProvider implements fb.a_2 {
                                 com.google.gson.a_2 jsonProvider = viewModelComponent.createGsonConverter();
                                 // The repository becomes the factory's source before the factory
                                 // is wrapped in searchHolder.
-                                dataFactory.dataSource = new SearchRepository(apiRepository, jsonProvider);
+                                dataFactory.dataSource = new SearchViewModel2(apiRepository, jsonProvider);
                                 com.google.gson.a_2 searchHolder = new com.google.gson.a_2(dataFactory);
                                 NetworkChecker networkChecker = (NetworkChecker) appModule.networkChecker.get();
                                 // The saved state handle is passed alongside the network checker.
@@ -876,12 +875,11 @@ public final class SwitchingProvider implements fb.a_2 {
                                 ViewModelComponentImpl viewModelComponent = (ViewModelComponentImpl) generatedComponent;
                                 SingletonComponentImpl appModule = viewModelComponent.appModule;
                                 EmbukApiClient client = (EmbukApiClient) appModule.apiClient.get();
-                                PageApiSource pageApiSource = new PageApiSource(client);
                                 EmbukApiClient repositoryClient = (EmbukApiClient) appModule.apiClient.get();
                                 ApiRepository apiRepository = new ApiRepository(repositoryClient, 0);
                                 DataStoreProvider dataStoreProvider = appModule.dataStoreProvider();
                                 ContentLoader authService = viewModelComponent.createAuthService();
-                                SimplePageUseCase simplePageUseCase = new SimplePageUseCase(pageApiSource, apiRepository, dataStoreProvider, authService);
+                                SimplePageSource simplePageUseCase = new SimplePageSource(client, authService);
                                 viewModel = new SimplePageViewModel(simplePageUseCase);
                                 break;
                             }
@@ -894,7 +892,7 @@ public final class SwitchingProvider implements fb.a_2 {
                                 SingletonComponentImpl appModule = viewModelComponent.appModule;
                                 EmbukApiClient client = (EmbukApiClient) appModule.apiClient.get();
                                 MyDatabase database = (MyDatabase) appModule.database.get();
-                                CoroutineHelper readerDataSource = new CoroutineHelper(client, database);
+                                MediaRepository readerDataSource = new MediaRepository(client, database);
                                 BookletLoader bookletLoader = viewModelComponent.createContentRepository();
                                 FavouritesRepository favouritesRepository = new FavouritesRepository();
                                 favouritesRepository.database = (MyDatabase) appModule.database.get();
@@ -965,21 +963,19 @@ public final class SwitchingProvider implements fb.a_2 {
                                 Context imageContext = contextModule.a;
                                 z9.b_2.j(imageContext);
                                 // Prefixes of images embedded as base64 data URIs
-                                RequestHolder imagePrefixes = new RequestHolder();
-                                // The application context goes in primary and the prefix list in
-                                // secondary.
-                                imagePrefixes.primary = imageContext;
+                                // The application context and the prefix list go to the image
+                                // saver.
                                 // Only these exact spellings are listed. Each type appears both
                                 // plainly and with a dot before it, as in "data:image/png;base64,"
                                 // and "data:image/.png;base64,". "data:image/jpeg;base64," is not
                                 // among them.
-                                imagePrefixes.secondary = o9.d_2.P(new String[]{"data:image/png;base64,", "data:image/jpg;base64,",
+                                menustore.ImageSaver imagePrefixes = new menustore.ImageSaver(imageContext, o9.d_2.P(new String[]{"data:image/png;base64,", "data:image/jpg;base64,",
                                         "data:image/gif;base64,", "data:image/webp;base64,", "data:image/.png;base64,",
                                         "data:image/.jpg;base64,", "data:image/.gif;base64,",
-                                        "data:image/.webp;base64,"});
+                                        "data:image/.webp;base64,"}));
                                 // The image binding combines the database, the internal storage
                                 // built with 3, and the prefix feature.
-                                ArticlePageBinding imageBinding = new ArticlePageBinding(bindingDatabase, storage, imagePrefixes);
+                                menustore.ArticlePageBinding imageBinding = new menustore.ArticlePageBinding(bindingDatabase, storage, imagePrefixes);
                                 AppInfoSynchronizer appInfoSynchronizer = new AppInfoSynchronizer(synchronizerClient, firstDataSource, secondDataSource, imageBinding);
                                 SettingsStore syncUserAccessChecker = viewModelComponent.createUserAccessChecker();
                                 com.google.gson.a_2 jsonProvider = viewModelComponent.createGsonConverter();
@@ -1008,13 +1004,13 @@ public final class SwitchingProvider implements fb.a_2 {
                                 SharedPreferencesManager bindingManager = (SharedPreferencesManager) appModule.sharedPreferencesManager.get();
                                 // Reuses cssContext, the same application context the CSS cache
                                 // writer received.
-                                ArticlePageBinding preferencesBinding = new ArticlePageBinding(preferencesDatabase, cssContext, bindingManager);
+                                binding.ArticlePageBinding preferencesBinding = new binding.ArticlePageBinding(preferencesDatabase, cssContext, bindingManager);
                                 EmbukApiClient tokenClient = (EmbukApiClient) appModule.apiClient.get();
                                 SharedPreferencesManager tokenManager = (SharedPreferencesManager) appModule.sharedPreferencesManager.get();
                                 Config tokenConfig = (Config) appModule.config.get();
                                 // The token source reads the client, preferences and config
                                 // through separate get() calls.
-                                TokenSource tokenSource = new TokenSource(tokenClient, tokenManager, tokenConfig);
+                                StartupDependency tokenSource = new StartupDependency(tokenClient, tokenManager, tokenConfig);
                                 viewModel = new SplashViewModel(versionsHolder, syncManager, splashManager, preferencesBinding, tokenSource);
                                 break;
                             }
