@@ -25,17 +25,24 @@ public final class ContextHolder {
         this.kind = kind;
     }
 
-    /** The bundled fonts.css asset, as text. */
+    /**
+     * The about page's HTML template: the bundled article template, whose #CONTENT# AboutArticle
+     * fills (the same asset WebViewArticleBuilder reads for an article).
+     */
     public Object b() {
-        try (InputStream in = context.getAssets().open("fonts.css")) {
-            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
-        } catch (IOException e) {
-            throw new RuntimeException(e);
-        }
+        return readAsset("article.html");
     }
 
     /** The bundled fonts followed by the user's font styles, as ContentLoader builds a title's CSS. */
     public String readCss() {
-        return b() + DateFormatter.extraCss(context);
+        return readAsset("fonts.css") + DateFormatter.extraCss(context);
+    }
+
+    private String readAsset(String name) {
+        try (InputStream in = context.getAssets().open(name)) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        } catch (IOException e) {
+            throw new RuntimeException(e);
+        }
     }
 }
