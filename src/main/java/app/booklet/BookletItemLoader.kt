@@ -36,9 +36,9 @@ class BookletItemLoader(
                 image = booklet.imageName,
                 issueFree = booklet.issue_is_free,
                 issueDownloaded = booklet.isDownloaded,
-                readerType = booklet.readerType,
+                readerType = booklet.getReaderType(),
                 wasUpdated = -1,
-                active = !issueDownloaded && booklet.readerType == BookletModel.ReaderType.Embuk,
+                active = !issueDownloaded && booklet.getReaderType() == BookletModel.ReaderType.Embuk,
                 issueActive = issueDownloaded
             )
         }
