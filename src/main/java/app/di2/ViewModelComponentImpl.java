@@ -170,7 +170,7 @@ public final class ViewModelComponentImpl implements w9.d_2, y9.a_2,
     }
 
     /**
-     * Here remote and local hold the raw client and database themselves.
+     * The app info's holder: the repository of kind 8 in primary, the raw client in secondary.
      */
     public final RequestHolder createAuthRepository() {
         RequestHolder reqH = new RequestHolder();
@@ -199,8 +199,8 @@ public final class ViewModelComponentImpl implements w9.d_2, y9.a_2,
     }
 
     /**
-     * Unlike createSyncHolder, remote and local here hold a fetcher and a repository instead of
-     * the raw client and database.
+     * The issue's booklets: the repository of kind 3 in primary and the booklet list fetcher in
+     * secondary.
      */
     public final RequestHolder createSyncHolder() {
         ActivityComponent outerHolder = this.appModule;
