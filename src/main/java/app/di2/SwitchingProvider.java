@@ -11,11 +11,11 @@ import about2.AppDocumentResolver;
 import about2.AssetHolder;
 import app.sync.IssueAvailabilityChecker;
 import app.db.DatabaseRepository;
-import access.UserAccessChecker;
+import app.sync.SettingsStore;
 import account.AgreementsRepository;
 import account.AnonymousAuthenticator;
 import account.ApiModule;
-import account.UserRepository;
+import account.AnonymousSessionManager;
 import app.api.ApiRepository;
 import app.config2.AppComponents;
 import appinfo.AppContext;
@@ -25,9 +25,9 @@ import app.booklet.BookletItemLoader;
 import app.booklet.BookletLoader;
 import app.booklet.BookletRemover;
 import app.booklet.DownloadedBookletRemover;
-import connectivity.ConnectivityProvider;
+import network2.NetworkStatusCallback;
 import app.data.ContentLoader;
-import dao.CatalogDao;
+import app.db.DatabaseRepository;
 import appinfo.sync.AppInfoSynchronizer;
 import appinfo.sync.DataSource;
 import app.coroutine.DataStoreProvider;
@@ -39,7 +39,7 @@ import app.favorites3.NewsFavoriteAdder;
 import app.favorites3.NewsFavoriteRemover;
 import support.RequestHolder;
 import app.hint.TutorialManager;
-import holders.ViewModelHolder;
+import paging.NewsDataSourceFactory;
 import app.coroutines.IssuesRepository;
 import issues.DefaultIssueSyncer;
 import issues.IssueItemLoader;
@@ -58,10 +58,9 @@ import app.news4.NewsBannerViewModel;
 import app.news4.NewsFeedViewModel;
 import page.ArticlePageBinding;
 import app.coroutines2.LocalTocSource;
-import pages.PageApiSource;
-import pages.ReaderDataSource;
+import app.coroutines2.MediaRepository;
 import app.coroutines2.RemoteTocSource;
-import pages.SimplePageUseCase;
+import app.coroutines2.SimplePageSource;
 import app.coroutines2.TocRepository;
 import paging.IssuesPagingFactory;
 import paging.IssuesPagingSource;
@@ -72,16 +71,16 @@ import app.publisher.PublishersRefresher;
 import app.purchase.PurchaseProcessor;
 import app.purchase.PurchaseRestorer;
 import app.purchase.UserAccessSync;
-import reader.ReaderAssetLoader;
+import app.share.DynamicLinkCreator;
 import app.search.SearchDataFactory;
-import search.SearchRepository;
-import service.ServiceProvider;
+import app.search.SearchViewModel2;
+import app.auth.LoginRepository;
 import coroutine.CssCacheWriter;
 import coroutine.SyncManager;
 import app.search.coroutines.SubscriptionRepository;
-import sync.SyncConfig;
+import auth.LoginSource;
 import titles.TitlesRepository;
-import token.TokenSource;
+import startup.StartupDependency;
 import tts.TtsManager;
 import app.continuation.TutorialChecker;
 import ui.AnalyticsLogger;
@@ -296,15 +295,15 @@ public final class SwitchingProvider implements fb.a_2 {
                                 // receive the same three dependencies, so the argument is the only
                                 // difference between them.
                                 AssetHolder assetHolder = new AssetHolder(0);
-                                assetHolder.documentSource = viewModelComponent.createDocumentSource();
-                                assetHolder.authRepository = viewModelComponent.createAuthRepository();
-                                assetHolder.documentStorage = viewModelComponent.createDocumentStorage();
+                                assetHolder.getAssetFileContent = viewModelComponent.createDocumentSource();
+                                assetHolder.getAppInfoUC = viewModelComponent.createAuthRepository();
+                                assetHolder.getCssUC = viewModelComponent.createDocumentStorage();
                                 // Both fields are filled before the resolver is passed on, so
                                 // AboutAppViewModel never receives a half-set resolver. Case 27
                                 // builds an identical one.
                                 AppDocumentResolver documentResolver = new AppDocumentResolver();
                                 documentResolver.config = (Config) viewModelComponent.appModule.config.get();
-                                documentResolver.authRepository = viewModelComponent.createAuthRepository();
+                                documentResolver.getAppInfoUC = viewModelComponent.createAuthRepository();
                                 viewModel = new AboutAppViewModel(assetHolder, documentResolver);
                                 break;
                             }
@@ -314,9 +313,9 @@ public final class SwitchingProvider implements fb.a_2 {
                                 ViewModelComponentImpl viewModelComponent = (ViewModelComponentImpl) generatedComponent;
                                 viewModelComponent.getClass();
                                 AssetHolder assetHolder = new AssetHolder(1);
-                                assetHolder.documentSource = viewModelComponent.createDocumentSource();
-                                assetHolder.authRepository = viewModelComponent.createAuthRepository();
-                                assetHolder.documentStorage = viewModelComponent.createDocumentStorage();
+                                assetHolder.getAssetFileContent = viewModelComponent.createDocumentSource();
+                                assetHolder.getAppInfoUC = viewModelComponent.createAuthRepository();
+                                assetHolder.getCssUC = viewModelComponent.createDocumentStorage();
                                 viewModel = new AboutOwnerViewModel(assetHolder);
                                 break;
                             }
@@ -327,13 +326,13 @@ public final class SwitchingProvider implements fb.a_2 {
                                 // AgreementsViewModel.
                                 PublisherAgreementsLoader agreementsLoader = new PublisherAgreementsLoader();
                                 SingletonComponentImpl appModule = viewModelComponent.appModule;
-                                agreementsLoader.apiClient = (EmbukApiClient) appModule.apiClient.get();
+                                agreementsLoader.api = (EmbukApiClient) appModule.apiClient.get();
                                 agreementsLoader.database = (MyDatabase) appModule.database.get();
-                                agreementsLoader.publisherLoader = viewModelComponent.createStatsDao();
+                                agreementsLoader.getPublisher = viewModelComponent.createStatsDao();
                                 // Uses the single-argument constructor and assigns the database
                                 // afterwards, unlike the two-argument form in cases 4, 11 and 19.
-                                CatalogDao catalogDao = new CatalogDao(5);
-                                catalogDao.database = (MyDatabase) appModule.database.get();
+                                DatabaseRepository catalogDao = new DatabaseRepository(5);
+                                catalogDao.db = (MyDatabase) appModule.database.get();
                                 viewModel = new AgreementsViewModel(agreementsLoader, catalogDao);
                                 break;
                             }
@@ -355,7 +354,7 @@ public final class SwitchingProvider implements fb.a_2 {
                                 // share one.
                                 FavouritesRepository favouritesRepository = new FavouritesRepository();
                                 favouritesRepository.database = (MyDatabase) appModule.database.get();
-                                favouritesRepository.apiClient = (EmbukApiClient) appModule.apiClient.get();
+                                favouritesRepository.api = (EmbukApiClient) appModule.apiClient.get();
                                 IssueAvailabilityChecker issueAccessChecker = viewModelComponent.createMenuRepository();
                                 DatabaseRepository accessDao = viewModelComponent.createTitlesDao();
                                 IssueItemLoader issueItemLoader = new IssueItemLoader(favouritesRepository, issueAccessChecker, accessDao);
@@ -405,7 +404,7 @@ public final class SwitchingProvider implements fb.a_2 {
                                 // Builds its DAO from the database alone. Nothing else from the
                                 // component is used.
                                 MyDatabase database = (MyDatabase) ((ViewModelComponentImpl) generatedComponent).appModule.database.get();
-                                CatalogDao catalogDao = new CatalogDao(database, 0);
+                                DatabaseRepository catalogDao = new DatabaseRepository(database, 0);
                                 viewModel = new ContactsSearchListViewModel(catalogDao);
                                 break;
                             }
@@ -489,7 +488,7 @@ public final class SwitchingProvider implements fb.a_2 {
                                 favouritesWithBooklets.bookletsUseCase = dataSource;
                                 FavouriteArticlesRepository articlesRepository = viewModelComponent.createPermissionsManager();
                                 FavouritesRepository favouritesRepository = new FavouritesRepository();
-                                favouritesRepository.apiClient = (EmbukApiClient) appModule.apiClient.get();
+                                favouritesRepository.api = (EmbukApiClient) appModule.apiClient.get();
                                 favouritesRepository.database = (MyDatabase) appModule.database.get();
                                 // LoginState comes from the component holder's settingsProvider.
                                 // Cases 10, 13, 15, 17, 25 and 26 read it the same way.
@@ -517,7 +516,7 @@ public final class SwitchingProvider implements fb.a_2 {
                         case 10:
                             {
                                 ViewModelComponentImpl viewModelComponent = (ViewModelComponentImpl) generatedComponent;
-                                ReaderAssetLoader readerAssetLoader = viewModelComponent.createReaderAssetLoader();
+                                DynamicLinkCreator readerAssetLoader = viewModelComponent.createReaderAssetLoader();
                                 RequestHolder syncHolder = viewModelComponent.createSyncHolder();
                                 SingletonComponentImpl appModule = viewModelComponent.appModule;
                                 MyDatabase database = (MyDatabase) appModule.database.get();
@@ -548,10 +547,10 @@ public final class SwitchingProvider implements fb.a_2 {
                                 MyDatabase database = (MyDatabase) appModule.database.get();
                                 // CatalogDao with 4 serves as the view model's own catalog DAO. It
                                 // is separate from the issues DAO created further down.
-                                CatalogDao catalogDao = new CatalogDao(database, 4);
+                                DatabaseRepository catalogDao = new DatabaseRepository(database, 4);
                                 FavouritesRepository favouritesRepository = new FavouritesRepository();
                                 favouritesRepository.database = (MyDatabase) appModule.database.get();
-                                favouritesRepository.apiClient = (EmbukApiClient) appModule.apiClient.get();
+                                favouritesRepository.api = (EmbukApiClient) appModule.apiClient.get();
                                 IssueAvailabilityChecker accessChecker = viewModelComponent.createMenuRepository();
                                 DatabaseRepository accessDao = viewModelComponent.createTitlesDao();
                                 IssueItemLoader issueItemLoader = new IssueItemLoader(favouritesRepository, accessChecker, accessDao);
@@ -576,15 +575,15 @@ public final class SwitchingProvider implements fb.a_2 {
                                 // The holder is assigned after construction. The factory is
                                 // complete only once that assignment has run, which happens before
                                 // IssuesViewModel receives it.
-                                UserIssuesControllerFactory controllerFactory = new UserIssuesControllerFactory();
+                                UserIssuesHolder controllerFactory = new UserIssuesHolder();
                                 EmbukApiClient syncerClient = (EmbukApiClient) appModule.apiClient.get();
                                 MyDatabase syncerDatabase = (MyDatabase) appModule.database.get();
                                 DatabaseRepository syncerAccessDao = viewModelComponent.createTitlesDao();
                                 MyDatabase syncerSourceDatabase = (MyDatabase) appModule.database.get();
                                 // DataSource with 8 appears only in this syncer.
                                 DataSource syncerDataSource = new DataSource(syncerSourceDatabase, 8);
-                                DefaultIssueSyncer issueSyncer = new DefaultIssueSyncer(syncerClient, syncerDatabase, syncerAccessDao, syncerDataSource);
-                                controllerFactory.holder = new UserIssuesHolder(issueSyncer);
+                                UserIssuesLoader issueSyncer = new UserIssuesLoader(syncerClient, syncerDatabase, syncerAccessDao, syncerDataSource);
+                                controllerFactory.factory = new UserIssuesControllerFactory(issueSyncer);
                                 EmbukApiClient pagingClient = (EmbukApiClient) appModule.apiClient.get();
                                 MyDatabase pagingDatabase = (MyDatabase) appModule.database.get();
                                 // Paging goes through repository, source and factory, each
@@ -620,14 +619,14 @@ public final class SwitchingProvider implements fb.a_2 {
                                 DatabaseRepository catalogDao = viewModelComponent.createCacheDao();
                                 SingletonComponentImpl appModule = viewModelComponent.appModule;
                                 NetworkChecker networkChecker = (NetworkChecker) appModule.networkChecker.get();
-                                ServiceProvider serviceProvider = viewModelComponent.createServiceProvider();
+                                LoginRepository serviceProvider = viewModelComponent.createServiceProvider();
                                 EmbukApiClient client = (EmbukApiClient) appModule.apiClient.get();
                                 Config config = (Config) appModule.config.get();
                                 RequestHolder bindingAuthRepository = viewModelComponent.createAuthRepository();
                                 // The article binding receives its auth repository through this
                                 // wrapper, not directly.
                                 com.google.protobuf.k_2 bindingWrapper = new com.google.protobuf.k_2(bindingAuthRepository);
-                                ArticlePageBinding articlePageBinding = new ArticlePageBinding(client, config, bindingWrapper);
+                                article.ArticlePageBinding articlePageBinding = new article.ArticlePageBinding(client, config, bindingWrapper);
                                 RequestHolder holderAuthRepository = viewModelComponent.createAuthRepository();
                                 com.google.protobuf.k_2 holderWrapper = new com.google.protobuf.k_2(holderAuthRepository);
                                 // Double wrapping: the auth repository is wrapped once, and the
@@ -650,12 +649,12 @@ public final class SwitchingProvider implements fb.a_2 {
                                 LoginState loginState = (LoginState) providersHolder.settingsProvider.get();
                                 EmbukApiClient client = (EmbukApiClient) appModule.apiClient.get();
                                 LoginState repositoryLoginState = (LoginState) providersHolder.settingsProvider.get();
-                                UserAccessChecker userAccessChecker = viewModelComponent.createUserAccessChecker();
+                                SettingsStore userAccessChecker = viewModelComponent.createUserAccessChecker();
                                 // The network configuration is created anew from the providers
                                 // holder, not taken from appModule.
                                 AppComponents appComponents = providersHolder.createNetworkConfig();
                                 BearerAuthInterceptor interceptor = (BearerAuthInterceptor) appModule.authInterceptor.get();
-                                UserRepository userRepository = new UserRepository(client, repositoryLoginState, userAccessChecker, appComponents, interceptor);
+                                AnonymousSessionManager userRepository = new AnonymousSessionManager(client, repositoryLoginState, userAccessChecker, appComponents, interceptor);
                                 Config config = (Config) appModule.config.get();
                                 androidx.emoji2.text.o_2 contextModule = appModule.applicationContextModule;
                                 Context context = contextModule.a;
@@ -671,7 +670,7 @@ public final class SwitchingProvider implements fb.a_2 {
                                 androidx.emoji2.text.o_2 storage = new androidx.emoji2.text.o_2(bindingContext, 4);
                                 // The outer binding's context comes from a separate read of the
                                 // same application context module.
-                                ArticlePageBinding articlePageBinding = new ArticlePageBinding(context, innerBinding, storage);
+                                p7.ArticlePageBinding articlePageBinding = new p7.ArticlePageBinding(context, innerBinding, storage);
                                 viewModel = new MainActivityViewModel(authRepository, dataSource, loginState, userRepository, config, articlePageBinding);
                                 break;
                             }
@@ -726,7 +725,7 @@ public final class SwitchingProvider implements fb.a_2 {
                                 MyDatabase removerDatabase = (MyDatabase) appModule.database.get();
                                 AnalyticsLogger removerLogger = (AnalyticsLogger) appModule.analyticsLogger.get();
                                 NewsFavoriteRemover favoriteRemover = new NewsFavoriteRemover(removerClient, removerDatabase, removerLogger);
-                                ConnectivityProvider connectivityProvider = (ConnectivityProvider) appModule.connectivityProvider.get();
+                                NetworkStatusCallback connectivityProvider = (NetworkStatusCallback) appModule.connectivityProvider.get();
                                 viewModel = new NewsReaderViewModel(newsRepository, newsDetailLoader, authRepository, loginState, favoriteAdder, favoriteRemover, connectivityProvider);
                                 break;
                             }
@@ -736,7 +735,7 @@ public final class SwitchingProvider implements fb.a_2 {
                             {
                                 ViewModelComponentImpl viewModelComponent = (ViewModelComponentImpl) generatedComponent;
                                 viewModelComponent.getClass();
-                                ViewModelHolder viewModelHolder = new ViewModelHolder();
+                                NewsDataSourceFactory viewModelHolder = new NewsDataSourceFactory();
                                 NewsRepository newsRepository = new NewsRepository();
                                 SingletonComponentImpl appModule = viewModelComponent.appModule;
                                 newsRepository.database = (MyDatabase) appModule.database.get();
@@ -749,11 +748,11 @@ public final class SwitchingProvider implements fb.a_2 {
                                 // NewsFeedViewModel is constructed directly, so each NewsViewModel
                                 // gets its own feed instance rather than one from the view model
                                 // store.
-                                viewModelHolder.newsFeed = new NewsFeedViewModel(featureModule);
+                                viewModelHolder.newsDataSource = new NewsFeedViewModel(featureModule);
                                 // The holder is wrapped only after its newsFeed field is set, so
                                 // the wrapper never holds an empty holder.
                                 com.google.protobuf.k_2 feedWrapper = new com.google.protobuf.k_2(viewModelHolder);
-                                ConnectivityProvider connectivityProvider = (ConnectivityProvider) appModule.connectivityProvider.get();
+                                NetworkStatusCallback connectivityProvider = (NetworkStatusCallback) appModule.connectivityProvider.get();
                                 viewModel = new NewsViewModel(feedWrapper, connectivityProvider);
                                 break;
                             }
@@ -772,7 +771,7 @@ public final class SwitchingProvider implements fb.a_2 {
                         case 18:
                             {
                                 ViewModelComponentImpl viewModelComponent = (ViewModelComponentImpl) generatedComponent;
-                                ConnectivityProvider connectivityProvider = (ConnectivityProvider) viewModelComponent.appModule.connectivityProvider.get();
+                                NetworkStatusCallback connectivityProvider = (NetworkStatusCallback) viewModelComponent.appModule.connectivityProvider.get();
                                 SearchDataFactory dataFactory = new SearchDataFactory(1);
                                 NewsRepository newsRepository = new NewsRepository();
                                 SingletonComponentImpl appModule = viewModelComponent.appModule;
@@ -785,7 +784,7 @@ public final class SwitchingProvider implements fb.a_2 {
                                 NewsFeatureModule featureModule = new NewsFeatureModule(newsRepository, authRepository, catalogDao, context);
                                 // The factory's source is set before it is wrapped, so newsHolder
                                 // always sees a filled factory.
-                                dataFactory.source = new NewsBannerViewModel(featureModule);
+                                dataFactory.dataSource = new NewsBannerViewModel(featureModule);
                                 com.google.gson.a_2 newsHolder = new com.google.gson.a_2(dataFactory, 0);
                                 // A second createCatalogDao() call. The parameters DAO is kept
                                 // separate from the one inside the feature module.
@@ -811,7 +810,7 @@ public final class SwitchingProvider implements fb.a_2 {
                                 storage.a = context;
                                 MyDatabase database = (MyDatabase) appModule.database.get();
                                 // CatalogDao with 2 is used only by the PDF reader.
-                                CatalogDao catalogDao = new CatalogDao(database, 2);
+                                DatabaseRepository catalogDao = new DatabaseRepository(database, 2);
                                 viewModel = new PdfReaderViewModel(analyticsLogger, bookletLoader, storage, catalogDao);
                                 break;
                             }
@@ -854,7 +853,7 @@ public final class SwitchingProvider implements fb.a_2 {
                                 com.google.gson.a_2 jsonProvider = viewModelComponent.createGsonConverter();
                                 // The repository becomes the factory's source before the factory
                                 // is wrapped in searchHolder.
-                                dataFactory.source = new SearchRepository(apiRepository, jsonProvider);
+                                dataFactory.dataSource = new SearchViewModel2(apiRepository, jsonProvider);
                                 com.google.gson.a_2 searchHolder = new com.google.gson.a_2(dataFactory);
                                 NetworkChecker networkChecker = (NetworkChecker) appModule.networkChecker.get();
                                 // The saved state handle is passed alongside the network checker.
@@ -876,12 +875,11 @@ public final class SwitchingProvider implements fb.a_2 {
                                 ViewModelComponentImpl viewModelComponent = (ViewModelComponentImpl) generatedComponent;
                                 SingletonComponentImpl appModule = viewModelComponent.appModule;
                                 EmbukApiClient client = (EmbukApiClient) appModule.apiClient.get();
-                                PageApiSource pageApiSource = new PageApiSource(client);
                                 EmbukApiClient repositoryClient = (EmbukApiClient) appModule.apiClient.get();
                                 ApiRepository apiRepository = new ApiRepository(repositoryClient, 0);
                                 DataStoreProvider dataStoreProvider = appModule.dataStoreProvider();
                                 ContentLoader authService = viewModelComponent.createAuthService();
-                                SimplePageUseCase simplePageUseCase = new SimplePageUseCase(pageApiSource, apiRepository, dataStoreProvider, authService);
+                                SimplePageSource simplePageUseCase = new SimplePageSource(client, authService);
                                 viewModel = new SimplePageViewModel(simplePageUseCase);
                                 break;
                             }
@@ -894,12 +892,12 @@ public final class SwitchingProvider implements fb.a_2 {
                                 SingletonComponentImpl appModule = viewModelComponent.appModule;
                                 EmbukApiClient client = (EmbukApiClient) appModule.apiClient.get();
                                 MyDatabase database = (MyDatabase) appModule.database.get();
-                                ReaderDataSource readerDataSource = new ReaderDataSource(client, database);
+                                MediaRepository readerDataSource = new MediaRepository(client, database);
                                 BookletLoader bookletLoader = viewModelComponent.createContentRepository();
                                 FavouritesRepository favouritesRepository = new FavouritesRepository();
                                 favouritesRepository.database = (MyDatabase) appModule.database.get();
-                                favouritesRepository.apiClient = (EmbukApiClient) appModule.apiClient.get();
-                                ReaderAssetLoader readerAssetLoader = viewModelComponent.createReaderAssetLoader();
+                                favouritesRepository.api = (EmbukApiClient) appModule.apiClient.get();
+                                DynamicLinkCreator readerAssetLoader = viewModelComponent.createReaderAssetLoader();
                                 RequestHolder authRepository = viewModelComponent.createAuthRepository();
                                 LoginState loginState = (LoginState) viewModelComponent.componentHolder.settingsProvider.get();
                                 MediaFavoriteAdder favoriteAdder = viewModelComponent.createRepository();
@@ -931,7 +929,7 @@ public final class SwitchingProvider implements fb.a_2 {
                                 SharedPreferencesManager manager = (SharedPreferencesManager) appModule.sharedPreferencesManager.get();
                                 ProvidersHolder providersHolder = viewModelComponent.componentHolder;
                                 AppComponents appComponents = providersHolder.createNetworkConfig();
-                                ServiceProvider serviceProvider = viewModelComponent.createServiceProvider();
+                                LoginRepository serviceProvider = viewModelComponent.createServiceProvider();
                                 AnonymousAuthenticator anonymousAuthenticator = viewModelComponent.createSettingsRepository();
                                 EmbukApiClient apiModuleClient = (EmbukApiClient) appModule.apiClient.get();
                                 // ApiModule gets its own network configuration and anonymous
@@ -940,12 +938,12 @@ public final class SwitchingProvider implements fb.a_2 {
                                 PublisherLoader publisherLoader = viewModelComponent.createStatsDao();
                                 BearerAuthInterceptor interceptor = (BearerAuthInterceptor) appModule.authInterceptor.get();
                                 LoginState loginState = (LoginState) providersHolder.settingsProvider.get();
-                                UserAccessChecker userAccessChecker = viewModelComponent.createUserAccessChecker();
+                                SettingsStore userAccessChecker = viewModelComponent.createUserAccessChecker();
                                 AnonymousAuthenticator apiModuleAuthenticator = viewModelComponent.createSettingsRepository();
                                 ApiModule apiModule = new ApiModule(apiModuleClient, apiModuleComponents, publisherLoader, interceptor, loginState, userAccessChecker, apiModuleAuthenticator);
                                 // All four fields are assigned before syncConfig is handed to
                                 // SyncManager.
-                                SyncConfig syncConfig = new SyncConfig();
+                                LoginSource syncConfig = new LoginSource();
                                 syncConfig.appComponents = appComponents;
                                 syncConfig.serviceProvider = serviceProvider;
                                 syncConfig.anonymousAuthenticator = anonymousAuthenticator;
@@ -965,23 +963,21 @@ public final class SwitchingProvider implements fb.a_2 {
                                 Context imageContext = contextModule.a;
                                 z9.b_2.j(imageContext);
                                 // Prefixes of images embedded as base64 data URIs
-                                RequestHolder imagePrefixes = new RequestHolder();
-                                // The application context goes in primary and the prefix list in
-                                // secondary.
-                                imagePrefixes.primary = imageContext;
+                                // The application context and the prefix list go to the image
+                                // saver.
                                 // Only these exact spellings are listed. Each type appears both
                                 // plainly and with a dot before it, as in "data:image/png;base64,"
                                 // and "data:image/.png;base64,". "data:image/jpeg;base64," is not
                                 // among them.
-                                imagePrefixes.secondary = o9.d_2.P(new String[]{"data:image/png;base64,", "data:image/jpg;base64,",
+                                menustore.ImageSaver imagePrefixes = new menustore.ImageSaver(imageContext, o9.d_2.P(new String[]{"data:image/png;base64,", "data:image/jpg;base64,",
                                         "data:image/gif;base64,", "data:image/webp;base64,", "data:image/.png;base64,",
                                         "data:image/.jpg;base64,", "data:image/.gif;base64,",
-                                        "data:image/.webp;base64,"});
+                                        "data:image/.webp;base64,"}));
                                 // The image binding combines the database, the internal storage
                                 // built with 3, and the prefix feature.
-                                ArticlePageBinding imageBinding = new ArticlePageBinding(bindingDatabase, storage, imagePrefixes);
+                                menustore.ArticlePageBinding imageBinding = new menustore.ArticlePageBinding(bindingDatabase, storage, imagePrefixes);
                                 AppInfoSynchronizer appInfoSynchronizer = new AppInfoSynchronizer(synchronizerClient, firstDataSource, secondDataSource, imageBinding);
-                                UserAccessChecker syncUserAccessChecker = viewModelComponent.createUserAccessChecker();
+                                SettingsStore syncUserAccessChecker = viewModelComponent.createUserAccessChecker();
                                 com.google.gson.a_2 jsonProvider = viewModelComponent.createGsonConverter();
                                 EmbukApiClient categoriesClient = (EmbukApiClient) appModule.apiClient.get();
                                 MyDatabase categoriesDatabase = (MyDatabase) appModule.database.get();
@@ -995,10 +991,10 @@ public final class SwitchingProvider implements fb.a_2 {
                                 CssCacheWriter cssCacheWriter = new CssCacheWriter(cssClient, cssContext);
                                 EmbukApiClient userIssuesClient = (EmbukApiClient) appModule.apiClient.get();
                                 MyDatabase userIssuesDatabase = (MyDatabase) appModule.database.get();
-                                UserIssuesLoader userIssuesLoader = new UserIssuesLoader(userIssuesClient, userIssuesDatabase);
+                                DefaultIssueSyncer userIssuesLoader = new DefaultIssueSyncer(userIssuesClient, userIssuesDatabase);
                                 FavouritesRepository favouritesRepository = new FavouritesRepository();
                                 favouritesRepository.database = (MyDatabase) appModule.database.get();
-                                favouritesRepository.apiClient = (EmbukApiClient) appModule.apiClient.get();
+                                favouritesRepository.api = (EmbukApiClient) appModule.apiClient.get();
                                 // The argument order must match SyncManager's constructor. The
                                 // manager passed first is the one fetched for the splash view
                                 // model's sync, not splashManager.
@@ -1008,13 +1004,13 @@ public final class SwitchingProvider implements fb.a_2 {
                                 SharedPreferencesManager bindingManager = (SharedPreferencesManager) appModule.sharedPreferencesManager.get();
                                 // Reuses cssContext, the same application context the CSS cache
                                 // writer received.
-                                ArticlePageBinding preferencesBinding = new ArticlePageBinding(preferencesDatabase, cssContext, bindingManager);
+                                binding.ArticlePageBinding preferencesBinding = new binding.ArticlePageBinding(preferencesDatabase, cssContext, bindingManager);
                                 EmbukApiClient tokenClient = (EmbukApiClient) appModule.apiClient.get();
                                 SharedPreferencesManager tokenManager = (SharedPreferencesManager) appModule.sharedPreferencesManager.get();
                                 Config tokenConfig = (Config) appModule.config.get();
                                 // The token source reads the client, preferences and config
                                 // through separate get() calls.
-                                TokenSource tokenSource = new TokenSource(tokenClient, tokenManager, tokenConfig);
+                                StartupDependency tokenSource = new StartupDependency(tokenClient, tokenManager, tokenConfig);
                                 viewModel = new SplashViewModel(versionsHolder, syncManager, splashManager, preferencesBinding, tokenSource);
                                 break;
                             }
@@ -1027,23 +1023,23 @@ public final class SwitchingProvider implements fb.a_2 {
                                 NetworkChecker networkChecker = (NetworkChecker) appModule.networkChecker.get();
                                 com.google.gson.a_2 jsonProvider = viewModelComponent.createGsonConverter();
                                 MyDatabase database = (MyDatabase) appModule.database.get();
-                                CatalogDao firstDao = new CatalogDao(database, 9);
+                                DatabaseRepository firstDao = new DatabaseRepository(database, 9);
                                 MyDatabase secondDatabase = (MyDatabase) appModule.database.get();
-                                CatalogDao secondDao = new CatalogDao(secondDatabase, 10);
+                                DatabaseRepository secondDao = new DatabaseRepository(secondDatabase, 10);
                                 // Uses two CatalogDaos built with 9 and 10, passed in that order.
                                 SubscriptionRepository subscriptionRepository = new SubscriptionRepository(jsonProvider, firstDao, secondDao);
                                 ContentLoader subscriptionService = viewModelComponent.createSubscriptionService();
                                 AppDocumentResolver documentResolver = new AppDocumentResolver();
                                 documentResolver.config = (Config) appModule.config.get();
-                                documentResolver.authRepository = viewModelComponent.createAuthRepository();
+                                documentResolver.getAppInfoUC = viewModelComponent.createAuthRepository();
                                 EmbukApiClient client = (EmbukApiClient) appModule.apiClient.get();
                                 ApiRepository apiRepository = new ApiRepository(client, 3);
                                 ContentLoader restorerService = viewModelComponent.createSubscriptionService();
                                 // The restorer gets its own createSubscriptionService() result,
                                 // separate from the one passed straight to the view model.
-                                PurchaseRestorer purchaseRestorer = new PurchaseRestorer(apiRepository, restorerService);
+                                PurchaseProcessor purchaseRestorer = new PurchaseProcessor(apiRepository, restorerService);
                                 AnalyticsLogger analyticsLogger = (AnalyticsLogger) appModule.analyticsLogger.get();
-                                PurchaseProcessor purchaseProcessor = new PurchaseProcessor(purchaseRestorer, analyticsLogger);
+                                PurchaseRestorer purchaseProcessor = new PurchaseRestorer(purchaseRestorer, analyticsLogger);
                                 UserAccessSync userAccessSync = viewModelComponent.createReaderRepository();
                                 MyDatabase accessDatabase = (MyDatabase) appModule.database.get();
                                 DataSource dataSource = new DataSource(accessDatabase, 11);
@@ -1059,7 +1055,7 @@ public final class SwitchingProvider implements fb.a_2 {
                                 FavouritesRepository favouritesRepository = new FavouritesRepository();
                                 SingletonComponentImpl appModule = viewModelComponent.appModule;
                                 favouritesRepository.database = (MyDatabase) appModule.database.get();
-                                favouritesRepository.apiClient = (EmbukApiClient) appModule.apiClient.get();
+                                favouritesRepository.api = (EmbukApiClient) appModule.apiClient.get();
                                 IssueAvailabilityChecker accessChecker = viewModelComponent.createMenuRepository();
                                 DatabaseRepository accessDao = viewModelComponent.createTitlesDao();
                                 IssueItemLoader issueItemLoader = new IssueItemLoader(favouritesRepository, accessChecker, accessDao);
