@@ -77,7 +77,7 @@ public final class ResultCallbackAdapter implements com.google.android.gms.tasks
                 return;
             }
             default: {
-                int defaultFlag = SplashActivity.DEFAULT_FLAG;
+                int defaultFlag = MainDrawerActivity.DEFAULT_FLAGS;
                 o9.d_2.l("$tmp0", target);
                 target.o(obj);
                 return;

@@ -42,7 +42,7 @@ public final class SplashActivityAction extends rb.k_2 implements qb.b_2 {
         switch (kind) {
             case 1:
                 if (result) {
-                    DialogHelper dialogHelper = splashActivity.dialog;
+                    DialogHelper dialogHelper = splashActivity.eventTracker;
                     if (dialogHelper == null) {
                         o9.d_2.j0("dialog");
                         throw null;
@@ -129,7 +129,7 @@ public final class SplashActivityAction extends rb.k_2 implements qb.b_2 {
                 return;
             case 3:
                 if (result) {
-                    androidx.emoji2.text.o_2 toastUtils = splashActivity.toastUtils;
+                    androidx.emoji2.text.o_2 toastUtils = splashActivity.emojiCompat;
                     if (toastUtils == null) {
                         o9.d_2.j0("toastUtils");
                         throw null;
@@ -142,7 +142,7 @@ public final class SplashActivityAction extends rb.k_2 implements qb.b_2 {
                 // action_to_scriptooMultiLoginFragment id to l.
                 if (result) {
                     o9.d_2.l("<this>", splashActivity);
-                    o9.d_2.y(splashActivity).l(R.id.action_to_scriptooMultiLoginFragment, null, null);
+                    o9.d_2.y(splashActivity).navigate(R.id.action_to_scriptooMultiLoginFragment, null, null);
                 }
                 return;
         }
@@ -251,7 +251,7 @@ public final class SplashActivityAction extends rb.k_2 implements qb.b_2 {
                 {
                     Throwable error = (Throwable) argument;
                     o9.d_2.l("errorCode", error);
-                    androidx.emoji2.text.o_2 toastUtils = splashActivity.toastUtils;
+                    androidx.emoji2.text.o_2 toastUtils = splashActivity.emojiCompat;
                     if (toastUtils == null) {
                         o9.d_2.j0("toastUtils");
                         throw null;

@@ -32,20 +32,20 @@ class SplashActivity : BaseDrawerActivity(1) {
     @Inject
     lateinit var emojiCompat: o_2
 
-    private lateinit var mainDrawerIntent: Intent
+    lateinit var mainIntent: Intent
 
     private val viewModel: SplashViewModel by viewModels()
 
     private val handler = Handler(Looper.myLooper()!!)
 
-    private var navigationPending = false
+    @JvmField var navigationPending = false
 
     // Runs after the splash delay; opens the main screen once loading has finished
     private val navigateRunnable = Runnable {
         navigationPending = true
         if (viewModel.booksViewStateLiveData.value?.loading == false) {
             timeoutReached = false
-            startActivity(mainDrawerIntent)
+            startActivity(mainIntent)
             finish()
             return@Runnable
         }
@@ -64,7 +64,7 @@ class SplashActivity : BaseDrawerActivity(1) {
         val rootView = layoutInflater.inflate(R.layout.activity_splash, null, false)
             ?: throw NullPointerException("rootView")
         setContentView(rootView as LinearLayout)
-        mainDrawerIntent = Intent(this, MainDrawerActivity::class.java)
+        mainIntent = Intent(this, MainDrawerActivity::class.java)
         statisticsManager.logEvent("app_open", "5.3.2")
         viewModel.booksLiveData.observe(this) {
             it?.let {
@@ -102,5 +102,5 @@ class SplashActivity : BaseDrawerActivity(1) {
         saveTokenFromIntent()
     }
 
-    private var timeoutReached = false
+    @JvmField var timeoutReached = false
 }
