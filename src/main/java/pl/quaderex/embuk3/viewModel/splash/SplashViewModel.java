@@ -6,7 +6,7 @@ import adapters.BindingAdapters;
 
 import app.main.ScopedViewModel;
 
-import binding.ArticlePageBinding;
+import page.ArticlePageBinding;
 
 import coroutine.SyncManager;
 
@@ -19,7 +19,7 @@ import pl.quaderex.embuk3.view.activity.ViewState;
 
 import splashtasks.SplashStartupTask;
 
-import startup.StartupDependency;
+import token.TokenSource;
 
 /**
  * Runs the startup work for the splash screen and publishes loading, error, progress, navigation
@@ -47,7 +47,7 @@ public final class SplashViewModel extends ScopedViewModel {
 
     public SplashViewModel(
             com.google.gson.a_2 gson, SyncManager syncManager, SharedPreferencesManager sharedPreferencesManager,
-            ArticlePageBinding imageSizeResolver, StartupDependency dependency
+            ArticlePageBinding imageSizeResolver, TokenSource dependency
     ) {
         super();
 
