@@ -19,7 +19,7 @@ import o6.BindingAdapters;
 
 import o9.StringUtils;
 
-import p7.ArticlePageBinding;
+import page.ArticlePageBinding;
 
 import pl.quaderex.embuk3.data.config.Config;
 
