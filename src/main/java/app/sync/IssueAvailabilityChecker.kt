@@ -26,4 +26,7 @@ class IssueAvailabilityChecker(
 
     /** The issue is read locally, or fetched when it is not stored. */
     suspend fun check(issueId: Int): Boolean = check(issueSource.getIssue(issueId))
+
+    /** The simple reader's name for [check] by issue id. */
+    suspend fun isAvailable(issueId: Int): Boolean = check(issueId)
 }

@@ -13,15 +13,15 @@ internal suspend fun loadPageDetails(
     media: MediaModel
 ) {
     // The article is posted before its text is built, so observers can receive it before the text.
-    val article = viewModel.articleFetcher.fetchArticle(media)
-    viewModel.article.postValue(article)
+    val article = viewModel.dependencies.fetchArticle(media)
+    viewModel.pageData.postValue(article)
     val name: Spanned = Html.fromHtml(article.mediaModel.name)
     val lead: Spanned = Html.fromHtml(article.mediaModel.lead)
     val detailsHtmlString: Spanned = Html.fromHtml(article.mediaModel.detailsHtmlString)
 
     // Appending Spanned values and calling toString drops the spans, leaving plain text: name,
     // lead and details on separate lines.
-    viewModel.text.postValue(
+    viewModel.titleState.postValue(
         StringBuilder()
             .append(name)
             .append("\n")

@@ -3,7 +3,10 @@ package pl.quaderex.embuk3.viewModel.reader.simple
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
 import app.booklet.BookletLoader
-import coroutines.CoroutineHelper
+import app.coroutines2.MediaRepository
+import app.appinfo.AppInfoLoader
+import app.appinfo.AppInfoRepository
+import pl.quaderex.embuk3.data.models.metadata.IssueModel
 import app.data.continuations.FavouritesRepository
 import app.favorites3.RemoveMediaFavoriteResult
 import app.favorites3.FavoriteChecker
@@ -23,21 +26,21 @@ import app.toc.TocExceptionHandler
 import ui.LoginState
 import ui.ValueHolder
 
-class SimpleReaderViewModel(private val coroutines: CoroutineHelper,
+class SimpleReaderViewModel(val mediaRepository: MediaRepository,
                             private val bookletLoader: BookletLoader,
-                            private val favouritesRepository: FavouritesRepository,
-                            private val dynamicLinkCreator: DynamicLinkCreator,
+                            val favouritesRepository: FavouritesRepository,
+                            val dynamicLinkCreator: DynamicLinkCreator,
                             val requestHolder: RequestHolder,
                             private val loginUtils: LoginState,
                             private val favoriteAdder: MediaFavoriteAdder,
                             private val favoriteChecker: FavoriteChecker,
                             private val favoriteRemover: MediaFavoriteRemover,
-                            private val issueChecker: IssueAvailabilityChecker,
+                            val issueAvailabilityChecker: IssueAvailabilityChecker,
                             private val connectivityManager: NetworkChecker) : ScopedViewModel() {
 
-    internal var lastMediaId = -1
-    internal var currentMediaId = -1
-    var currentIssueId = -1
+    @JvmField var issueId = -1
+    @JvmField var bookletId = -1
+    @JvmField var articleId = -1
 
     val showLoginWindow = MutableLiveData<Unit>()
     val bookletModel = MutableLiveData<BookletModel?>()
@@ -45,10 +48,17 @@ class SimpleReaderViewModel(private val coroutines: CoroutineHelper,
     val draftIssue = MutableLiveData<Unit>()
     val notLoggedEvent = MutableLiveData(ValueHolder(false))
     val notPurchasedEvent = MutableLiveData(ValueHolder(false))
-    val favouriteUnavailable = MutableLiveData(ValueHolder(false))
-    val currentMedia = MutableLiveData<MediaModel>()
+    val unavailable = MutableLiveData(ValueHolder(false))
+    val selectedMedia = MutableLiveData<MediaModel>()
     val goToListEvent = MutableLiveData(ValueHolder(false))
     val cookieEvent = MutableLiveData<Unit>()
+    @JvmField val connectionError = androidx.lifecycle.q0_2<ValueHolder>()
+    val mediaList = MutableLiveData<List<MediaModel>>()
+    val wallDescription = MutableLiveData<String>()
+    val issue = MutableLiveData<IssueModel>()
+    val mediaId get() = articleId
+    val appInfoRepository get() = AppInfoRepository(AppInfoLoader().also { it.api = favouritesRepository.api; it.database = favouritesRepository.database })
+    suspend fun loadMedia(media: MediaModel) = loadBooklet(media.booklet_id)
 
     private val exceptionHandler = TocExceptionHandler(this)
     private val livePurchases = MutableLiveData<Unit>()
@@ -60,11 +70,11 @@ class SimpleReaderViewModel(private val coroutines: CoroutineHelper,
      * Combines the view model's job with the Main dispatcher and TocExceptionHandler, so uncaught
      * failures reach the handler and work stops when the job is cancelled.
      */
-    private val coroutineScope: CoroutineScope = CoroutineScope(job + Dispatchers.Main + exceptionHandler)
+    @JvmField val coroutineScope: CoroutineScope = CoroutineScope(job + Dispatchers.Main + exceptionHandler)
 
-    val booklet = currentMedia.map { it.isFavourite }
+    val booklet = selectedMedia.map { it.isFavorite }
 
-    private suspend fun addFavorite(mediaModel: MediaModel) {
+    suspend fun addToFavourites(mediaModel: MediaModel) {
         val add = favoriteAdder.addFavorite(mediaModel)
 
         // An EMPTY result is reported as not purchased; the favourite flag is re-queried whatever
@@ -76,7 +86,7 @@ class SimpleReaderViewModel(private val coroutines: CoroutineHelper,
         refreshFavourite(mediaModel)
     }
 
-    private suspend fun removeFavorite(mediaModel: MediaModel) {
+    suspend fun removeFromFavourites(mediaModel: MediaModel) {
         val remove = favoriteRemover.removeFavorite(mediaModel)
 
         if (remove == RemoveMediaFavoriteResult.FAILURE) {
@@ -86,7 +96,7 @@ class SimpleReaderViewModel(private val coroutines: CoroutineHelper,
         refreshFavourite(mediaModel)
     }
 
-    private suspend fun ensureBooklet(mediaId: Int) {
+    suspend fun loadBooklet(mediaId: Int) {
         // Skips the load when the same booklet is already held. postValue applies later on the
         // main thread, so two quick calls for a new id can both load.
         if (bookletModel.value == null || bookletModel.value?.id != mediaId) {
@@ -103,6 +113,6 @@ class SimpleReaderViewModel(private val coroutines: CoroutineHelper,
         val favorite = favoriteChecker.isFavorite(mediaModel.id)
         // Only isFavourite changes in the copy; booklet is derived from it, so observers of both
         // update.
-        currentMedia.postValue(mediaModel.copy(isFavourite = favorite))
+        selectedMedia.postValue(mediaModel.copy(isFavorite = favorite))
     }
 }
