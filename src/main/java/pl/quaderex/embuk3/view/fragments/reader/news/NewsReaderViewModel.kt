@@ -34,16 +34,16 @@ class NewsReaderViewModel(
      */
     private val cancellableScope = SupervisorJob()
     @JvmField val newsScope = CoroutineScope(cancellableScope + Dispatchers.Main)
-    val isOnline: LiveData<Boolean> =
+    @JvmField val isOnline: LiveData<Boolean> =
         networkMonitor.isConnected.map { !(it as Boolean) }
-    val newsList = MutableLiveData<List<NewsRowModel>>()
+    @JvmField val newsList = MutableLiveData<List<NewsRowModel>>()
     val searchQuery = MutableLiveData("")
-    val updatedNews = MutableLiveData<NewsRowModel>()
+    @JvmField val updatedNews = MutableLiveData<NewsRowModel>()
     val updatedNewsItem: LiveData<NewsRowModel?> =
         updatedNews.map { it }
-    val favoriteLoading = MutableLiveData(ValueHolder(false))
-    val addFavoriteFailed = MutableLiveData(ValueHolder(false))
-    val removeFavoriteFailed = MutableLiveData(ValueHolder(false))
+    @JvmField val favoriteLoading = MutableLiveData(ValueHolder(false))
+    @JvmField val addFavoriteFailed = MutableLiveData(ValueHolder(false))
+    @JvmField val removeFavoriteFailed = MutableLiveData(ValueHolder(false))
 
     /**
      * Must be called on the main thread, because it sets LiveData values directly. Any result
