@@ -207,6 +207,11 @@ public final class MainDrawerActivity extends BaseDrawerActivity implements k_2 
         return (MainActivityViewModel) this.viewModel.getValue();
     }
 
+    /** Loads the stored app info into the view model again (after a login or logout). */
+    public final void reloadContent() {
+        o6.BindingAdapters.launch$default(getViewModel().scope, null, new nj.MainActivityJob(getViewModel(), null), 3);
+    }
+
     // Opens the screen behind a drawer menu entry and logs the choice.
     public final void handleMenuAction(String str) {
         MenuAction menuAction = AppInfoMenuModelKt.toMenuAction(str);

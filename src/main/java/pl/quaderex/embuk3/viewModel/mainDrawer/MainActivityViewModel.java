@@ -32,17 +32,17 @@ public final class MainActivityViewModel extends ScopedViewModel {
     public final DataSource dataSource;
     public final AnonymousSessionManager sessionManager;
     public final ArticlePageBinding binding;
-    public final MutableLiveData loginResult;
-    public final MutableLiveData logoutResult;
+    public final androidx.lifecycle.q0_2 dialogEvent;
+    public final androidx.lifecycle.q0_2 logoutEvent;
     public final MutableLiveData navigationEvent;
     public final MutableLiveData toolbarTitle;
-    public final MutableLiveData menuVisibility;
+    public final androidx.lifecycle.q0_2 searchMenuEvent;
     public final MutableLiveData sessionState;
-    public final MediatorLiveData loggedIn;
-    public final MutableLiveData drawerItems;
-    public final MutableLiveData selectedItem;
-    public final MutableLiveData syncStatus;
-    public final MutableLiveData dialogMessage;
+    public final androidx.lifecycle.LiveData loginState;
+    public final androidx.lifecycle.q0_2 menuItems;
+    public final androidx.lifecycle.q0_2 userState;
+    public final androidx.lifecycle.q0_2 actions;
+    public final androidx.lifecycle.q0_2 messageEvent;
     public final MutableLiveData version;
     public final String versionName;
 
@@ -55,20 +55,20 @@ public final class MainActivityViewModel extends ScopedViewModel {
         this.dataSource = dataSource;
         this.sessionManager = anonymousSessionManager;
         this.binding = articlePageBinding;
-        this.loginResult = new MutableLiveData();
-        this.logoutResult = new MutableLiveData();
+        this.dialogEvent = new androidx.lifecycle.q0_2();
+        this.logoutEvent = new androidx.lifecycle.q0_2();
         this.navigationEvent = new MutableLiveData();
         this.toolbarTitle = new MutableLiveData();
-        this.menuVisibility = new MutableLiveData();
+        this.searchMenuEvent = new androidx.lifecycle.q0_2();
         MutableLiveData mutableLiveData2 = loginState.loginState;
         // sessionState is the same LiveData object as loginState.loginState, so a write through
-        // either is seen by both. loggedIn derives from it.
+        // either is seen by both. loginState derives from it.
         this.sessionState = mutableLiveData2;
-        this.loggedIn = a_2.q(mutableLiveData2, new UiActionHandler(loginState, 2));
-        this.drawerItems = new MutableLiveData();
-        this.selectedItem = new MutableLiveData();
-        this.syncStatus = new MutableLiveData();
-        this.dialogMessage = new MutableLiveData();
+        this.loginState = a_2.q(mutableLiveData2, new UiActionHandler(loginState, 2));
+        this.menuItems = new androidx.lifecycle.q0_2();
+        this.userState = new androidx.lifecycle.q0_2();
+        this.actions = new androidx.lifecycle.q0_2();
+        this.messageEvent = new androidx.lifecycle.q0_2();
         this.version = new MutableLiveData();
         // The release text is fixed in code; only the server name comes from config.
         this.versionName = StringUtils.concat("release 5.3.2 (370), ", config.getServerName());
