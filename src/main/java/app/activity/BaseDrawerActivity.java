@@ -19,7 +19,7 @@ import ui.DialogHelper;
  * Shared Hilt base for MainDrawerActivity and SplashActivity. The variant must match the concrete
  * subclass, because inject() casts this to it.
  */
-public abstract class BaseDrawerActivity extends LoadingHost implements y9.b_2 {
+public abstract class BaseDrawerActivity extends LoadingHost implements y9.b_2, androidx.activity.k_2 {
     public volatile dagger.hilt.android.internal.managers.b_2 componentManager;
     // 0 backs MainDrawerActivity, any other value SplashActivity
     public final int variant;

@@ -82,7 +82,6 @@ import rb.v_2;
 
 import ui.AnalyticsLogger;
 import ui.DialogHelper;
-import app.timetable.Event;
 
 
 public final class MainDrawerActivity extends BaseDrawerActivity implements k_2 {
@@ -159,7 +158,7 @@ public final class MainDrawerActivity extends BaseDrawerActivity implements k_2 
         }
         // The dialog's action is an ActivityCallback on this activity. The call passes 0 for the
         // other integer arguments and 53 as its last argument.
-        DialogHelper.show(dialogHelper, 0, pl.quaderex.gazetaprawna.R.string.call_permission_rationale, 0, new ActivityCallback(this, 2),
+        DialogHelper.showAlertDialog(dialogHelper, 0, pl.quaderex.gazetaprawna.R.string.call_permission_rationale, 0, new ActivityCallback(this, 2),
                 null, 53);
     }
 
@@ -244,7 +243,7 @@ public final class MainDrawerActivity extends BaseDrawerActivity implements k_2 
             case Titles: {
                 AnalyticsLogger.logEvent(this.getStatisticsManager(), "menu_library", null, 0, 6);
                 this.getBinding().drawerLayout.closeDrawers();
-                this.getNavigator().showTitles();
+                this.getNavigator().openTitles();
                 return;
             }
             case Favourites: {
@@ -256,7 +255,7 @@ public final class MainDrawerActivity extends BaseDrawerActivity implements k_2 
                 AnalyticsLogger.logEvent(this.getStatisticsManager(), "menu_login", null, 0, 6);
                 this.getBinding().drawerLayout.closeDrawers();
                 NavController loginNavController = o9.d_2.y(this.getNavigator().activity);
-                loginNavController.l(pl.quaderex.gazetaprawna.R.id.action_to_loginFragment, new Bundle(), null);
+                loginNavController.navigate(pl.quaderex.gazetaprawna.R.id.action_to_loginFragment, new Bundle(), null);
                 return;
             }
             case Subscription: {
@@ -430,9 +429,9 @@ public final class MainDrawerActivity extends BaseDrawerActivity implements k_2 
     public final boolean onCreateOptionsMenu(Menu menu) {
         Object value = null;
         // Before any search menu event exists, empty_menu is used.
-        Event event = (Event) this.getViewModel().searchMenuEvent.getValue();
+        Boolean event = (Boolean) this.getViewModel().searchMenuEvent.getValue();
         if (event != null) {
-            boolean hidden = (Boolean) event.content;
+            boolean hidden = event;
 
             // A true event content inflates main_menu, despite the variable name. False inflates
             // empty_menu.
