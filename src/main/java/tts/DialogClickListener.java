@@ -90,7 +90,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 o9.d_2.l("this$0", hybridReaderFragment);
                 NavigationHelper navigationHelper = hybridReaderFragment.myNavigator;
                 if (navigationHelper != null) {
-                    o9.d_2.y(navigationHelper.activity).l(R.id.action_to_loginFragment, new Bundle(), null);
+                    o9.d_2.y(navigationHelper.activity).navigate(R.id.action_to_loginFragment, new Bundle(), null);
                     return;
                 }
                 o9.d_2.j0("myNavigator");
@@ -98,7 +98,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
             case 6:
                 NewsReaderFragment newsReaderFragment = (NewsReaderFragment)obj;
                 o9.d_2.l("this$0", newsReaderFragment);
-                v6.b_2.f(newsReaderFragment).l(R.id.action_to_loginFragment, new Bundle(), null);
+                v6.b_2.f(newsReaderFragment).navigate(R.id.action_to_loginFragment, new Bundle(), null);
                 return;
         }
         // Every kind outside 0 to 6, negatives included, lands here.
@@ -106,7 +106,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
         o9.d_2.l("this$0", simpleReaderFragment);
         NavigationHelper navigationHelper2 = simpleReaderFragment.myNavigator;
         if (navigationHelper2 != null) {
-            o9.d_2.y(navigationHelper2.activity).l(R.id.action_to_loginFragment, new Bundle(), null);
+            o9.d_2.y(navigationHelper2.activity).navigate(R.id.action_to_loginFragment, new Bundle(), null);
             return;
         }
         o9.d_2.j0("myNavigator");
