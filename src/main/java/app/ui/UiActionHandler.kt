@@ -90,7 +90,7 @@ class UiActionHandler(@JvmField val fragment: Any?, @JvmField val small: Int) : 
             5 -> {
                 val position = (value as Number).toInt()
                 val newsFragment = fragment as ParametrizedNewsFragment
-                val directions = NewsReaderDirections.actionToNewsReaderFragment(newsFragment.args.listId, position)
+                val directions = NewsReaderDirections.actionToNewsReaderFragment((newsFragment.`navArgs$delegate`.value as app.news.ui.ParametrizedNewsFragmentArgs).listId, position)
                 v6.b_2.f(newsFragment).navigate(directions)
                 return Unit
             }
@@ -107,7 +107,7 @@ class UiActionHandler(@JvmField val fragment: Any?, @JvmField val small: Int) : 
                 val article = value as MediaArticle?
                 if (article != null) {
                     val page = fragment as ArticlePageFragment
-                    page.webViewArticleBuilder.showMediaArticle(article, page.binding.wv as TextSizeWebView)
+                    page.articleBuilder.showMediaArticle(article, page.binding.wv as TextSizeWebView)
                 }
                 return Unit
             }
@@ -145,12 +145,12 @@ class UiActionHandler(@JvmField val fragment: Any?, @JvmField val small: Int) : 
             }
             14 -> {
                 // The result is negated, so true means documentsAccepted returned false.
-                return !RegisterViewModel.documentsAccepted(fragment as RegisterViewModel, value as List<Nothing>)
+                return !RegisterViewModel.areRequiredAgreementsChecked(fragment as RegisterViewModel, value as List<Nothing>)
             }
             15 -> {
                 val query = value as String
                 val model = fragment as SearchViewModel
-                val repository = model.repository
+                val repository = model.gson
                 val coroutineScope = model.scope
                 val config = r_2(0)
                 config.d = 10
@@ -223,7 +223,7 @@ class UiActionHandler(@JvmField val fragment: Any?, @JvmField val small: Int) : 
             }
             11 -> {
                 if (list != null) {
-                    (fragment as TableOfContentsAdapter).setItems(list)
+                    (fragment as TableOfContentsAdapter).submitList(list)
                 }
             }
             else -> {
