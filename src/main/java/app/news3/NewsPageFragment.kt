@@ -29,7 +29,7 @@ class NewsPageFragment : BaseNewsFragment(), OnActionListener {
 
     @Inject lateinit var textToSpeechManager: TtsManager
 
-    private lateinit var binding: ArticlePageBinding
+    lateinit var binding: ArticlePageBinding
     private val viewModel: NewsPageViewModel by viewModels()
 
     override fun onCreateView(

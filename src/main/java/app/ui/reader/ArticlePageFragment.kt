@@ -5,7 +5,7 @@ import androidx.fragment.app.viewModels
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import app.reader.ReaderWebViewClient
-import p7.ArticlePageBinding
+import databinding.ArticlePageBinding
 import pl.quaderex.embuk3.data.article.WebViewArticleBuilder
 import pl.quaderex.embuk3.data.models.metadata.MediaModel
 import pl.quaderex.embuk3.viewModel.reader.simple.SimplePageViewModel
@@ -29,7 +29,7 @@ class ArticlePageFragment : HiltBaseFragment(), OnActionListener {
     @Inject
     lateinit var textToSpeechManager: TtsManager
 
-    private lateinit var binding: ArticlePageBinding
+    lateinit var binding: ArticlePageBinding
     private val pageViewModel by viewModels<SimplePageViewModel>()
     /**
      * This view model is shared with the grandparent fragment. Creating it throws if there is no
