@@ -98,7 +98,7 @@ class UiActionHandler(@JvmField val fragment: Any?, @JvmField val small: Int) : 
                 val article = value as NewsArticle?
                 if (article != null) {
                     val page = fragment as NewsPageFragment
-                    val videoContainer = (page.parentFragment as NewsReaderFragment).binding.videoContainer
+                    val videoContainer = (page.parentFragment as NewsReaderFragment).binding.contentFrame
                     page.webViewArticleBuilder.showNewsArticle(article, page.binding.wv as TextSizeWebView, videoContainer)
                 }
                 return Unit
