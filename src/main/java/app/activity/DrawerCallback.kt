@@ -122,7 +122,7 @@ class DrawerCallback(val activity: MainDrawerActivity, val caseIndex: Int): (Any
 					navController.setGraph(navGraph, null)
 					val binding = activity.binding
 					// Installs the binding's toolbar as the support action bar
-					activity.setSupportActionBar(binding.toolbar)
+					activity.setSupportActionBar(binding.actionBarToolbar)
 
 					// The set removes duplicates when several menu actions map to the same
 					// destination. The settings screen is always added, even when the menu omits

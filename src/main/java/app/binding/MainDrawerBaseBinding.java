@@ -7,6 +7,10 @@ public abstract class MainDrawerBaseBinding extends androidx.databinding.m_2 {
     public final android.widget.ImageView profileIcon;
     public final android.widget.TextView titleText;
     public pl.quaderex.embuk3.viewModel.mainDrawer.MainActivityViewModel viewModel;
+    // The names the activity and the drawer tutorial use for the same two views.
+    public final android.widget.ImageView toolbarImage;
+    public final com.google.android.material.button.MaterialButton toolbarButton;
+    public final com.google.android.material.button.MaterialButton btnLogin;
 
     public MainDrawerBaseBinding(Object _bindingComponent, View _root, com.google.android.material.button.MaterialButton actionButton,
         android.widget.ImageView profileIcon,
@@ -17,6 +21,9 @@ public abstract class MainDrawerBaseBinding extends androidx.databinding.m_2 {
         this.actionButton = actionButton;
         this.profileIcon = profileIcon;
         this.titleText = titleText;
+        this.toolbarImage = profileIcon;
+        this.toolbarButton = actionButton;
+        this.btnLogin = actionButton;
     }
     public abstract void setViewModel(pl.quaderex.embuk3.viewModel.mainDrawer.MainActivityViewModel ViewModel);
 

@@ -39,7 +39,7 @@ public final class MainDrawerBinding extends MainActivityBindingBase {
         new String[] {"header_layout"},
         new int[] {R.layout.header_layout});
     // Values are slots in the bindings array; each must match its cast in the constructor and stay
-    // below the 12 passed to m().
+    // below the 13 passed to m().
     VIEW_ID_MAP = new SparseIntArray();
     VIEW_ID_MAP.put(R.id.coordinatorContainer, 5);
     VIEW_ID_MAP.put(R.id.toolbar, 6);
@@ -48,16 +48,17 @@ public final class MainDrawerBinding extends MainActivityBindingBase {
     VIEW_ID_MAP.put(R.id.rv_menu, 9);
     VIEW_ID_MAP.put(R.id.menu_logo_view, 10);
     VIEW_ID_MAP.put(R.id.menu_image_bottom, 11);
+    VIEW_ID_MAP.put(R.id.drawerButton, 12);
   }
 
   public MainDrawerBinding(BindingComponent bindingComponent, View root) {
-    // 12 is the slot count; the highest index used is 11.
-    this(bindingComponent, root, androidx.databinding.m_2.m(bindingComponent, root, 12, INCLUDES, VIEW_ID_MAP));
+    // 13 is the slot count; the highest index used is 12.
+    this(bindingComponent, root, androidx.databinding.m_2.m(bindingComponent, root, 13, INCLUDES, VIEW_ID_MAP));
   }
 
   private MainDrawerBinding(BindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root
-        , (BottomNavigationView) bindings[7], (DrawerLayout) bindings[0], (MainDrawerBaseBinding) bindings[4], (TextView) bindings[2], (LinearLayout) bindings[10], (NavigationView) bindings[8], (RecyclerView) bindings[9], (CenteredTitleToolbar) bindings[6]
+        , (BottomNavigationView) bindings[7], (DrawerLayout) bindings[0], (MainDrawerBaseBinding) bindings[4], (TextView) bindings[2], (LinearLayout) bindings[10], (NavigationView) bindings[8], (RecyclerView) bindings[9], (CenteredTitleToolbar) bindings[6], (View) bindings[12]
         );
     ConstraintLayout coordinatorContainer = (ConstraintLayout) bindings[5];
     ImageView menuImageBottom = (ImageView) bindings[11];
