@@ -11,6 +11,6 @@ class TitleFetchContinuation(
      * Suspends until the loader returns; any exception it throws propagates to the caller.
      */
     suspend operator fun invoke(): String {
-        return deps.contentLoader.loadTitleCss(row.titleId)
+        return deps.contentLoader.loadTitleCss(row.titleId) as String
     }
 }
