@@ -40,7 +40,7 @@ class NewsListBuilderContinuation(
                 if (previousCategory.isEmpty() || previousCategory != row.newsCategoryName) {
                     grouped.add(
                         NewsRowModel(
-                            title = row.newsCategoryName,
+                            newsTitle = row.newsCategoryName,
                             type = "CATEGORY",
                             newsCategoryColor = row.newsCategoryColor
                         )
@@ -85,7 +85,7 @@ class NewsListBuilderContinuation(
             mutable.add(
                 0,
                 NewsRowModel(
-                    imageName = headerImage,
+                    image = headerImage,
                     type = "HEADER"
                 )
             )
