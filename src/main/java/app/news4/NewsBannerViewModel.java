@@ -23,7 +23,7 @@ public final class NewsBannerViewModel extends o_2 {
     public final q0_2 accentColor;
     public final q0_2 loading;
     public CoroutineScope coroutineScope;
-    public Integer lastSignalType;
+    public Integer selectedColor;
 
     public NewsBannerViewModel(NewsFeatureModule source) {
         this.source = source;

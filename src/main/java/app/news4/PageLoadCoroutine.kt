@@ -4,16 +4,15 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import app.news.NewsListBuilderContinuation
+import pl.quaderex.embuk3.data.NewsRowModel
 
-suspend fun NewsFeedViewModel.pageLoad(offset: Int, limit: Int, setAdapter: (List<NewsEntity>) -> Unit) {
+suspend fun NewsFeedViewModel.pageLoad(offset: Int, limit: Int, setAdapter: (List<NewsRowModel>) -> Unit) {
     // Any build failure is swallowed: the adapter keeps its list, but loading still resets.
     val newsEntityList = runCatching {
         withContext(Dispatchers.Default) {
-            newsListBuilder.build(
-                color = null,
-                offset = offset,
-                limit = limit
-            )
+            // The list of the feature module's news from offset, limit rows, under the parameter id (null: all).
+            NewsListBuilderContinuation(source, null, offset, limit).invoke()
         }
     }
     newsEntityList.onSuccess {

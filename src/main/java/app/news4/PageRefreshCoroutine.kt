@@ -4,17 +4,16 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import app.news.NewsListBuilderContinuation
+import pl.quaderex.embuk3.data.NewsRowModel
 
-suspend fun NewsBannerViewModel.pageRefresh(offset: Int, limit: Int, setAdapter: (List<NewsEntity>) -> Unit) {
+suspend fun NewsBannerViewModel.pageRefresh(offset: Int, limit: Int, setAdapter: (List<NewsRowModel>) -> Unit) {
     val newsEntityList = runCatching {
         withContext(Dispatchers.Default) {
             // Passes selectedColor where pageLoad passes null; a failed build leaves the adapter
             // unchanged, yet loading still clears.
-            newsListBuilder.build(
-                color = selectedColor,
-                offset = offset,
-                limit = limit
-            )
+            // The list of the feature module's news from offset, limit rows, under the parameter id (null: all).
+            NewsListBuilderContinuation(source, selectedColor, offset, limit).invoke()
         }
     }
     newsEntityList.onSuccess {
