@@ -80,7 +80,7 @@ import coroutine.SyncManager;
 import app.search.coroutines.SubscriptionRepository;
 import auth.LoginSource;
 import titles.TitlesRepository;
-import startup.StartupDependency;
+import token.TokenSource;
 import tts.TtsManager;
 import app.continuation.TutorialChecker;
 import ui.AnalyticsLogger;
@@ -1004,13 +1004,13 @@ public final class SwitchingProvider implements fb.a_2 {
                                 SharedPreferencesManager bindingManager = (SharedPreferencesManager) appModule.sharedPreferencesManager.get();
                                 // Reuses cssContext, the same application context the CSS cache
                                 // writer received.
-                                binding.ArticlePageBinding preferencesBinding = new binding.ArticlePageBinding(preferencesDatabase, cssContext, bindingManager);
+                                ArticlePageBinding preferencesBinding = new ArticlePageBinding(preferencesDatabase, cssContext, bindingManager);
                                 EmbukApiClient tokenClient = (EmbukApiClient) appModule.apiClient.get();
                                 SharedPreferencesManager tokenManager = (SharedPreferencesManager) appModule.sharedPreferencesManager.get();
                                 Config tokenConfig = (Config) appModule.config.get();
                                 // The token source reads the client, preferences and config
                                 // through separate get() calls.
-                                StartupDependency tokenSource = new StartupDependency(tokenClient, tokenManager, tokenConfig);
+                                TokenSource tokenSource = new TokenSource(tokenClient, tokenManager, tokenConfig);
                                 viewModel = new SplashViewModel(versionsHolder, syncManager, splashManager, preferencesBinding, tokenSource);
                                 break;
                             }
