@@ -8,7 +8,7 @@ import app.ui.adapter.MediaDiffCallback
 import listadapter.BaseListAdapter
 import pl.quaderex.embuk3.data.models.metadata.ContactModel
 import pl.quaderex.gazetaprawna.R
-import recycler.ItemDiffCallback
+import w1.v_2 as ItemDiffCallback
 
 /**
  * Contact rows are bound to their ContactModel and to the shared listener.
@@ -26,7 +26,7 @@ class ContactAdapter(config: ItemDiffCallback, detailDir: Int) :
         val item = getItem(position) as ContactModel
         val binding = holder.binding
         binding.setContact(item)
-        binding.setListener(listener)
+        binding.setPresenter(listener)
         binding.executePendingBindings()
     }
 
@@ -42,6 +42,6 @@ class ContactAdapter(config: ItemDiffCallback, detailDir: Int) :
     }
 
     companion object {
-        val DIFF_CALLBACK = MediaDiffCallback(5)
+        @JvmField val DIFF_CALLBACK = MediaDiffCallback(5)
     }
 }

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import adapters.ContactAdapter;
-import adapters.ContactAdapterListener;
+import adapters.ContactActionHandler;
 
 import app.di2.ActivityComponentImpl;
 import app.di2.FragmentComponentImpl;
@@ -100,7 +100,7 @@ public abstract class ContactsListBaseFragment extends ToolbarFragment implement
             // Each injection creates a new adapter and listener here. They are not taken from the
             // component.
             ContactAdapter contactAdapter = new ContactAdapter(ContactAdapter.DIFF_CALLBACK, 1);
-            contactAdapter.listener = new ContactAdapterListener();
+            contactAdapter.listener = new ContactActionHandler();
             contactsListFragment.contactAdapter = contactAdapter;
             ActivityComponentImpl activityComponentImpl = fragmentComponentImpl.componentHolder;
             contactsListFragment.toastUtils = activityComponentImpl.createEmojiConfig();
