@@ -20,4 +20,9 @@ public final class b_2 {
     public static void b1(android.widget.TextView view, CharSequence text) {
         androidx.databinding.adapters.TextViewBindingAdapter.setText(view, text);
     }
+
+    // A0: the contacts' name normalizing (diacritics dropped), the one the stored nameNormalized/surnameNormalized carry.
+    public static String A0(String text) {
+        return app.common.BindingAdapters.normalize(text);
+    }
 }
