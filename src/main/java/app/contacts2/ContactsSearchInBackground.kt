@@ -16,8 +16,8 @@ class ContactsSearchInBackground(
      */
     suspend fun run() =
         withContext(h0_2.b) {
-            viewModel.searchResults.i(
-                viewModel.searchRepository.database.contactDao()
+            viewModel.searchResults.postValue(
+                viewModel.searchRepository.db.contactDao()
                     .search(
                         b_2.A0(nameQuery),
                         b_2.A0(surnameQuery),
