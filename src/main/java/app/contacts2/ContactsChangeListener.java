@@ -29,6 +29,10 @@ public final class ContactsChangeListener implements Observer<Object> {
     public void onChanged(Object value) {
         switch (kind) {
             case 0:
+                // Before the contacts are loaded there is nothing to match (and no "empty list").
+                if (viewModel.contacts.getValue() == null) {
+                    return;
+                }
                 viewModel.filteredContacts.setValue(filter((List) viewModel.contacts.getValue()));
                 return;
             case 1:

@@ -68,19 +68,19 @@ public final class NavigationClickListener implements View.OnClickListener {
             case 3:
                 ContactsFragment contactsFragment = (ContactsFragment) target;
                 o9.d_2.l("this$0", contactsFragment);
-                String storedFirstName = (String) contactsFragment.getViewModel().firstName.d();
+                String storedFirstName = (String) contactsFragment.getViewModel().firstName.getValue();
                 if (storedFirstName == null) {
                     storedFirstName = "";
                 }
                 String firstName = storedFirstName;
-                String storedLastName = (String) contactsFragment.getViewModel().lastName.d();
+                String storedLastName = (String) contactsFragment.getViewModel().lastName.getValue();
                 String lastName;
                 if (storedLastName == null) {
                     lastName = "";
                 } else {
                     lastName = storedLastName;
                 }
-                String phone = (String) contactsFragment.getViewModel().phone.d();
+                String phone = (String) contactsFragment.getViewModel().phone.getValue();
                 if (phone == null) {
                     phone = "";
                 }
