@@ -11,9 +11,11 @@ import pl.quaderex.embuk3.usecase.Result;
 import pl.quaderex.embuk3.viewModel.splash.SplashViewModel;
 
 /**
- * The splash screen's startup work: the login and sync of SyncManager.runSync. While it runs,
- * loadingState holds true; a successful run puts its result in navigationState (the main screen may
- * open), a failed one puts its error in errorState.
+ * The splash screen's startup work: first the check of this app's version against the banned ones
+ * (the gson holder's w); its answer goes to configState, and a banned version stops here (the
+ * screen shows the forced-update dialog and never opens the main screen). Then the login and sync of
+ * SyncManager.runSync. While it runs, loadingState holds true; a successful run puts its result in
+ * navigationState (the main screen may open), a failed one puts its error in errorState.
  */
 public final class SplashStartupTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SplashViewModel viewModel;
@@ -42,12 +44,25 @@ public final class SplashStartupTask extends SuspendLambda implements Function2<
                 ResultKt.throwOnFailure(result);
                 viewModel.loadingState.setValue(Boolean.TRUE);
                 this.label = 1;
+                result = viewModel.gson.w(this);
+                if (result == suspended) {
+                    return suspended;
+                }
+                // fall through: the check's answer is in result
+            case 1:
+                ResultKt.throwOnFailure(result);
+                viewModel.configState.setValue(result);
+                if (Boolean.TRUE.equals(result)) {
+                    viewModel.loadingState.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                }
+                this.label = 2;
                 result = viewModel.syncManager.runSync(this);
                 if (result == suspended) {
                     return suspended;
                 }
                 break;
-            case 1:
+            case 2:
                 ResultKt.throwOnFailure(result);
                 break;
             default:

@@ -89,6 +89,7 @@ class SplashActivity : BaseDrawerActivity(1) {
         viewModel.profileErrorLiveData.observe(this) {
             eventTracker.showNetworkError(this)
         }
+        viewModel.configState.observe(this) { app.activity.SplashActivityAction(this, 1).invoke(it) }
         val splashViewModel = viewModel
         splashViewModel.coroutineScope.launch {
             splashViewModel.loadBooks()
