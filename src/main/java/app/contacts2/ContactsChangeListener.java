@@ -6,6 +6,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import app.common.BindingAdapters;
+
 import pl.quaderex.embuk3.data.models.metadata.ContactModel;
 import pl.quaderex.embuk3.viewModel.contacts.ContactsViewModel;
 
@@ -61,8 +63,9 @@ public final class ContactsChangeListener implements Observer<Object> {
         return matching;
     }
 
+    // Normalized as the stored names are (diacritics dropped), so "łucja" matches "Lucja".
     private static String text(Object value) {
-        return value == null ? "" : value.toString().trim().toLowerCase(Locale.ROOT);
+        return value == null ? "" : BindingAdapters.normalize(value.toString().trim()).toLowerCase(Locale.ROOT);
     }
 
     private static boolean contains(String field, String query) {
