@@ -12,8 +12,8 @@ class AboutOwnerLoader(private val viewModel: AboutOwnerViewModel) {
         // kind the owner loader.
         viewModel.article.value = withContext(Dispatchers.IO) {
             when (viewModel.repository.kind) {
-                0 -> AboutArticleLoader(viewModel.repository).load()
-                else -> AboutOwnerArticleLoader(viewModel.repository).load()
+                0 -> AboutArticleLoader(viewModel.repository)()
+                else -> AboutOwnerArticleLoader(viewModel.repository)()
             }
         }
     }

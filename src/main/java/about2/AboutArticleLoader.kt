@@ -10,7 +10,7 @@ class AboutArticleLoader(private val repository: AssetHolder) {
         // rethrows.
         val appInfoDeferred = async { AboutAppInfoLoader(repository).invoke() }
         val cssDeferred = async { AboutCssLoader(repository).invoke() }
-        val articleDeferred = async { AssetContentLoader(repository).invoke() }
+        val articleDeferred = async { AssetContentLoader(repository, null).k(Unit) as String }
         // Arguments go as article, CSS, app info, not in launch order.
         AboutArticle(articleDeferred.await(), cssDeferred.await(), appInfoDeferred.await())
     }

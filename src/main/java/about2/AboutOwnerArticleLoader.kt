@@ -9,7 +9,7 @@ class AboutOwnerArticleLoader(private val repository: AssetHolder) {
         // Mirrors AboutArticleLoader, using the owner text and the Fetcher variants.
         val appInfoDeferred = async { AboutOwnerLoader(repository).invoke() }
         val cssDeferred = async { AboutCssFetcher(repository).invoke() }
-        val articleDeferred = async { AssetContentFetcher(repository).invoke() }
+        val articleDeferred = async { AssetContentFetcher(repository, null).k(Unit) as String }
         AboutArticle(articleDeferred.await(), cssDeferred.await(), appInfoDeferred.await())
     }
 }

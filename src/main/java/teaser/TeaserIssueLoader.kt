@@ -10,12 +10,12 @@ import ui.ValueHolder
 suspend fun TeaserViewModel.loadTeaserIssue() {
         val menuIssue = menuState.value as IssueModel? ?: return
         val menuMappedItem = withContext(Dispatchers.IO) {
-            TitleItemMapper.createFromTitleId(bannerRepository, menuIssue.title_id)
+            TitleItemMapper(bannerRepository, menuIssue.title_id)()
         }
         val teaserImages = teaserImages.fetchAsync(menuIssue.id)
-        if (!connectivityManager.isConnected && teaserImages.firstOrNull { it.isDownloaded } == null) {
+        if (!connectivityManager.isNetworkAvailable() && teaserImages.firstOrNull { it.isDownloaded } == null) {
             emptyState.value = ValueHolder(true)
-        } else if (menuMappedItem.active && teaserImages.size == 1 && !teaserImages[0].isDownloadOnly && teaserImages[0].isDownloaded) {
+        } else if (!menuMappedItem.isPreview && teaserImages.size == 1 && !teaserImages[0].isDownloadOnly() && teaserImages[0].isDownloaded) {
             loadingState.value = ValueHolder(Pair(menuIssue.id, teaserImages[0].id))
         } else {
             errorState.value = ValueHolder(menuIssue.id)

@@ -8,7 +8,7 @@ import pl.quaderex.embuk3.viewModel.teaser.TeaserViewModel
 
 suspend fun TeaserViewModel.loadTeaser() {
         menuItems.value = withContext(Dispatchers.IO) {
-            (menuRepository.dataSource as DataSource).database.appInfoMenuModelDao().selectItemsByAppearance(MenuAppearance.TEASER_ALWAYS.ordinal)
+            (settingsStore.s as DataSource).database.appInfoMenuModelDao().selectItemsByAppearance(MenuAppearance.TEASER_ALWAYS.ordinal)
         }
-        menuState.value = appInfoRepository.loadAllItems()
+        menuState.value = appInfoRepository.syncContacts()
     }

@@ -13,13 +13,13 @@ class TitleItemMapper(
      * are marked as previews.
      */
     suspend operator fun invoke(): ItemModel {
-        val title = requestHolder.databaseRepository.load(titleId)
+        val title = requestHolder.databaseRepository.load(titleId) as pl.quaderex.embuk3.data.models.metadata.TitleModel
         val hatAccess = requestHolder.hasAccessUseCase.hasAccessToTitle(titleId)
         return ItemModel(
             id = title.id,
             titleName = title.name,
             coverToken = title.coverToken,
-            identity = "$title.modifiedDate+$title.id",
+            identity = "${title.modifiedDate}+${title.id}",
             showOpenButton = title.showOpenButton,
             showPossessionBar = title.showPossessionBar,
             showCalendarBar = title.showCalendarBar,

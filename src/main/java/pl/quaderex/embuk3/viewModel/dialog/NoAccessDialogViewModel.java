@@ -34,7 +34,7 @@ public final class NoAccessDialogViewModel extends ScopedViewModel {
                 liveData = dataSource.database.userSubscriptionModelDao().selectAllItems();
                 break;
         }
-        this.accessList = a_2.q(liveData, Mappers.accessMapper);
-        this.loginState = a_2.q(loginState.loginState, Mappers.loginMapper);
+        this.accessList = (MediatorLiveData) a_2.q(liveData, Mappers.accessMapper);
+        this.loginState = (MediatorLiveData) a_2.q(loginState.loginState, Mappers.loginMapper);
     }
 }
