@@ -165,7 +165,7 @@ public final class AppInfoMenuBinding2 extends MainDrawerBaseBinding implements 
             if (visibleFlags != 0L) {
                 androidx.lifecycle.MutableLiveData viewModelVisible;
                 if (viewModel != null) {
-                    viewModelVisible = viewModel.visible;
+                    viewModelVisible = viewModel.sessionState;
                 } else {
                     viewModelVisible = null;
                 }
@@ -189,15 +189,15 @@ public final class AppInfoMenuBinding2 extends MainDrawerBaseBinding implements 
             }
             // 0x1a = 0x2 | 0x8 | 0x10. A missing view model or title binds null text.
             if ((dirtyFlags & 0x1aL) != 0L) {
-                androidx.lifecycle.o0_2 viewModelTitle;
+                androidx.lifecycle.LiveData viewModelTitle;
                 if (viewModel != null) {
-                    viewModelTitle = viewModel.title;
+                    viewModelTitle = viewModel.loginState;
                 } else {
                     viewModelTitle = null;
                 }
                 t(1, viewModelTitle);
                 if (viewModelTitle != null) {
-                    viewModelTitleText = (String) viewModelTitle.d();
+                    viewModelTitleText = (String) viewModelTitle.getValue();
                 } else {
                     viewModelTitleText = null;
                 }

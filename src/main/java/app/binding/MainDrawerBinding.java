@@ -206,7 +206,7 @@ public final class MainDrawerBinding extends MainActivityBindingBase {
         // otherwise, but it is then also not applied below.
         if ((dirtyFlags & 0xcL) != 0L && viewModel != null) {
             // read viewModel.message
-            viewModelMessage = viewModel.message;
+            viewModelMessage = viewModel.versionName;
         }
     }
     if ((dirtyFlags & 0xdL) != 0) {

@@ -147,15 +147,15 @@ public final class NoAccessDialogBinding extends NoAccessDialogBaseBinding  {
             // 0xd = 0x1 | 0x4 | 0x8. Only these bits rebind title.
             long accessFlags = dirtyFlags & 0xdL;
             if (accessFlags != 0L) {
-                androidx.lifecycle.o0_2 viewModelAccess;
+                androidx.lifecycle.MediatorLiveData viewModelAccess;
                 if (viewModel != null) {
-                    viewModelAccess = viewModel.access;
+                    viewModelAccess = viewModel.loginState;
                 } else {
                     viewModelAccess = null;
                 }
                 t(0, viewModelAccess);
                 boolean access = androidx.databinding.m_2.q(
-                        viewModelAccess != null ? (Boolean) viewModelAccess.d() : null);
+                        viewModelAccess != null ? (Boolean) viewModelAccess.getValue() : null);
                 if (accessFlags != 0L) {
                     dirtyFlags |= access ? 0x20L : 0x10L;
                 }

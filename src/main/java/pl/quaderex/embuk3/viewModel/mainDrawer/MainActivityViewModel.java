@@ -35,7 +35,7 @@ public final class MainActivityViewModel extends ScopedViewModel {
     public final androidx.lifecycle.q0_2 dialogEvent;
     public final androidx.lifecycle.q0_2 logoutEvent;
     public final MutableLiveData navigationEvent;
-    public final MutableLiveData toolbarTitle;
+    public final MutableLiveData loadingFlag;
     public final androidx.lifecycle.q0_2 searchMenuEvent;
     public final MutableLiveData sessionState;
     public final androidx.lifecycle.LiveData loginState;
@@ -43,7 +43,7 @@ public final class MainActivityViewModel extends ScopedViewModel {
     public final androidx.lifecycle.q0_2 userState;
     public final androidx.lifecycle.q0_2 actions;
     public final androidx.lifecycle.q0_2 messageEvent;
-    public final MutableLiveData version;
+    public final MutableLiveData itemData;
     public final String versionName;
 
     /**
@@ -58,7 +58,7 @@ public final class MainActivityViewModel extends ScopedViewModel {
         this.dialogEvent = new androidx.lifecycle.q0_2();
         this.logoutEvent = new androidx.lifecycle.q0_2();
         this.navigationEvent = new MutableLiveData();
-        this.toolbarTitle = new MutableLiveData();
+        this.loadingFlag = new MutableLiveData();
         this.searchMenuEvent = new androidx.lifecycle.q0_2();
         MutableLiveData mutableLiveData2 = loginState.loginState;
         // sessionState is the same LiveData object as loginState.loginState, so a write through
@@ -69,7 +69,7 @@ public final class MainActivityViewModel extends ScopedViewModel {
         this.userState = new androidx.lifecycle.q0_2();
         this.actions = new androidx.lifecycle.q0_2();
         this.messageEvent = new androidx.lifecycle.q0_2();
-        this.version = new MutableLiveData();
+        this.itemData = new MutableLiveData();
         // The release text is fixed in code; only the server name comes from config.
         this.versionName = StringUtils.concat("release 5.3.2 (370), ", config.getServerName());
         // Launched last, after every field is assigned, so the job can read any of them.
