@@ -87,4 +87,5 @@ public class w_2 extends Fragment {
     public final FragmentActivity W() { return requireActivity(); }
     public final android.content.Context X() { return requireContext(); }
     public final void c0() { setHasOptionsMenu(true); }
+    public final void f0(android.content.Intent intent) { startActivity(intent); }
 }
