@@ -105,7 +105,7 @@ public final class AboutAppResultHandler extends rb.k_2 implements qb.b_2 {
             }
             object = aboutAppFragment.binding;
             if (object != null) {
-                object = ((AboutAppBinding)object).webView;
+                object = ((AboutAppBinding)object).wv;
                 o9.d_2.k("binding.wv", object);
                 webViewArticleBuilder.showArticle(aboutArticle, (WebView)object);
             } else {

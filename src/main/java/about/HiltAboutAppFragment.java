@@ -51,8 +51,8 @@ implements y9.b_2 {
         if (!this.injected) {
             this.injected = true;
             // The cast below means only AboutAppFragment may extend this base.
-            Hilt_AboutArticleBuilderHolder holder = (Hilt_AboutArticleBuilderHolder)this.d();
-            ((AboutAppFragment)this).webViewArticleBuilder = ((FragmentComponentImpl)holder).createWebViewArticleBuilder();
+            app.screens.about.AboutAppFragmentInjector holder = (app.screens.about.AboutAppFragmentInjector)this.d();
+            ((AboutAppFragment)this).webViewArticleBuilder = ((FragmentComponentImpl)holder).createArticleBuilder();
         }
     }
 
@@ -65,8 +65,8 @@ implements y9.b_2 {
         }
         if (!this.injected) {
             this.injected = true;
-            Hilt_AboutArticleBuilderHolder holder = (Hilt_AboutArticleBuilderHolder)this.d();
-            ((AboutAppFragment)this).webViewArticleBuilder = ((FragmentComponentImpl)holder).createWebViewArticleBuilder();
+            app.screens.about.AboutAppFragmentInjector holder = (app.screens.about.AboutAppFragmentInjector)this.d();
+            ((AboutAppFragment)this).webViewArticleBuilder = ((FragmentComponentImpl)holder).createArticleBuilder();
         }
     }
 

@@ -51,8 +51,8 @@ implements y9.b_2 {
         if (!this.injected) {
             this.injected = true;
             // The cast below means only AboutOwnerFragment may extend this base.
-            Hilt_AboutOwnerArticleBuilderHolder holder = (Hilt_AboutOwnerArticleBuilderHolder)this.d();
-            ((AboutOwnerFragment)this).webViewArticleBuilder = ((FragmentComponentImpl)holder).createWebViewArticleBuilder();
+            app.screens.about.AboutOwnerFragmentInjector holder = (app.screens.about.AboutOwnerFragmentInjector)this.d();
+            ((AboutOwnerFragment)this).webViewArticleBuilder = ((FragmentComponentImpl)holder).createArticleBuilder();
         }
     }
 
@@ -65,8 +65,8 @@ implements y9.b_2 {
         }
         if (!this.injected) {
             this.injected = true;
-            Hilt_AboutOwnerArticleBuilderHolder holder = (Hilt_AboutOwnerArticleBuilderHolder)this.d();
-            ((AboutOwnerFragment)this).webViewArticleBuilder = ((FragmentComponentImpl)holder).createWebViewArticleBuilder();
+            app.screens.about.AboutOwnerFragmentInjector holder = (app.screens.about.AboutOwnerFragmentInjector)this.d();
+            ((AboutOwnerFragment)this).webViewArticleBuilder = ((FragmentComponentImpl)holder).createArticleBuilder();
         }
     }
 

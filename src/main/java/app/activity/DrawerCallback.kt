@@ -79,7 +79,7 @@ class DrawerCallback(val activity: MainDrawerActivity, val caseIndex: Int): (Any
 					// The first-launch action replaces the root only when it is non-empty and not
 					// "None". A login action also needs the login state to be anything but true,
 					// and a null state counts as not logged in.
-					if(firstLaunchAction.isNotEmpty() && firstLaunchAction != "None" && (!firstLaunchAction.contains("Login") || activity.getViewModel().loginState.value != true)) {
+					if(firstLaunchAction.isNotEmpty() && firstLaunchAction != "None" && (!firstLaunchAction.contains("Login") || activity.getViewModel().sessionState.value != true)) {
 						// An action like "Login/<flags>" with flag 4 keeps the root when the login was skipped
 						var loginSkipped = false
 						if(firstLaunchAction.contains("Login") && firstLaunchAction.contains("/")) {
