@@ -1,5 +1,7 @@
 package teaser
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import pl.quaderex.embuk3.data.models.metadata.IssueModel
@@ -21,3 +23,14 @@ suspend fun TeaserViewModel.loadTeaserIssue() {
             errorState.value = ValueHolder(menuIssue.id)
         }
     }
+
+/**
+ * The launch block the teaser bar's cover click builds (view model, completion): what the bar shows for the
+ * latest issue ([loadTeaserIssue]) again.
+ */
+class TeaserIssueLoader(
+    private val viewModel: TeaserViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadTeaserIssue()
+}

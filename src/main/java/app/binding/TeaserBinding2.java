@@ -253,7 +253,7 @@ public final class TeaserBinding2 extends TeaserBinding implements ClickHandler 
                 secondName = null;
             }
             if ((j & 14) != 0) {
-                MutableLiveData issue = teaserViewModel != null ? teaserViewModel.issue : null;
+                MutableLiveData issue = teaserViewModel != null ? teaserViewModel.menuState : null;
                 t(1, issue);
                 IssueModel issueModel = issue != null ? (IssueModel) issue.getValue() : null;
                 // Without an issue, the cover, token and date are bound as null.

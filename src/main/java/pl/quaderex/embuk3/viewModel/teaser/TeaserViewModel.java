@@ -67,7 +67,7 @@ public final class TeaserViewModel extends ScopedViewModel {
             AppInfoMenuModel item = (AppInfoMenuModel) items.get(itemIndex);
             // A new ValueHolder is created for every click, so clicking the same item twice still
             // publishes a fresh value.
-            actionEvent.i(new ValueHolder(item.getAction()));
+            actionEvent.postValue(new ValueHolder(item.getAction()));
         }
     }
 }
