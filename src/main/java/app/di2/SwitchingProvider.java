@@ -670,7 +670,7 @@ public final class SwitchingProvider implements fb.a_2 {
                                 androidx.emoji2.text.o_2 storage = new androidx.emoji2.text.o_2(bindingContext, 4);
                                 // The outer binding's context comes from a separate read of the
                                 // same application context module.
-                                p7.ArticlePageBinding articlePageBinding = new p7.ArticlePageBinding(context, innerBinding, storage);
+                                ArticlePageBinding articlePageBinding = new ArticlePageBinding(context, innerBinding, storage);
                                 viewModel = new MainActivityViewModel(authRepository, dataSource, loginState, userRepository, config, articlePageBinding);
                                 break;
                             }
