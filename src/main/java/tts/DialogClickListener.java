@@ -68,13 +68,13 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 MainDrawerActivity mainDrawerActivity = (MainDrawerActivity)obj;
                 int drawerDefault = MainDrawerActivity.DEFAULT_VALUE;
                 o9.d_2.l("this$0", mainDrawerActivity);
-                mainDrawerActivity.permissionLauncher.a("android.permission.POST_NOTIFICATIONS");
+                mainDrawerActivity.permissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
                 return;
             case 3:
                 ContactsListFragment contactsListFragment = (ContactsListFragment)obj;
                 int contactsDefault = ContactsListFragment.DEFAULT_INT;
                 o9.d_2.l("this$0", contactsListFragment);
-                contactsListFragment.permissionLauncher.a("android.permission.CALL_PHONE");
+                contactsListFragment.permissionLauncher.launch("android.permission.CALL_PHONE");
                 return;
             case 4:
                 DownloadedIssuesFragment downloadedIssuesFragment = (DownloadedIssuesFragment)obj;

@@ -44,6 +44,13 @@ class LoginViewModel(
     @JvmField val title = MutableLiveData<String>()
     val resetEvent = MutableLiveData<Unit>()
 
+    // What the login form's binding shows (LoginBinding): the reset link, the submit and the
+    // secondary button start visible; the primary button's text is unset until a step names it.
+    @JvmField val forgotPasswordVisible = MutableLiveData<Boolean>(true)
+    @JvmField val primaryButtonText = MutableLiveData<String>()
+    @JvmField val submitButtonVisible = MutableLiveData<Boolean>(true)
+    @JvmField val secondaryButtonVisible = MutableLiveData<Boolean>(true)
+
     // What the login screen's click listener and event handler read, and what the login jobs set
     // (jobs.md G.2): the user name is the login field; the events carry a ui.ValueHolder.
     @JvmField val username = login

@@ -29,7 +29,7 @@ public final class RegisterViewModel extends ScopedViewModel {
     public final q0_2<String> repeatPassword;
     public final MutableLiveData phone;
     public final MutableLiveData agreements;
-    public final MediatorLiveData publisherAgreements;
+    public final androidx.lifecycle.LiveData publisherAgreements;
     public final MutableLiveData registerEnabled;
     public final q0_2 registerError;
     public final MutableLiveData emailError;
@@ -44,6 +44,9 @@ public final class RegisterViewModel extends ScopedViewModel {
     public final q0_2 agreementsNotAccepted = new q0_2();
     public final q0_2 registered = new q0_2();
     public final q0_2 registeredWithMessage = new q0_2();
+    // What the register form's binding reads (RegisterFormBinding): true while a required agreement
+    // is unchecked, following publisherAgreements.
+    public final androidx.lifecycle.o0_2 isFormReadyToRegisterFlag = new androidx.lifecycle.o0_2();
 
     public final q0_2<String> getRepeatedPassword() {
         return passwordConfirm;
@@ -77,6 +80,7 @@ public final class RegisterViewModel extends ScopedViewModel {
         // Derived from the DAO's live query of publisher agreements, through handler 14 of this
         // view model.
         this.publisherAgreements = a_2.q(dataSource.database.publisherAgreementsModelDao().selectAllLiveData(), new UiActionHandler(this, 14));
+        this.isFormReadyToRegisterFlag.l(this.publisherAgreements, this.isFormReadyToRegisterFlag::setValue);
         this.registerEnabled = new MutableLiveData();
         this.registerError = new q0_2();
         this.emailError = new MutableLiveData();
