@@ -88,7 +88,7 @@ public final class LoginClickListener implements View.OnClickListener {
                             throw null;
                         }
                     }
-                    v6.b_2.f(loginFragment).o();
+                    v6.b_2.f(loginFragment).navigateUp();
                     return;
                 }
                 // Reached only when the preferences were never injected; the throw ends the

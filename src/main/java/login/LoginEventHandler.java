@@ -41,7 +41,7 @@ public final class LoginEventHandler extends k_2 implements qb.b_2 {
             // password and username hints, and 5 proceeds past login.
             case 0:
                 if (value) {
-                    v6.b_2.f(loginFragment).l(R.id.action_loginFragment_to_registerFragment, new Bundle(), null);
+                    v6.b_2.f(loginFragment).navigate(R.id.action_loginFragment_to_registerFragment, new Bundle(), null);
                     return;
                 }
                 return;

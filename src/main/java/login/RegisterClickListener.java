@@ -72,7 +72,7 @@ public final class RegisterClickListener implements View.OnClickListener {
                 int defaultIndex = RegisterFragment.defaultIndex;
                 o9.d_2.l("this$0", registerFragment);
                 ((LoadingHost) registerFragment.W()).hideKeyboard();
-                v6.b_2.f(registerFragment).l(R.id.action_registerFragment_to_termsAndConditionsFragment, new Bundle(), null);
+                v6.b_2.f(registerFragment).navigate(R.id.action_registerFragment_to_termsAndConditionsFragment, new Bundle(), null);
                 return;
             }
             default: {

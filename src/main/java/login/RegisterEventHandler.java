@@ -69,14 +69,14 @@ public final class RegisterEventHandler extends k_2 implements qb.b_2 {
             case 6:
                 if (value) {
                     o_2.i(registerFragment.getToastUtil(), R.string.register_completed);
-                    v6.b_2.f(registerFragment).o();
+                    v6.b_2.f(registerFragment).navigateUp();
                     return;
                 }
                 return;
             default:
                 if (value) {
                     o_2.i(registerFragment.getToastUtil(), R.string.register_completed_2);
-                    v6.b_2.f(registerFragment).o();
+                    v6.b_2.f(registerFragment).navigateUp();
                     return;
                 }
                 return;

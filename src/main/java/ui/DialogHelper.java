@@ -81,4 +81,13 @@ public final class DialogHelper {
     public final void showNetworkError(android.app.Activity activity) {
         showMessageDialog(this, R.string.no_internet_connection);
     }
+
+    // The login screen's footer: go back, or open the registration.
+    public final void showRegisterOrBackDialog(android.app.Activity activity, kotlin.jvm.functions.Function0<kotlin.Unit> onBack, kotlin.jvm.functions.Function0<kotlin.Unit> onRegister) {
+        AlertDialogBuilder builder = new AlertDialogBuilder(activity, R.style.AlertDialogStyle);
+        builder.setMessage(R.string.register_or_back);
+        builder.setPositiveButton(R.string.register_user_header, (dialog, which) -> onRegister.invoke());
+        builder.setNegativeButton(R.string.back, (dialog, which) -> onBack.invoke());
+        builder.create().show();
+    }
 }

@@ -27,6 +27,10 @@ public abstract class RegisterBindingBase extends androidx.databinding.m_2 {
   public final EditText emailInput;
   public final EditText passwordInput;
   public final MaterialButton registerButton;
+  // The two show-password buttons (show_password_visibility_button, show_password_repeat_visibility_button)
+  // under the names the register screen's listener uses.
+  public final ImageButton passwordVisibilityToggle;
+  public final ImageButton repeatPasswordVisibilityToggle;
 
   /**
    * repeatPasswordInput comes last, after both clear buttons, so the argument order does not
@@ -42,6 +46,8 @@ public abstract class RegisterBindingBase extends androidx.databinding.m_2 {
     this.clearEmailButton = imageButton;
     this.clearPasswordButton = imageButton2;
     this.repeatPasswordInput = editText3;
+    this.passwordVisibilityToggle = imageButton2;
+    this.repeatPasswordVisibilityToggle = imageButton;
   }
 
   public abstract void setViewModel(RegisterViewModel registerViewModel);

@@ -44,7 +44,7 @@ public final class ReadingModeFragmentClickListener implements View.OnClickListe
                 int defaultMode = ReadingModeFragment.DEFAULT_MODE;
                 d_2.l("this$0", fragment);
                 ((ReadingModeViewModel) fragment.viewModel$delegate.getValue()).setReadingMode(((ImageView) fragment.getBinding().alternativeModeImage).isSelected());
-                v6.b_2.f(fragment).o();
+                v6.b_2.f(fragment).navigateUp();
                 break;
             }
         }

@@ -26,7 +26,7 @@ public final class SettingsClickListener implements View.OnClickListener {
             case 0:
                 final int aboutDefault = SettingsFragment.DEFAULT_VALUE;
                 o9.d_2.l("this$0", fragment);
-                v6.b_2.f(fragment).l(R.id.aboutAppFragment, null, null);
+                v6.b_2.f(fragment).navigate(R.id.aboutAppFragment, null, null);
                 break;
             default:
                 final int readingDefault = SettingsFragment.DEFAULT_VALUE;
@@ -35,7 +35,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                 Bundle bundle = new Bundle();
                 // The dialog always receives bookletId 0 from this listener.
                 bundle.putInt("bookletId", 0);
-                navController.l(R.id.action_to_readingModeDialogFragment, bundle, null);
+                navController.navigate(R.id.action_to_readingModeDialogFragment, bundle, null);
                 break;
         }
     }

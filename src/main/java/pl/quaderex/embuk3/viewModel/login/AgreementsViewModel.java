@@ -30,9 +30,11 @@ import z9.b_2;
 public final class AgreementsViewModel extends ScopedViewModel {
     public final PublisherAgreementsLoader agreementsLoader;
     public final DatabaseRepository repository;
-    public final MutableLiveData agreements;
+    public final MutableLiveData<java.util.List<pl.quaderex.embuk3.data.models.usersAndAccess.PublisherAgreementsModel>> agreements;
     public final MutableLiveData loadingState;
     public final androidx.lifecycle.q0_2 connectionError = new androidx.lifecycle.q0_2();
+    // The events the agreements screen observes: the connection errors.
+    public final androidx.lifecycle.q0_2 agreementsEvents = connectionError;
     public final e_2 loadScope;
 
     public AgreementsViewModel(PublisherAgreementsLoader publisherAgreementsLoader, DatabaseRepository databaseRepository) {

@@ -90,7 +90,7 @@ class LoginFragment : HiltLoginFragment() {
         // The activity binding can still be null here, so requireBinding is called only after the
         // check. This lock is undone in onDestroyView.
         if (mainDrawerActivity.binding != null) {
-            mainDrawerActivity.requireBinding().drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED)
+            mainDrawerActivity.getBinding().drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED)
         }
 
         return binding.root
@@ -107,7 +107,7 @@ class LoginFragment : HiltLoginFragment() {
         val mainDrawerActivity = requireActivity() as MainDrawerActivity
         // Mirrors the lock in onCreateView. The same null check applies.
         if (mainDrawerActivity.binding != null) {
-            mainDrawerActivity.requireBinding().drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_UNLOCKED)
+            mainDrawerActivity.getBinding().drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_UNLOCKED)
         }
     }
 
@@ -128,10 +128,10 @@ class LoginFragment : HiltLoginFragment() {
             viewLifecycleOwner,
             m_2 {
                 with(binding) {
-                    fieldEmailOrLogin.root.visibility = View.GONE
+                    emailLayout.visibility = View.GONE
                     primaryButton.visibility = View.GONE
-                    secondaryButton.root.visibility = View.GONE
-                    fieldPassword.root.visibility = View.VISIBLE
+                    secondaryButton.visibility = View.GONE
+                    passwordLayout.visibility = View.VISIBLE
                     submitButton.visibility = View.VISIBLE
                 }
             },
@@ -141,10 +141,10 @@ class LoginFragment : HiltLoginFragment() {
             viewLifecycleOwner,
             m_2 {
                 with(binding) {
-                    fieldEmailOrLogin.root.visibility = View.GONE
+                    emailLayout.visibility = View.GONE
                     primaryButton.visibility = View.GONE
-                    secondaryButton.root.visibility = View.GONE
-                    fieldPassword.root.visibility = View.VISIBLE
+                    secondaryButton.visibility = View.GONE
+                    passwordLayout.visibility = View.VISIBLE
                     submitButton.visibility = View.VISIBLE
                 }
             },
@@ -156,10 +156,10 @@ class LoginFragment : HiltLoginFragment() {
             m_2 {
                 with(binding) {
                     // GONE
-                    fieldEmailOrLogin.root.visibility = View.GONE
+                    emailLayout.visibility = View.GONE
                     primaryButton.visibility = View.GONE
-                    secondaryButton.root.visibility = View.GONE
-                    fieldPassword.root.visibility = View.GONE
+                    secondaryButton.visibility = View.GONE
+                    passwordLayout.visibility = View.GONE
 
                     // VISIBLE
                     submitButton.visibility = View.VISIBLE
@@ -173,10 +173,10 @@ class LoginFragment : HiltLoginFragment() {
             viewLifecycleOwner,
             m_2 {
                 with(binding) {
-                    fieldEmailOrLogin.root.visibility = View.VISIBLE
+                    emailLayout.visibility = View.VISIBLE
                     primaryButton.visibility = View.VISIBLE
-                    secondaryButton.root.visibility = View.VISIBLE
-                    fieldPassword.root.visibility = View.GONE
+                    secondaryButton.visibility = View.VISIBLE
+                    passwordLayout.visibility = View.GONE
                     submitButton.visibility = View.VISIBLE
                 }
             },
@@ -186,10 +186,10 @@ class LoginFragment : HiltLoginFragment() {
             viewLifecycleOwner,
             m_2 {
                 with(binding) {
-                    fieldEmailOrLogin.root.visibility = View.GONE
+                    emailLayout.visibility = View.GONE
                     primaryButton.visibility = View.GONE
-                    secondaryButton.root.visibility = View.GONE
-                    fieldPassword.root.visibility = View.VISIBLE
+                    secondaryButton.visibility = View.GONE
+                    passwordLayout.visibility = View.VISIBLE
                     submitButton.visibility = View.VISIBLE
                 }
             },
@@ -199,10 +199,10 @@ class LoginFragment : HiltLoginFragment() {
             viewLifecycleOwner,
             m_2 {
                 with(binding) {
-                    fieldEmailOrLogin.root.visibility = View.GONE
+                    emailLayout.visibility = View.GONE
                     primaryButton.visibility = View.GONE
-                    secondaryButton.root.visibility = View.GONE
-                    fieldPassword.root.visibility = View.VISIBLE
+                    secondaryButton.visibility = View.GONE
+                    passwordLayout.visibility = View.VISIBLE
                     submitButton.visibility = View.VISIBLE
                 }
             },
@@ -244,7 +244,7 @@ class LoginFragment : HiltLoginFragment() {
      */
     override fun configureToolbar() {
         (activity as AppCompatActivity).apply {
-            findViewById<CenteredTitleToolbar>(R.id.toolbar).apply {
+            findViewById<CenteredTitleToolbar>(R.id.toolbar)!!.apply {
                 applyTitle(
                     ContextCompat
                         .getColor(requireContext(), R.color.x_menu_item_color_register),

@@ -18,6 +18,9 @@ import androidx.fragment.app.viewModels
 import app.binding.RegisterBindingBase
 import javax.inject.Inject
 import login.HiltRegisterFragment
+import login.RegisterClickListener
+import login.RegisterEventHandler
+import ui.ValueHolder
 import pl.quaderex.embuk3.view.custom.CenteredTitleToolbar
 import pl.quaderex.embuk3.viewModel.login.RegisterViewModel
 import pl.quaderex.gazetaprawna.R
@@ -28,7 +31,7 @@ import pl.quaderex.gazetaprawna.R
 class RegisterFragment : HiltRegisterFragment() {
     lateinit var binding: RegisterBindingBase
 
-    private val viewModel: RegisterViewModel by viewModels()
+    val viewModel: RegisterViewModel by viewModels()
 
     @Inject lateinit var toastUtil: o_2
 
@@ -54,35 +57,10 @@ class RegisterFragment : HiltRegisterFragment() {
         binding.lifecycleOwner = this
 
         with(binding) {
-            submitButton.setOnClickListener {
-                // Arguments are positional and must match the order of onRegisterSubmit's
-                // parameters. Checkbox states are passed as the strings "true" or "false".
-                viewModel.onRegisterSubmit(
-                    binding.fieldNickname.edit.text.toString(),
-                    binding.fieldEmail.edit.text.toString(),
-                    binding.fieldPassword1.edit.text.toString(),
-                    binding.fieldAgreements.isChecked.toString(),
-                    binding.fieldPasswordForData.edit.text.toString(),
-                    binding.fieldPassword2.edit.text.toString(),
-                    binding.fieldEmail2.edit.text.toString(),
-                    binding.footerViewSecond.isChecked.toString(),
-                    binding.footerViewThird.isChecked.toString(),
-                )
-            }
-
-            secondaryButton.setOnClickListener {
-                viewModel.onLoginClicked()
-            }
-
-            firstButton.setOnClickListener {
-                viewModel.onMicroRecoveryClicked()
-            }
-
-            footerView.setOnClickListener {
-                // The URL comes from the view model and is opened with ACTION_VIEW. openUrl throws
-                // if no app can handle it.
-                openUrl(viewModel.getPrivacyPolicyUrl())
-            }
+            // The two visibility toggles and the submit (login/RegisterClickListener 0, 1 and default).
+            passwordVisibilityToggle.setOnClickListener(RegisterClickListener(this@RegisterFragment, 0))
+            repeatPasswordVisibilityToggle.setOnClickListener(RegisterClickListener(this@RegisterFragment, 1))
+            registerButton.setOnClickListener(RegisterClickListener(this@RegisterFragment, 3))
         }
 
         return binding.root
@@ -98,62 +76,24 @@ class RegisterFragment : HiltRegisterFragment() {
 
         binding.viewModel = viewModel
 
-        viewModel.stepOne.observe(
-            viewLifecycleOwner,
-            m_2 {
-            },
-        )
-
-        viewModel.stepTwo.observe(
-            viewLifecycleOwner,
-            m_2 {
-            },
-        )
-
-        viewModel.stepThree.observe(
-            viewLifecycleOwner,
-            m_2 {
-            },
-        )
-
-        // Steps four and six both leave the screen. The call is skipped when the fragment is
-        // detached.
-        viewModel.stepFour.observe(
-            viewLifecycleOwner,
-            m_2 {
-                activity?.onBackPressed()
-            },
-        )
-
-        viewModel.stepFive.observe(
-            viewLifecycleOwner,
-            m_2 {
-            },
-        )
-
-        viewModel.stepSix.observe(
-            viewLifecycleOwner,
-            m_2 {
-                activity?.onBackPressed()
-            },
-        )
-
-        viewModel.stepSeven.observe(
-            viewLifecycleOwner,
-            m_2 {
-            },
-        )
-
-        viewModel.stepEight.observe(
-            viewLifecycleOwner,
-            m_2 {
-            },
-        )
+        // The view model's events, each handled once by login/RegisterEventHandler under its step:
+        // 0 to 4 the form checks, 5 the error, 6 and 7 the two kinds of success.
+        listOf(viewModel.emailEmpty, viewModel.passwordEmpty, viewModel.emailInvalid, viewModel.passwordsMismatch,
+                viewModel.agreementsNotAccepted, viewModel.registerError, viewModel.registered, viewModel.registeredWithMessage)
+            .forEachIndexed { step, event ->
+                event.observe(viewLifecycleOwner, m_2 {
+                    val holder = it as ValueHolder
+                    if (!holder.loaded) {
+                        holder.loaded = true
+                        RegisterEventHandler(this, step).o(holder.value)
+                    }
+                })
+            }
     }
 
     override fun configureToolbar() {
         (activity as AppCompatActivity).apply {
-            findViewById<CenteredTitleToolbar>(R.id.toolbar).apply {
+            findViewById<CenteredTitleToolbar>(R.id.toolbar)!!.apply {
                 applyTitle(
                     ContextCompat
                         .getColor(requireContext(), R.color.x_menu_item_color_register),

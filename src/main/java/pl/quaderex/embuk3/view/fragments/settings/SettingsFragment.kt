@@ -133,4 +133,7 @@ class SettingsFragment : HiltFragmentBase() {
         // when the view is rebuilt.
         viewModel.isReadingModePdf.observe(viewLifecycleOwner, Observer<Any?> { UiActionHandler(this@SettingsFragment, 8).invoke(it) })
     }
+    companion object {
+        const val DEFAULT_VALUE = 0
+    }
 }

@@ -102,7 +102,7 @@ class AgreementsFragment : AgreementsBaseFragment() {
 
     override fun configureToolbar() {
         (activity as AppCompatActivity).apply {
-            findViewById<CenteredTitleToolbar>(R.id.toolbar).apply {
+            findViewById<CenteredTitleToolbar>(R.id.toolbar)!!.apply {
                 applyTitle(
                     ContextCompat
                         .getColor(requireContext(), R.color.x_menu_item_color_register),
