@@ -32,25 +32,25 @@ public final class ReadingModeDialogClickListener implements View.OnClickListene
                 // Tapping one image deselects the other, so these taps never leave both images
                 // selected.
                 view.setSelected(true);
-                ((ImageView) dialogFragment.getBinding().alternativeModeImage).setSelected(false);
+                ((ImageView) dialogFragment.getBinding().f).setSelected(false);
                 break;
             }
             case 1: {
                 int defaultMode = ReadingModeDialogFragment.DEFAULT_MODE;
                 d_2.l("this$0", dialogFragment);
                 view.setSelected(true);
-                ((ImageView) dialogFragment.getBinding().standardModeImage).setSelected(false);
+                ((ImageView) dialogFragment.getBinding().b).setSelected(false);
                 break;
             }
             default: {
                 int defaultMode = ReadingModeDialogFragment.DEFAULT_MODE;
                 d_2.l("this$0", dialogFragment);
-                ((ReadingModeViewModel) dialogFragment.viewModel$delegate.getValue()).setReadingMode(((ImageView) dialogFragment.getBinding().alternativeModeImage).isSelected());
-                dialogFragment.g0(false, false);
+                ((ReadingModeViewModel) dialogFragment.viewModel.getValue()).setReadingMode(((ImageView) dialogFragment.getBinding().f).isSelected());
+                dialogFragment.dismiss();
                 // The booklet id goes out under "booklet_id_key" with result key
                 // "reading_mode_dlg_result_key". Both key strings must match wherever this result
                 // is read.
-                Pair[] pairs = {new Pair("booklet_id_key", ((ReadingModeDialogArgs) dialogFragment.args$delegate.getValue()).bookletId)};
+                Pair[] pairs = {new Pair("booklet_id_key", ((ReadingModeDialogArgs) dialogFragment.args.getValue()).bookletId)};
                 b3.a_2.D(z4.a_2.h(pairs), dialogFragment, "reading_mode_dlg_result_key");
                 break;
             }

@@ -30,20 +30,20 @@ public final class ReadingModeFragmentClickListener implements View.OnClickListe
                 d_2.l("this$0", fragment);
                 // The other image is deselected, so only the tapped one stays selected.
                 view.setSelected(true);
-                ((ImageView) fragment.getBinding().alternativeModeImage).setSelected(false);
+                ((ImageView) fragment.getBinding().e).setSelected(false);
                 break;
             }
             case 1: {
                 int defaultMode = ReadingModeFragment.DEFAULT_MODE;
                 d_2.l("this$0", fragment);
                 view.setSelected(true);
-                ((ImageView) fragment.getBinding().standardModeImage).setSelected(false);
+                ((ImageView) fragment.getBinding().b).setSelected(false);
                 break;
             }
             default: {
                 int defaultMode = ReadingModeFragment.DEFAULT_MODE;
                 d_2.l("this$0", fragment);
-                ((ReadingModeViewModel) fragment.viewModel$delegate.getValue()).setReadingMode(((ImageView) fragment.getBinding().alternativeModeImage).isSelected());
+                ((ReadingModeViewModel) fragment.viewModel.getValue()).setReadingMode(((ImageView) fragment.getBinding().e).isSelected());
                 v6.b_2.f(fragment).navigateUp();
                 break;
             }

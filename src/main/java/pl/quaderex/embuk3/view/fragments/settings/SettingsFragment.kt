@@ -15,7 +15,6 @@ import androidx.viewbinding.ViewBindings
 import com.bumptech.glide.h_2
 import com.google.android.material.textview.MaterialTextView
 import dagger.hilt.android.AndroidEntryPoint
-import app.di.DiLambda
 import app.ui.UiActionHandler
 import app.settings2.HiltFragmentBase
 import app.settings2.SettingsClickListener
@@ -33,7 +32,7 @@ class SettingsFragment : HiltFragmentBase() {
         setHasOptionsMenu(true)
         // Registered in onCreate so that a result sent under this key is delivered once this
         // fragment is started again.
-        setFragmentResultListener("reading_mode_dlg_result_key") { key, bundle -> DiLambda(this, 6).invoke(key, bundle) }
+        setFragmentResultListener("reading_mode_dlg_result_key") { _, _ -> viewModel.isReadingModePdf.value = viewModel.sharedPreferencesManager.loadBoolean(SharedPreferencesManager.Key.PDF_READING_MODE_ENABLED) }
     }
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
