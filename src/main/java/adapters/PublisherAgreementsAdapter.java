@@ -53,7 +53,7 @@ public final class PublisherAgreementsAdapter extends u_2 {
         LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
 
         int id = R.layout.publisher_agreements_row;
-        int bindingMarker = AgreementCheckBinding.MARKER;
+        int bindingMarker = AgreementCheckBinding.DEFAULT_ID;
         AgreementCheckBinding binding = (AgreementCheckBinding) androidx.databinding.m_2.j(layoutInflater, id, androidx.databinding.d_2.b);
         o9.d_2.k("inflate(layoutInflater)", binding);
         return new PublisherAgreementHolder(binding);

@@ -20,6 +20,8 @@ import ui.DialogHelper
 import javax.inject.Inject
 import app.di2.LoadingHost
 import login.HiltLoginFragment
+import login.LoginEventHandler
+import ui.ValueHolder
 import pl.quaderex.embuk3.data.sharedPreferences.SharedPreferencesManager
 import pl.quaderex.embuk3.view.activity.MainDrawerActivity
 import pl.quaderex.embuk3.view.custom.CenteredTitleToolbar
@@ -121,6 +123,22 @@ class LoginFragment : HiltLoginFragment() {
 
         // Layout expressions that read viewModel get their values once this is set.
         binding.viewModel = viewModel
+
+        // The view model's events, each handled once by login/LoginEventHandler under its step: 0 no
+        // register link (register screen), 1 login error, 2 offline, 3 and 4 the empty fields, 5 logged
+        // in, 6 to 8 the password reset's outcomes, 9 the register link.
+        listOf(viewModel.appInfoEmpty, viewModel.loginError, viewModel.noInternetEvent, viewModel.emptyPasswordEvent,
+                viewModel.emptyUsernameEvent, viewModel.loginSuccess, viewModel.passwordResetSuccess,
+                viewModel.passwordResetMessage, viewModel.passwordResetError, viewModel.appInfoMessage)
+            .forEachIndexed { step, event ->
+                event.observe(viewLifecycleOwner, m_2 {
+                    val holder = it as ValueHolder
+                    if (!holder.loaded) {
+                        holder.loaded = true
+                        LoginEventHandler(this, step).o(holder.value)
+                    }
+                })
+            }
 
         // Observers use viewLifecycleOwner, so they are removed with the view and added again on
         // the next onViewCreated. They never touch a stale binding.
