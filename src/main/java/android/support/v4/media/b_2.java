@@ -7,7 +7,7 @@ import android.graphics.Paint;
 
 import binding.BindingAdapters;
 
-import com.google.android.material.datepicker.k_2;
+import com.google.android.material.datepicker.MaterialCalendar;
 
 import navigation2.ItemStyles;
 
@@ -49,7 +49,7 @@ public final class b_2 {
      * which goes on the paint in h.
      */
     public b_2(Context context) {
-        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(BindingAdapters.resolveStyle(context, k_2.class.getCanonicalName(), R.attr.materialCalendarStyle), Styleables.materialCalendar);
+        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(BindingAdapters.resolveStyle(context, MaterialCalendar.class.getCanonicalName(), R.attr.materialCalendarStyle), Styleables.materialCalendar);
         this.a = ItemStyles.fromResource(context, obtainStyledAttributes.getResourceId(3, 0));
         this.g = ItemStyles.fromResource(context, obtainStyledAttributes.getResourceId(1, 0));
         this.b = ItemStyles.fromResource(context, obtainStyledAttributes.getResourceId(2, 0));
