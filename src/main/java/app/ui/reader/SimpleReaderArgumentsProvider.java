@@ -2,7 +2,7 @@ package app.ui.reader;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.w_2;
+import androidx.fragment.app.Fragment;
 
 import app.lambda.LambdaBase;
 
@@ -17,9 +17,9 @@ public final class SimpleReaderArgumentsProvider extends LambdaBase implements a
      * fragment itself.
      */
     public final int action;
-    public final w_2 fragment;
+    public final Fragment fragment;
 
-    public SimpleReaderArgumentsProvider(int action, w_2 fragment) {
+    public SimpleReaderArgumentsProvider(int action, Fragment fragment) {
         super(0);
         this.action = action;
         this.fragment = fragment;
@@ -31,70 +31,70 @@ public final class SimpleReaderArgumentsProvider extends LambdaBase implements a
      */
     public final Bundle requireArguments() {
         int action = this.action;
-        w_2 w_22 = this.fragment;
+        Fragment w_22 = this.fragment;
         switch (action) {
             case 0:
-                Bundle arguments = w_22.x;
+                Bundle arguments = w_22.getArguments();
                 if (arguments != null) {
                     return arguments;
                 }
                 throw new IllegalStateException(MessageFormat.concat("Fragment ",w_22," has null arguments"));
             case 1:
-                Bundle arguments2 = w_22.x;
+                Bundle arguments2 = w_22.getArguments();
                 if (arguments2 != null) {
                     return arguments2;
                 }
                 throw new IllegalStateException(MessageFormat.concat("Fragment ",w_22," has null arguments"));
             case 2:
-                Bundle arguments3 = w_22.x;
+                Bundle arguments3 = w_22.getArguments();
                 if (arguments3 != null) {
                     return arguments3;
                 }
                 throw new IllegalStateException(MessageFormat.concat("Fragment ",w_22," has null arguments"));
             case 3:
-                Bundle arguments4 = w_22.x;
+                Bundle arguments4 = w_22.getArguments();
                 if (arguments4 != null) {
                     return arguments4;
                 }
                 throw new IllegalStateException(MessageFormat.concat("Fragment ",w_22," has null arguments"));
             case 4:
-                Bundle arguments5 = w_22.x;
+                Bundle arguments5 = w_22.getArguments();
                 if (arguments5 != null) {
                     return arguments5;
                 }
                 throw new IllegalStateException(MessageFormat.concat("Fragment ",w_22," has null arguments"));
             case 5:
-                Bundle arguments6 = w_22.x;
+                Bundle arguments6 = w_22.getArguments();
                 if (arguments6 != null) {
                     return arguments6;
                 }
                 throw new IllegalStateException(MessageFormat.concat("Fragment ",w_22," has null arguments"));
             case 6:
-                Bundle arguments7 = w_22.x;
+                Bundle arguments7 = w_22.getArguments();
                 if (arguments7 != null) {
                     return arguments7;
                 }
                 throw new IllegalStateException(MessageFormat.concat("Fragment ",w_22," has null arguments"));
             case 7:
-                Bundle arguments8 = w_22.x;
+                Bundle arguments8 = w_22.getArguments();
                 if (arguments8 != null) {
                     return arguments8;
                 }
                 throw new IllegalStateException(MessageFormat.concat("Fragment ",w_22," has null arguments"));
             case 8:
-                Bundle arguments9 = w_22.x;
+                Bundle arguments9 = w_22.getArguments();
                 if (arguments9 != null) {
                     return arguments9;
                 }
                 throw new IllegalStateException(MessageFormat.concat("Fragment ",w_22," has null arguments"));
             case 9:
-                Bundle arguments10 = w_22.x;
+                Bundle arguments10 = w_22.getArguments();
                 if (arguments10 != null) {
                     return arguments10;
                 }
                 throw new IllegalStateException(MessageFormat.concat("Fragment ",w_22," has null arguments"));
             default:
-                Bundle arguments11 = w_22.x;
+                Bundle arguments11 = w_22.getArguments();
                 if (arguments11 != null) {
                     return arguments11;
                 }
@@ -105,7 +105,7 @@ public final class SimpleReaderArgumentsProvider extends LambdaBase implements a
     @Override
     public final Object f() {
         int i10 = this.action;
-        w_2 w_22 = this.fragment;
+        Fragment w_22 = this.fragment;
         // Cases 0 to 2, 4 to 8 and default all return the same fragment object. Callers must cast
         // the Object result to match the action.
         switch (i10) {
