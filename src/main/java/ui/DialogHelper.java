@@ -87,7 +87,7 @@ public final class DialogHelper {
         AlertDialogBuilder builder = new AlertDialogBuilder(activity, R.style.AlertDialogStyle);
         builder.setMessage(R.string.register_or_back);
         builder.setPositiveButton(R.string.register_user_header, (dialog, which) -> onRegister.invoke());
-        builder.setNegativeButton(R.string.back, (dialog, which) -> onBack.invoke());
+        builder.setNegativeButton(R.string.login_dialog_back, (dialog, which) -> onBack.invoke());
         builder.create().show();
     }
 }
