@@ -20,6 +20,8 @@ import ui.DialogHelper
 import javax.inject.Inject
 import app.di2.LoadingHost
 import login.HiltLoginFragment
+import login.LoginEventHandler
+import ui.ValueHolder
 import pl.quaderex.embuk3.data.sharedPreferences.SharedPreferencesManager
 import pl.quaderex.embuk3.view.activity.MainDrawerActivity
 import pl.quaderex.embuk3.view.custom.CenteredTitleToolbar
@@ -90,7 +92,7 @@ class LoginFragment : HiltLoginFragment() {
         // The activity binding can still be null here, so requireBinding is called only after the
         // check. This lock is undone in onDestroyView.
         if (mainDrawerActivity.binding != null) {
-            mainDrawerActivity.requireBinding().drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED)
+            mainDrawerActivity.getBinding().drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED)
         }
 
         return binding.root
@@ -107,7 +109,7 @@ class LoginFragment : HiltLoginFragment() {
         val mainDrawerActivity = requireActivity() as MainDrawerActivity
         // Mirrors the lock in onCreateView. The same null check applies.
         if (mainDrawerActivity.binding != null) {
-            mainDrawerActivity.requireBinding().drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_UNLOCKED)
+            mainDrawerActivity.getBinding().drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_UNLOCKED)
         }
     }
 
@@ -122,16 +124,32 @@ class LoginFragment : HiltLoginFragment() {
         // Layout expressions that read viewModel get their values once this is set.
         binding.viewModel = viewModel
 
+        // The view model's events, each handled once by login/LoginEventHandler under its step: 0 no
+        // register link (register screen), 1 login error, 2 offline, 3 and 4 the empty fields, 5 logged
+        // in, 6 to 8 the password reset's outcomes, 9 the register link.
+        listOf(viewModel.appInfoEmpty, viewModel.loginError, viewModel.noInternetEvent, viewModel.emptyPasswordEvent,
+                viewModel.emptyUsernameEvent, viewModel.loginSuccess, viewModel.passwordResetSuccess,
+                viewModel.passwordResetMessage, viewModel.passwordResetError, viewModel.appInfoMessage)
+            .forEachIndexed { step, event ->
+                event.observe(viewLifecycleOwner, m_2 {
+                    val holder = it as ValueHolder
+                    if (!holder.loaded) {
+                        holder.loaded = true
+                        LoginEventHandler(this, step).o(holder.value)
+                    }
+                })
+            }
+
         // Observers use viewLifecycleOwner, so they are removed with the view and added again on
         // the next onViewCreated. They never touch a stale binding.
         viewModel.stepOne.observe(
             viewLifecycleOwner,
             m_2 {
                 with(binding) {
-                    fieldEmailOrLogin.root.visibility = View.GONE
+                    emailLayout.visibility = View.GONE
                     primaryButton.visibility = View.GONE
-                    secondaryButton.root.visibility = View.GONE
-                    fieldPassword.root.visibility = View.VISIBLE
+                    secondaryButton.visibility = View.GONE
+                    passwordLayout.visibility = View.VISIBLE
                     submitButton.visibility = View.VISIBLE
                 }
             },
@@ -141,10 +159,10 @@ class LoginFragment : HiltLoginFragment() {
             viewLifecycleOwner,
             m_2 {
                 with(binding) {
-                    fieldEmailOrLogin.root.visibility = View.GONE
+                    emailLayout.visibility = View.GONE
                     primaryButton.visibility = View.GONE
-                    secondaryButton.root.visibility = View.GONE
-                    fieldPassword.root.visibility = View.VISIBLE
+                    secondaryButton.visibility = View.GONE
+                    passwordLayout.visibility = View.VISIBLE
                     submitButton.visibility = View.VISIBLE
                 }
             },
@@ -156,10 +174,10 @@ class LoginFragment : HiltLoginFragment() {
             m_2 {
                 with(binding) {
                     // GONE
-                    fieldEmailOrLogin.root.visibility = View.GONE
+                    emailLayout.visibility = View.GONE
                     primaryButton.visibility = View.GONE
-                    secondaryButton.root.visibility = View.GONE
-                    fieldPassword.root.visibility = View.GONE
+                    secondaryButton.visibility = View.GONE
+                    passwordLayout.visibility = View.GONE
 
                     // VISIBLE
                     submitButton.visibility = View.VISIBLE
@@ -173,10 +191,10 @@ class LoginFragment : HiltLoginFragment() {
             viewLifecycleOwner,
             m_2 {
                 with(binding) {
-                    fieldEmailOrLogin.root.visibility = View.VISIBLE
+                    emailLayout.visibility = View.VISIBLE
                     primaryButton.visibility = View.VISIBLE
-                    secondaryButton.root.visibility = View.VISIBLE
-                    fieldPassword.root.visibility = View.GONE
+                    secondaryButton.visibility = View.VISIBLE
+                    passwordLayout.visibility = View.GONE
                     submitButton.visibility = View.VISIBLE
                 }
             },
@@ -186,10 +204,10 @@ class LoginFragment : HiltLoginFragment() {
             viewLifecycleOwner,
             m_2 {
                 with(binding) {
-                    fieldEmailOrLogin.root.visibility = View.GONE
+                    emailLayout.visibility = View.GONE
                     primaryButton.visibility = View.GONE
-                    secondaryButton.root.visibility = View.GONE
-                    fieldPassword.root.visibility = View.VISIBLE
+                    secondaryButton.visibility = View.GONE
+                    passwordLayout.visibility = View.VISIBLE
                     submitButton.visibility = View.VISIBLE
                 }
             },
@@ -199,10 +217,10 @@ class LoginFragment : HiltLoginFragment() {
             viewLifecycleOwner,
             m_2 {
                 with(binding) {
-                    fieldEmailOrLogin.root.visibility = View.GONE
+                    emailLayout.visibility = View.GONE
                     primaryButton.visibility = View.GONE
-                    secondaryButton.root.visibility = View.GONE
-                    fieldPassword.root.visibility = View.VISIBLE
+                    secondaryButton.visibility = View.GONE
+                    passwordLayout.visibility = View.VISIBLE
                     submitButton.visibility = View.VISIBLE
                 }
             },
@@ -244,7 +262,7 @@ class LoginFragment : HiltLoginFragment() {
      */
     override fun configureToolbar() {
         (activity as AppCompatActivity).apply {
-            findViewById<CenteredTitleToolbar>(R.id.toolbar).apply {
+            findViewById<CenteredTitleToolbar>(R.id.toolbar)!!.apply {
                 applyTitle(
                     ContextCompat
                         .getColor(requireContext(), R.color.x_menu_item_color_register),
