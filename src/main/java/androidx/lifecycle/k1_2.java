@@ -45,7 +45,7 @@ public final class k1_2 implements qb.b_2 {
                         (com.google.android.play.core.appupdate.AppUpdateInfo) value;
                 // UPDATE_AVAILABLE is 2, FLEXIBLE is 0.
                 if (info.updateAvailability() == 2 && info.isUpdateTypeAllowed(0)) {
-                    o6.e_2 manager = activity.appUpdateManager;
+                    com.google.android.play.core.appupdate.AppUpdateManager manager = activity.appUpdateManager;
                     manager.registerListener(listener);
                     manager.startUpdateFlowForResult(info, 0, activity, activity.requestCode);
                 }
@@ -62,7 +62,7 @@ public final class k1_2 implements qb.b_2 {
                 break;
             }
             case 15: {
-                app.binding.ParametrizedNewsFragmentBinding binding = (app.binding.ParametrizedNewsFragmentBinding) s;
+                app.binding.NewsBaseBinding binding = (app.binding.NewsBaseBinding) s;
                 ((p1.u_2) t).k((androidx.paging.PagedList) value);
                 binding.swipeRefresh.setRefreshing(false);
                 break;

@@ -157,9 +157,9 @@ public final class NewsBinding extends NewsBaseBinding {
             }
             if ((dirtyFlags & 0x68L) != 0) {
                 // read viewModel.offline
-                androidx.lifecycle.o0_2 viewModelOffline = (viewModel != null) ? viewModel.offline : null;
+                androidx.lifecycle.MediatorLiveData viewModelOffline = (viewModel != null) ? viewModel.offline : null;
                 updateLiveDataRegistration(3, viewModelOffline);
-                offline = safeUnbox((viewModelOffline != null) ? (Boolean) viewModelOffline.d() : null);
+                offline = safeUnbox((viewModelOffline != null) ? (Boolean) viewModelOffline.getValue() : null);
                 if ((dirtyFlags & 0x68L) != 0) {
                     dirtyFlags |= ((offline) ? 0x1000L : 0x800L);
                 }

@@ -9,19 +9,18 @@ import app.main.ScopedViewModel;
 
 import delegates.ViewModelDelegates;
 
-import feed.NewsDataSource;
+import app.news4.NewsFeedViewModel;
 
 import java.util.concurrent.Executors;
 
-import network.DefaultNetworkMonitor;
-import network.NetworkMonitor;
+import network2.NetworkStatusCallback;
+import kotlinx.coroutines.CoroutineScope;
 
-import news.NetworkStateMappers;
+import app.news.ui.BooleanNotAction;
 
 import paging.NewsDataSourceFactory;
 import paging.PageConfig;
 
-import scope.ScopeRef;
 
 /**
  * Builds the news paged list once per view model from the injected data source factory.
@@ -31,13 +30,13 @@ public final class NewsViewModel extends ScopedViewModel {
    public final LiveData newsPagedList;
    public final MediatorLiveData networkStatus;
 
-   public NewsViewModel(com.google.protobuf.k_2 newsDataSource, NetworkMonitor networkMonitor) {
+   public NewsViewModel(com.google.protobuf.k_2 newsDataSource, NetworkStatusCallback networkMonitor) {
       super();
       NewsDataSourceFactory sourceFactory = (NewsDataSourceFactory) newsDataSource.s;
-      NewsDataSource dataSource = (NewsDataSource) sourceFactory.newsDataSource;
+      NewsFeedViewModel dataSource = sourceFactory.newsDataSource;
       // This is the data source's own loading LiveData, assigned by reference and shared with it.
       this.errorState = dataSource.loading;
-      ScopeRef scope = this.coroutineScope;
+      CoroutineScope scope = this.scope;
       // The scope is set on the factory before the builder receives it.
       sourceFactory.coroutineScope = scope;
       // Paging setup: a first load of 40, pages of 10, and a prefetch when 10 items from the end.
@@ -49,6 +48,6 @@ public final class NewsViewModel extends ScopedViewModel {
       f_2 pagedListBuilder = new f_2(sourceFactory, config);
       pagedListBuilder.v = Executors.newFixedThreadPool(5);
       this.newsPagedList = pagedListBuilder.a();
-      this.networkStatus = ViewModelDelegates.mapLive(((DefaultNetworkMonitor) networkMonitor).status, NetworkStateMappers.NEWS);
+      this.networkStatus = (MediatorLiveData) ViewModelDelegates.mapLive(networkMonitor.isConnected, BooleanNotAction.NOT);
    }
 }

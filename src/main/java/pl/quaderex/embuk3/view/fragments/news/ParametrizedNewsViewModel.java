@@ -15,17 +15,16 @@ import java.util.concurrent.Executors;
 
 import ktx.ViewModelScopes;
 
-import network.DefaultNetworkMonitor;
-import network.NetworkMonitor;
+import network2.NetworkStatusCallback;
+import kotlinx.coroutines.CoroutineScope;
 
-import news.NetworkStateMappers;
+import app.news.ui.BooleanNotAction;
 import app.news.ui.NewsMenuLoader;
 
 import paging.PageConfig;
 
 import app.db.DatabaseRepository;
 
-import scopes.ViewScope;
 
 import app.search.SearchDataFactory;
 
@@ -36,20 +35,20 @@ public final class ParametrizedNewsViewModel extends ViewModel {
    public final DatabaseRepository dataSource;
    public final Integer listId;
    public final LiveData pagedList;
-   public final MutableLiveData loadingState;
+   public final MutableLiveData title;
    public final MutableLiveData errorState;
-   public final MutableLiveData titles;
-   public final MutableLiveData subtitles;
-   public final MediatorLiveData networkStatus;
+   public final MutableLiveData loading;
+   public final MutableLiveData titleColor;
+   public final MediatorLiveData offline;
 
-   public ParametrizedNewsViewModel(SavedStateHandle savedStateHandle, NetworkMonitor networkMonitor, com.google.gson.a_2 searchDataSource, DatabaseRepository dataSource) {
+   public ParametrizedNewsViewModel(SavedStateHandle savedStateHandle, NetworkStatusCallback networkMonitor, com.google.gson.a_2 searchDataSource, DatabaseRepository dataSource) {
       super();
       this.dataSource = dataSource;
       // Read from the "listId" saved-state key. It stays null if that key is absent.
       this.listId = (Integer) savedStateHandle.get("listId");
-      ViewScope scope = ViewModelScopes.getViewModelScope(this);
+      CoroutineScope scope = ViewModelScopes.getViewModelScope(this);
       SearchDataFactory factory = (SearchDataFactory) searchDataSource.s;
-      switch (factory.type) {
+      switch (factory.kind) {
          case 0:
             factory.coroutineScope = scope;
             break;
@@ -69,12 +68,12 @@ public final class ParametrizedNewsViewModel extends ViewModel {
       pagedListBuilder.v = Executors.newFixedThreadPool(5);
       this.pagedList = pagedListBuilder.a();
       // Both states start as empty strings, not null.
-      this.loadingState = new MutableLiveData("");
+      this.title = new MutableLiveData("");
       this.errorState = new MutableLiveData("");
-      // titles and subtitles are the data source's own LiveData, shared by reference.
-      this.titles = factory.getNewsDataSource().titles;
-      this.subtitles = factory.getNewsDataSource().subtitles;
-      this.networkStatus = ViewModelDelegates.mapLive(((DefaultNetworkMonitor) networkMonitor).status, NetworkStateMappers.PARAMETRIZED_NEWS);
+      // loading and titleColor are the data source's own LiveData, shared by reference.
+      this.loading = factory.getNewsDataSource().loading;
+      this.titleColor = factory.getNewsDataSource().accentColor;
+      this.offline = (MediatorLiveData) ViewModelDelegates.mapLive(networkMonitor.isConnected, BooleanNotAction.NOT_ALT);
       // Launched last, after every field is assigned, because the loader receives this view model.
       CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(this), null, new NewsMenuLoader(this, null), 3);
    }
