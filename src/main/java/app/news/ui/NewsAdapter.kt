@@ -21,7 +21,7 @@ import pl.quaderex.gazetaprawna.R
 
 import w1.x1_2
 
-class NewsAdapter(val clickListener: ToastHolder) : u_2<NewsRowModel, x1_2>(MediaDiffCallback(), 0) {
+class NewsAdapter(val clickListener: ToastHolder) : u_2<NewsRowModel, x1_2>(MediaDiffCallback(8), 0) {
 
     // Date separators use view type 4; unknown row types fall back to TitleIcon
     override fun c(position: Int): Int {
