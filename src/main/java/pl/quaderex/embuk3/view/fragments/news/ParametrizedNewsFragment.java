@@ -20,9 +20,9 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import binding.ParametrizedNewsFragmentBinding;
+import app.binding.NewsBaseBinding;
 
-import callbacks.FragmentCallback;
+import app.ui.UiActionHandler;
 
 import components.BindingComponent;
 
@@ -35,8 +35,8 @@ import listeners.RefreshListenerLambda;
 import androidx.navigation.NavArgsLazy;
 
 import app.news.ui.HiltParametrizedNewsFragment;
-import news.NewsClickListener;
-import news.ParametrizedNewsAdapter;
+import app.news.ui.ToastHolder;
+import app.news.ui.NewsAdapter;
 import app.news.ui.ParametrizedNewsFragmentArgs;
 
 import reflection.ClassFactory;
@@ -67,7 +67,7 @@ public final class ParametrizedNewsFragment extends HiltParametrizedNewsFragment
       BindingComponent component = d_2.b;
       View view = inflater.inflate(pl.quaderex.gazetaprawna.R.layout.fragment_parametrized_news, container, false);
       m_2 dataBinding = d_2.a.b(component, view, pl.quaderex.gazetaprawna.R.layout.fragment_parametrized_news);
-      ParametrizedNewsFragmentBinding binding = (ParametrizedNewsFragmentBinding) dataBinding;
+      NewsBaseBinding binding = (NewsBaseBinding) dataBinding;
       binding.r(this.u());
       ViewModelLazy viewModel = this.viewModel;
       // The view model is set on the binding before logging and list setup.
@@ -76,9 +76,9 @@ public final class ParametrizedNewsFragment extends HiltParametrizedNewsFragment
       // Logs "show_parametrized_list" with the list id as text, for example "7", on every view
       // creation.
       AnalyticsLogger.logEvent(statisticsManager, "show_parametrized_list", String.valueOf(((ParametrizedNewsFragmentArgs) this.navArgs$delegate.getValue()).listId), 0, 4);
-      FragmentCallback clickCallback = new FragmentCallback(this, 5);
-      NewsClickListener clickListener = new NewsClickListener(clickCallback);
-      ParametrizedNewsAdapter adapter = new ParametrizedNewsAdapter(clickListener);
+      UiActionHandler clickCallback = new UiActionHandler(this, 5);
+      ToastHolder clickListener = new ToastHolder(clickCallback);
+      NewsAdapter adapter = new NewsAdapter(clickListener);
       this.W();
       GridLayoutManager manager = new GridLayoutManager(this.W(), 1);
       // The layout manager is set before the adapter on the same RecyclerView.
