@@ -1,17 +1,17 @@
 package app.ui.adapter;
 
-import androidx.databinding.m_2;
+import androidx.databinding.ViewDataBinding;
 
 import w1.x1_2;
 
 /**
  * Keeps the binding passed in so later bind calls can reach it.
  */
-public final class BindingViewHolder extends x1_2 {
-    public final m_2 binding;
+public final class BindingViewHolder<T extends ViewDataBinding> extends x1_2 {
+    public final T binding;
 
-    public BindingViewHolder(m_2 viewDataBinding) {
-        super(viewDataBinding.e_3);
+    public BindingViewHolder(T viewDataBinding) {
+        super(viewDataBinding.getRoot());
         this.binding = viewDataBinding;
     }
 }

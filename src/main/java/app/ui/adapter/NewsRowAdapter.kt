@@ -5,13 +5,13 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.ListAdapter
-import app.news.ui.NewsListener
+import app.news.ui.ToastHolder
 import pl.quaderex.embuk3.data.NewsRowModel
 import pl.quaderex.embuk3.data.NewsViewType
 import pl.quaderex.gazetaprawna.R
 
-class NewsRowAdapter(private val listener: NewsListener) :
-    ListAdapter<NewsRowModel, BindingViewHolder<ViewDataBinding>>(MediaDiffCallback(8)) {
+class NewsRowAdapter(private val listener: ToastHolder) :
+    ListAdapter<Any, BindingViewHolder<ViewDataBinding>>(MediaDiffCallback(8)) {
 
     private val titleIconType = 1
     private val largeType = 4
