@@ -2,11 +2,10 @@ package app.news.ui;
 
 import android.os.Bundle;
 
-import app.directions.IntentFactory;
+import directions.BookletDirections;
 import app.main.NavigationHelper;
-import app.navigation.NavigationAction;
-import app.routes.Routes;
-import app.util.HostActivity;
+import androidx.navigation.NavDirections;
+import app.util.p_2;
 
 import pl.quaderex.embuk3.data.models.appInfo.MenuAction;
 import pl.quaderex.embuk3.view.fragments.news.NewsFragment;
@@ -44,7 +43,7 @@ public final class NewsNavigationHandler extends rb.k_2 implements qb.b_2 {
                 Bundle bundle = new Bundle();
                 bundle.putInt("issueId", issueId);
                 bundle.putInt("bookletId", bookletId);
-                fragmentNavController.l(R.id.action_to_tableOfContentsFragment, bundle, null);
+                fragmentNavController.navigate(R.id.action_to_tableOfContentsFragment, bundle, null);
                 return unit;
             case 1:
                 navigateToIssue(((Number) obj).intValue());
@@ -53,8 +52,8 @@ public final class NewsNavigationHandler extends rb.k_2 implements qb.b_2 {
                 Boolean bool = (Boolean) obj;
                 // The Boolean argument is only cast, never read; the app bar expands and the list
                 // jumps to position 0 either way.
-                newsFragment.getBinding().appBarBinding.appBarLayout.setExpanded(true);
-                newsFragment.getBinding().recyclerView.g0(0);
+                newsFragment.getBinding().teaserBar.appBar.setExpanded(true);
+                newsFragment.getBinding().recyclerView.scrollToPosition(0);
                 return unit;
             case 3:
                 String str = (String) obj;
@@ -72,14 +71,14 @@ public final class NewsNavigationHandler extends rb.k_2 implements qb.b_2 {
                 // screen each action opens. Ordinals 1, 7, 8, 9 and any others not listed do
                 // nothing.
                 int ordinal = action.ordinal();
-                HostActivity hostActivity = navigationHelper.activity;
+                p_2 hostActivity = navigationHelper.activity;
                 switch (ordinal) {
                     case 0:
                         AnalyticsLogger analyticsLogger = navigationHelper.statisticsManager;
                         // getClass() makes a null statisticsManager throw before logging.
                         analyticsLogger.getClass();
                         AnalyticsLogger.logEvent$default(analyticsLogger, "menu_dashboard", null, 0, 6);
-                        o9.d_2.y(hostActivity).l(R.id.newsFragment, null, null);
+                        o9.d_2.y(hostActivity).navigate(R.id.newsFragment, null, null);
                         break;
                     case 1:
                     case 7:
@@ -91,31 +90,31 @@ public final class NewsNavigationHandler extends rb.k_2 implements qb.b_2 {
                         AnalyticsLogger analyticsLogger2 = navigationHelper.statisticsManager;
                         analyticsLogger2.getClass();
                         AnalyticsLogger.logEvent$default(analyticsLogger2, "menu_favourites", null, 0, 6);
-                        o9.d_2.y(hostActivity).l(R.id.favoritesFragment, null, null);
+                        o9.d_2.y(hostActivity).navigate(R.id.favoritesFragment, null, null);
                         break;
                     case 3:
                         AnalyticsLogger analyticsLogger3 = navigationHelper.statisticsManager;
                         analyticsLogger3.getClass();
                         AnalyticsLogger.logEvent$default(analyticsLogger3, "menu_subscription", null, 0, 6);
-                        o9.d_2.y(hostActivity).l(R.id.subscriptionFragment, null, null);
+                        o9.d_2.y(hostActivity).navigate(R.id.subscriptionFragment, null, null);
                         break;
                     case 4:
                         AnalyticsLogger analyticsLogger4 = navigationHelper.statisticsManager;
                         analyticsLogger4.getClass();
                         AnalyticsLogger.logEvent$default(analyticsLogger4, "menu_about_app", null, 0, 6);
-                        o9.d_2.y(hostActivity).l(R.id.aboutAppFragment, null, null);
+                        o9.d_2.y(hostActivity).navigate(R.id.aboutAppFragment, null, null);
                         break;
                     case 5:
                         AnalyticsLogger analyticsLogger5 = navigationHelper.statisticsManager;
                         analyticsLogger5.getClass();
                         AnalyticsLogger.logEvent$default(analyticsLogger5, "menu_about_publisher", null, 0, 6);
-                        o9.d_2.y(hostActivity).l(R.id.aboutOwnerFragment, null, null);
+                        o9.d_2.y(hostActivity).navigate(R.id.aboutOwnerFragment, null, null);
                         break;
                     case 6:
                         AnalyticsLogger analyticsLogger6 = navigationHelper.statisticsManager;
                         analyticsLogger6.getClass();
                         AnalyticsLogger.logEvent$default(analyticsLogger6, "menu_tutorial", null, 0, 6);
-                        o9.d_2.y(hostActivity).l(R.id.tutorialFragment, null, null);
+                        o9.d_2.y(hostActivity).navigate(R.id.tutorialFragment, null, null);
                         break;
                     case 10:
                         AnalyticsLogger analyticsLogger7 = navigationHelper.statisticsManager;
@@ -127,7 +126,7 @@ public final class NewsNavigationHandler extends rb.k_2 implements qb.b_2 {
                         androidx.navigation.NavController navController = navigationHelper.getNavController();
                         Bundle bundle2 = new Bundle();
                         bundle2.putInt("titleId", titleId);
-                        navController.l(R.id.action_toIssuesParentFragment, bundle2, null);
+                        navController.navigate(R.id.action_toIssuesParentFragment, bundle2, null);
                         break;
                     case 11:
                         AnalyticsLogger analyticsLogger8 = navigationHelper.statisticsManager;
@@ -139,7 +138,7 @@ public final class NewsNavigationHandler extends rb.k_2 implements qb.b_2 {
                         break;
                     case 12:
                         // No analytics event is logged for this action.
-                        o9.d_2.y(hostActivity).l(R.id.fragmentContacts, null, null);
+                        o9.d_2.y(hostActivity).navigate(R.id.fragmentContacts, null, null);
                         break;
                     case 13:
                         String parametrizedListId = companion.getParametrizedListId(str);
@@ -148,7 +147,7 @@ public final class NewsNavigationHandler extends rb.k_2 implements qb.b_2 {
                             androidx.navigation.NavController navController2 = o9.d_2.y(hostActivity);
                             Bundle bundle3 = new Bundle();
                             bundle3.putInt("listId", listId);
-                            navController2.l(R.id.action_to_parametrizedNewsFragment, bundle3, null);
+                            navController2.navigate(R.id.action_to_parametrizedNewsFragment, bundle3, null);
                             break;
                         } catch (NumberFormatException e) {
                             AnalyticsLogger analyticsLogger9 = navigationHelper.statisticsManager;
@@ -186,8 +185,8 @@ public final class NewsNavigationHandler extends rb.k_2 implements qb.b_2 {
         NewsFragment newsFragment = this.fragment;
         switch (this.variant) {
             case 1:
-                NavigationAction navigationAction = IntentFactory.createAction(i, false, 6);
-                v6.b_2.f(newsFragment).n(navigationAction);
+                NavDirections navigationAction = BookletDirections.actionToBooklet(i, false, 6);
+                v6.b_2.f(newsFragment).navigate(navigationAction);
                 break;
             default:
                 NavigationHelper navigationHelper = newsFragment.myNavigator;
@@ -195,7 +194,7 @@ public final class NewsNavigationHandler extends rb.k_2 implements qb.b_2 {
                     o9.d_2.j0("myNavigator");
                     throw null;
                 }
-                o9.d_2.y(navigationHelper.activity).n(Routes.issueAction(0, i, null, 5));
+                o9.d_2.y(navigationHelper.activity).navigate(BookletDirections.actionToBooklet(i, false, 2));
                 break;
         }
     }

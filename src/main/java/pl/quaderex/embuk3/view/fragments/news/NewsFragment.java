@@ -23,7 +23,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import app.main.NavigationHelper;
 
-import binding.NewsFragmentBinding;
+import app.binding.NewsFragmentBindingBase;
 
 import components.BindingComponent;
 
@@ -35,9 +35,9 @@ import app.hint.TutorialManager;
 import gb.LazyValue;
 
 import app.news.ui.HiltNewsFragment;
-import news.NewsClickListener;
-import news.NewsFragmentCallback;
-import news.NewsFragmentLambda;
+import app.news.ui.ToastHolder;
+import app.news.ui.NewsTutorialHelper;
+import app.news.ui.NewsNavigationHandler;
 
 import pl.quaderex.embuk3.viewModel.teaser.TeaserViewModel;
 
@@ -53,11 +53,11 @@ import updates.PagedListObserver;
 public final class NewsFragment extends HiltNewsFragment {
 
    public static final int DEFAULT_NEWS_ID = 0;
-   public o_2 dataBindingHelper;
+   public o_2 toastUtils;
    public NewsRowAdapter newsAdapter;
-   public NewsFragmentBinding binding;
+   public NewsFragmentBindingBase binding;
    public TutorialManager tutorialManager;
-   public NavigationHelper navigationHelper;
+   public NavigationHelper myNavigator;
    public final ViewModelLazy newsViewModel;
    public final ViewModelLazy teaserViewModel;
 
@@ -78,7 +78,7 @@ public final class NewsFragment extends HiltNewsFragment {
       // The view is inflated first, then bound through the binding component for the same layout
       // id.
       m_2 dataBinding = d_2.a.b(component, view, pl.quaderex.gazetaprawna.R.layout.fragment_news);
-      this.binding = (NewsFragmentBinding) dataBinding;
+      this.binding = (NewsFragmentBindingBase) dataBinding;
       this.getBinding().r(this.u());
       View root = this.getBinding().e_3;
       return root;
@@ -90,34 +90,34 @@ public final class NewsFragment extends HiltNewsFragment {
       // Both view models are set on the binding before any observer is added.
       this.getBinding().setTeaserViewModel((TeaserViewModel) this.teaserViewModel.getValue());
       this.getBinding().setNewsViewModel((NewsViewModel) this.newsViewModel.getValue());
-      ((TeaserViewModel) this.teaserViewModel.getValue()).loadingState.observe(this.u(), new androidx.fragment.app.m_2(new NewsFragmentLambda(this, 0)));
-      ((TeaserViewModel) this.teaserViewModel.getValue()).errorState.observe(this.u(), new androidx.fragment.app.m_2(new NewsFragmentLambda(this, 1)));
-      ((NewsViewModel) this.newsViewModel.getValue()).networkStatus.observe(this.u(), new l1_2(12, new NewsFragmentLambda(this, 2)));
-      ((TeaserViewModel) this.teaserViewModel.getValue()).actionEvent.observe(this.u(), new androidx.fragment.app.m_2(new NewsFragmentLambda(this, 3)));
-      ((TeaserViewModel) this.teaserViewModel.getValue()).emptyState.observe(this.u(), new androidx.fragment.app.m_2(new NewsFragmentLambda(this, 4)));
+      ((TeaserViewModel) this.teaserViewModel.getValue()).loadingState.observe(this.u(), new androidx.fragment.app.m_2(new NewsNavigationHandler(this, 0)));
+      ((TeaserViewModel) this.teaserViewModel.getValue()).errorState.observe(this.u(), new androidx.fragment.app.m_2(new NewsNavigationHandler(this, 1)));
+      ((NewsViewModel) this.newsViewModel.getValue()).networkStatus.observe(this.u(), new l1_2(12, new NewsNavigationHandler(this, 2)));
+      ((TeaserViewModel) this.teaserViewModel.getValue()).actionEvent.observe(this.u(), new androidx.fragment.app.m_2(new NewsNavigationHandler(this, 3)));
+      ((TeaserViewModel) this.teaserViewModel.getValue()).emptyState.observe(this.u(), new androidx.fragment.app.m_2(new NewsNavigationHandler(this, 4)));
       // Row clicks are routed to NewsFragmentLambda variant 5.
-      NewsFragmentLambda clickLambda = new NewsFragmentLambda(this, 5);
-      NewsClickListener clickListener = new NewsClickListener(clickLambda);
+      NewsNavigationHandler clickLambda = new NewsNavigationHandler(this, 5);
+      ToastHolder clickListener = new ToastHolder(clickLambda);
       this.newsAdapter = new NewsRowAdapter(clickListener);
-      NewsFragmentBinding listBinding = this.getBinding();
+      NewsFragmentBindingBase listBinding = this.getBinding();
       this.W();
       GridLayoutManager manager = new GridLayoutManager(this.W(), 1);
       // The layout manager is set before the adapter.
-      listBinding.newsList.setLayoutManager(manager);
-      this.getBinding().newsList.setAdapter(this.newsAdapter);
+      listBinding.recyclerView.setLayoutManager(manager);
+      this.getBinding().recyclerView.setAdapter(this.newsAdapter);
       ((NewsViewModel) this.newsViewModel.getValue()).newsPagedList.observe(this.u(), new PagedListObserver(this, 1));
       // Pull-to-refresh and the tutorial hint each get their own NewsFragmentCallback instance.
-      this.getBinding().swipeRefresh.setOnRefreshListener(new NewsFragmentCallback(this));
+      this.getBinding().swipeRefresh.setOnRefreshListener(new NewsTutorialHelper(this));
       TutorialManager tutorialManager = this.tutorialManager;
       FragmentActivity activity = this.W();
       // The tutorial entry is keyed by this class's simple name, "NewsFragment". Renaming the
       // class changes the key.
       String screenName = ReflectionHolder.factory.getOrCreateKotlinClass(NewsFragment.class).getSimpleName();
-      NewsFragmentCallback tutorialCallback = new NewsFragmentCallback(this);
+      NewsTutorialHelper tutorialCallback = new NewsTutorialHelper(this);
       TutorialManager.scheduleTutorial(tutorialManager, activity, new HintEntry(screenName, tutorialCallback));
    }
 
-   public final NewsFragmentBinding getBinding() {
+   public final NewsFragmentBindingBase getBinding() {
       return this.binding;
    }
 }
