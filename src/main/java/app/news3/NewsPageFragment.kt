@@ -21,6 +21,8 @@ import pl.quaderex.embuk3.view.custom.TextSizeWebView
 import pl.quaderex.embuk3.viewModel.reader.news.NewsPageViewModel
 import tts.TtsManager
 import app.reader.ReaderWebViewClient
+import app.ui.UiActionHandler
+import news.reader.launchNewsLoad
 
 @AndroidEntryPoint
 class NewsPageFragment : BaseNewsFragment(), OnActionListener {
@@ -43,8 +45,8 @@ class NewsPageFragment : BaseNewsFragment(), OnActionListener {
         (binding.webView as TextSizeWebView).webViewClient = ReaderWebViewClient(this, 1)
 
         //解析动态文章 - 展示页面
-        viewModel.article.observe(viewLifecycleOwner) { article ->
-            binding.webView.loadDataWithBaseURL(null, webViewArticleBuilder.build(article), "text/html", "UTF-8", null)
+        viewModel.pageData.observe(viewLifecycleOwner) { article ->
+            UiActionHandler(this, 6).invoke(article)
         }
 
         // Without arguments nothing is loaded and the page stays blank. A missing "key_news" entry
@@ -54,7 +56,7 @@ class NewsPageFragment : BaseNewsFragment(), OnActionListener {
             // The loaded article reaches the WebView only through the article observer registered
             // above.
             viewModel.scope.launch {
-                viewModel.loadNews(newsRowModel)
+                viewModel.launchNewsLoad(newsRowModel)
             }
         }
         return binding.root
@@ -83,7 +85,7 @@ class NewsPageFragment : BaseNewsFragment(), OnActionListener {
         if (textToSpeechManager.isSpeaking()) {
             textToSpeechManager.stop()
         } else {
-            viewModel.ttsText.value?.let {
+            (viewModel.titleState.value as String?)?.let {
                 textToSpeechManager.speak(it)
             }
         }

@@ -130,7 +130,7 @@ public final class NewsReaderCallback extends k_2 implements b_2 {
                         o_2 toastUtils = newsReaderFragment.toastUtils;
                         if (toastUtils != null) {
                             o_2.i(toastUtils, R.string.no_article);
-                            v6.b_2.f(newsReaderFragment).o();
+                            v6.b_2.f(newsReaderFragment).navigateUp();
                             break;
                         } else {
                             d_2.j0("toastUtils");
@@ -145,7 +145,7 @@ public final class NewsReaderCallback extends k_2 implements b_2 {
                 // A null value is unboxed here and throws, so it never reaches the navigation
                 // call.
                 if (bool.booleanValue()) {
-                    v6.b_2.f(newsReaderFragment).o();
+                    v6.b_2.f(newsReaderFragment).navigateUp();
                     break;
                 }
                 break;

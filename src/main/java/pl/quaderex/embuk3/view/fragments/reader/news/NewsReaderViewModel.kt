@@ -37,9 +37,9 @@ class NewsReaderViewModel(
     @JvmField val isOnline: LiveData<Boolean> =
         networkMonitor.isConnected.map { !(it as Boolean) }
     @JvmField val newsList = MutableLiveData<List<NewsRowModel>>()
-    val searchQuery = MutableLiveData("")
+    @JvmField val searchQuery = MutableLiveData("")
     @JvmField val updatedNews = MutableLiveData<NewsRowModel>()
-    val updatedNewsItem: LiveData<NewsRowModel?> =
+    @JvmField val updatedNewsItem: LiveData<NewsRowModel?> =
         updatedNews.map { it }
     @JvmField val favoriteLoading = MutableLiveData(ValueHolder(false))
     @JvmField val addFavoriteFailed = MutableLiveData(ValueHolder(false))
