@@ -80,7 +80,7 @@ import coroutine.SyncManager;
 import app.search.coroutines.SubscriptionRepository;
 import auth.LoginSource;
 import titles.TitlesRepository;
-import startup.StartupDependency;
+import token.TokenSource;
 import tts.TtsManager;
 import app.continuation.TutorialChecker;
 import ui.AnalyticsLogger;
@@ -626,7 +626,7 @@ public final class SwitchingProvider implements fb.a_2 {
                                 // The article binding receives its auth repository through this
                                 // wrapper, not directly.
                                 com.google.protobuf.k_2 bindingWrapper = new com.google.protobuf.k_2(bindingAuthRepository);
-                                article.ArticlePageBinding articlePageBinding = new article.ArticlePageBinding(client, config, bindingWrapper);
+                                page.ArticlePageBinding articlePageBinding = new page.ArticlePageBinding(client, config, bindingWrapper);
                                 RequestHolder holderAuthRepository = viewModelComponent.createAuthRepository();
                                 com.google.protobuf.k_2 holderWrapper = new com.google.protobuf.k_2(holderAuthRepository);
                                 // Double wrapping: the auth repository is wrapped once, and the
@@ -670,7 +670,7 @@ public final class SwitchingProvider implements fb.a_2 {
                                 androidx.emoji2.text.o_2 storage = new androidx.emoji2.text.o_2(bindingContext, 4);
                                 // The outer binding's context comes from a separate read of the
                                 // same application context module.
-                                p7.ArticlePageBinding articlePageBinding = new p7.ArticlePageBinding(context, innerBinding, storage);
+                                page.ArticlePageBinding articlePageBinding = new page.ArticlePageBinding(context, innerBinding, storage);
                                 viewModel = new MainActivityViewModel(authRepository, dataSource, loginState, userRepository, config, articlePageBinding);
                                 break;
                             }
@@ -1004,13 +1004,13 @@ public final class SwitchingProvider implements fb.a_2 {
                                 SharedPreferencesManager bindingManager = (SharedPreferencesManager) appModule.sharedPreferencesManager.get();
                                 // Reuses cssContext, the same application context the CSS cache
                                 // writer received.
-                                binding.ArticlePageBinding preferencesBinding = new binding.ArticlePageBinding(preferencesDatabase, cssContext, bindingManager);
+                                page.ArticlePageBinding preferencesBinding = new page.ArticlePageBinding(preferencesDatabase, cssContext, bindingManager);
                                 EmbukApiClient tokenClient = (EmbukApiClient) appModule.apiClient.get();
                                 SharedPreferencesManager tokenManager = (SharedPreferencesManager) appModule.sharedPreferencesManager.get();
                                 Config tokenConfig = (Config) appModule.config.get();
                                 // The token source reads the client, preferences and config
                                 // through separate get() calls.
-                                StartupDependency tokenSource = new StartupDependency(tokenClient, tokenManager, tokenConfig);
+                                TokenSource tokenSource = new TokenSource(tokenClient, tokenManager, tokenConfig);
                                 viewModel = new SplashViewModel(versionsHolder, syncManager, splashManager, preferencesBinding, tokenSource);
                                 break;
                             }

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider.Factory;
 
 import app.di2.PagerItem;
-import issues.IssueAdapter;
+import adapters.IssueAdapter;
 
 import dagger.hilt.android.internal.managers.h_2;
 import dagger.hilt.android.internal.managers.j_2;

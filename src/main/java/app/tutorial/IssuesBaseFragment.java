@@ -13,8 +13,7 @@ import app.di2.FragmentComponentImpl;
 import app.di2.ToolbarFragment;
 import app.hint.TutorialManager;
 import app.ui.adapter.TitleListAdapter;
-import issues.IssueAdapter;
-import service.IssuesService;
+import adapters.IssueAdapter;
 
 import dagger.hilt.android.internal.managers.h_2;
 import dagger.hilt.android.internal.managers.j_2;
@@ -95,7 +94,7 @@ public abstract class IssuesBaseFragment extends ToolbarFragment implements b_2 
             ActivityComponentImpl activityComponent;
             // activityComponent is assigned inside this argument list. The lines below read it, so
             // this assignment must stay ahead of them.
-            fragment.tutorialManager = new TutorialManager(component.tutorialSettings(), (Resources) (activityComponent = component.activityComponent).resourcesProvider.get());
+            fragment.tutorialManager = (TutorialManager) (activityComponent = component.activityComponent).tutorialManagerProvider.get();
             // The three child fragments are built by hand here, each with its own new adapter,
             // matching what their base classes set in C and D.
             AllIssuesFragment allIssuesFragment = new AllIssuesFragment();
@@ -108,9 +107,8 @@ public abstract class IssuesBaseFragment extends ToolbarFragment implements b_2 
             downloadedIssuesFragment.adapter = new TitleListAdapter(0);
             downloadedIssuesFragment.dialog = (DialogHelper) activityComponent.dialogHelperProvider.get();
             fragment.downloadedIssuesFragment = downloadedIssuesFragment;
-            fragment.issuesService = (IssuesService) activityComponent.issuesServiceProvider.get();
             // The value is not used; the provider is still resolved here.
-            SharedPreferencesManager manager = (SharedPreferencesManager) component.appComponent.sharedPreferencesManagerProvider.get();
+            SharedPreferencesManager manager = (SharedPreferencesManager) component.appModule.sharedPreferencesManagerProvider.get();
         }
     }
 
