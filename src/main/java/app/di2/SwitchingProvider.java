@@ -626,7 +626,7 @@ public final class SwitchingProvider implements fb.a_2 {
                                 // The article binding receives its auth repository through this
                                 // wrapper, not directly.
                                 com.google.protobuf.k_2 bindingWrapper = new com.google.protobuf.k_2(bindingAuthRepository);
-                                page.ArticlePageBinding articlePageBinding = new page.ArticlePageBinding(client, config, bindingWrapper);
+                                ArticlePageBinding articlePageBinding = new ArticlePageBinding(client, config, bindingWrapper);
                                 RequestHolder holderAuthRepository = viewModelComponent.createAuthRepository();
                                 com.google.protobuf.k_2 holderWrapper = new com.google.protobuf.k_2(holderAuthRepository);
                                 // Double wrapping: the auth repository is wrapped once, and the
@@ -670,7 +670,7 @@ public final class SwitchingProvider implements fb.a_2 {
                                 androidx.emoji2.text.o_2 storage = new androidx.emoji2.text.o_2(bindingContext, 4);
                                 // The outer binding's context comes from a separate read of the
                                 // same application context module.
-                                page.ArticlePageBinding articlePageBinding = new page.ArticlePageBinding(context, innerBinding, storage);
+                                ArticlePageBinding articlePageBinding = new ArticlePageBinding(context, innerBinding, storage);
                                 viewModel = new MainActivityViewModel(authRepository, dataSource, loginState, userRepository, config, articlePageBinding);
                                 break;
                             }
@@ -1004,7 +1004,7 @@ public final class SwitchingProvider implements fb.a_2 {
                                 SharedPreferencesManager bindingManager = (SharedPreferencesManager) appModule.sharedPreferencesManager.get();
                                 // Reuses cssContext, the same application context the CSS cache
                                 // writer received.
-                                page.ArticlePageBinding preferencesBinding = new page.ArticlePageBinding(preferencesDatabase, cssContext, bindingManager);
+                                ArticlePageBinding preferencesBinding = new ArticlePageBinding(preferencesDatabase, cssContext, bindingManager);
                                 EmbukApiClient tokenClient = (EmbukApiClient) appModule.apiClient.get();
                                 SharedPreferencesManager tokenManager = (SharedPreferencesManager) appModule.sharedPreferencesManager.get();
                                 Config tokenConfig = (Config) appModule.config.get();
