@@ -102,7 +102,7 @@ public abstract class HiltFragmentBase extends ToolbarFragment implements Compon
             ActivityComponentImpl activityComponent = fragmentComponent.activityComponent;
             Activity activity = activityComponent.activity;
             fragment.changeServerAdapter = adapter;
-            fragment.toastUtils = activityComponent.toastUtils();
+            fragment.toastUtils = activityComponent.createEmojiConfig();
         }
     }
 

@@ -57,7 +57,7 @@ public final class FragmentComponentImpl implements w9.b_2, y9.a_2,
         return componentHolder.getHiltInternalFactoryFactory();
     }
 
-    public final FragmentManager childFragmentManager() {
+    public final FragmentManager provideChildFragmentManager() {
         // Calling getClass() throws NullPointerException when lifecycle is null, before the
         // fragment is touched.
         this.lifecycle.getClass();
@@ -70,7 +70,7 @@ public final class FragmentComponentImpl implements w9.b_2, y9.a_2,
 
     // Each call creates a new builder tied to componentHolder's activity rather than to the
     // fragment.
-    public final WebViewArticleBuilder createArticleBuilder() {
+    public final WebViewArticleBuilder createWebViewArticleBuilder() {
         return new WebViewArticleBuilder(this.componentHolder.activity);
     }
 }

@@ -119,7 +119,7 @@ abstract public class HybridReaderHiltFragment extends ToolbarFragment implement
             var activityComponent = (ActivityComponentImpl) component.componentHolder;
             reader.adManager = (AdManager) activityComponent.adManagerProvider.get();
             reader.textToSpeechManager = (TtsManager) activityComponent.textToSpeechManagerProvider.get();
-            reader.toastUtils = activityComponent.toastUtils();
+            reader.toastUtils = activityComponent.createEmojiConfig();
             reader.contentHolder = (TutorialManager) activityComponent.tutorialManagerProvider.get();
             reader.myNavigator = (NavigationHelper) activityComponent.navigationHelperProvider.get();
         }
