@@ -3,7 +3,7 @@ package app.di2;
 import app.access.ApiWrapperEntryPoint;
 import app.wrapper.ApiWrapper;
 
-public final class ReaderProvider implements y9.a_2, ApiWrapperEntryPoint, androidx.databinding.DataBindingComponent {
+public final class ReaderProvider implements y9.a_2, ApiWrapperEntryPoint, binding.BindingEntryPoint {
     public final ActivityComponent appModule;
 
     public ReaderProvider(ActivityComponent outerComponent) {
