@@ -34,7 +34,8 @@ public final class FragmentComponentImpl implements w9.b_2, y9.a_2,
         app.screens.timetable.TimetableFragmentInjector, app.screens.titles.TitlesFragmentInjector,
         app.screens.toc.TableOfContentsFragmentInjector, app.screens.webview.WebViewFragmentInjector,
         app.contacts.ContactsFragmentInjector, app.contacts.ContactsListFragmentInjector, app.settings2.FragmentInjector,
-        app.ui.base.FragmentInjector, fragment.search.GeneratedComponent, dagger.hilt.android.components.FragmentComponent {
+        app.ui.base.FragmentInjector, fragment.search.GeneratedComponent, dagger.hilt.android.components.FragmentComponent,
+        app.screens.tutorial.TutorialFragmentInjector {
     public final ActivityComponentImpl componentHolder;
     public final InjectionModule lifecycle;
     public final Fragment fragment;
@@ -72,5 +73,13 @@ public final class FragmentComponentImpl implements w9.b_2, y9.a_2,
     // fragment.
     public final WebViewArticleBuilder createWebViewArticleBuilder() {
         return new WebViewArticleBuilder(this.componentHolder.activity);
+    }
+
+    /** The tutorial screen's fields: the stored preferences and a manual pager over the activity. */
+    @Override
+    public final void injectTutorialFragment(Fragment tutorialFragment) {
+        pl.quaderex.embuk3.view.fragments.tutorial.TutorialFragment fragment = (pl.quaderex.embuk3.view.fragments.tutorial.TutorialFragment) tutorialFragment;
+        fragment.sharedPreferencesManager = (pl.quaderex.embuk3.data.sharedPreferences.SharedPreferencesManager) appModule.sharedPreferencesManager.get();
+        fragment.tutorialPagerAdapter = new app.viewer.ManualPagerAdapter(componentHolder.activity);
     }
 }

@@ -1,6 +1,6 @@
 package pl.quaderex.embuk3.view.fragments.tutorial
 
-import adapters.TutorialPagerAdapter
+import app.viewer.ManualPagerAdapter as TutorialPagerAdapter
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.Menu
@@ -9,7 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.fragment.app.f_2
+import pl.quaderex.embuk3.view.fragments.tutorial.TutorialBinding as f_2
 import androidx.viewbinding.ViewBindings
 import androidx.viewpager.widget.ViewPager
 import base.BaseFragment
@@ -94,7 +94,7 @@ class TutorialFragment : BaseFragment() {
 
         (binding.t as TabLayout).setupWithViewPager(binding.s as ViewPager)
         (binding.v as CirclePageIndicator).setViewPager(binding.s as ViewPager)
-        (binding.u as MaterialButton).setOnClickListener { }
+        (binding.u as MaterialButton).setOnClickListener(app.ui.overlay.NavigationClickListener(this, 5))
     }
 
     companion object {
