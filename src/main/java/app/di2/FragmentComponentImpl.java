@@ -71,7 +71,7 @@ public final class FragmentComponentImpl implements w9.b_2, y9.a_2,
 
     // Each call creates a new builder tied to componentHolder's activity rather than to the
     // fragment.
-    public final WebViewArticleBuilder createWebViewArticleBuilder() {
+    public final WebViewArticleBuilder createArticleBuilder() {
         return new WebViewArticleBuilder(this.componentHolder.activity);
     }
 

@@ -75,7 +75,7 @@ public abstract class BaseNewsFragment extends ToolbarFragment implements y9.b_2
             this.injected = true;
             NewsPageFragment page = (NewsPageFragment) this;
             FragmentComponentImpl component = (FragmentComponentImpl) d();
-            page.webViewArticleBuilder = component.createWebViewArticleBuilder();
+            page.webViewArticleBuilder = component.createArticleBuilder();
             page.textToSpeechManager = (TtsManager) component.componentHolder.textToSpeechManagerProvider.get();
         }
     }

@@ -111,7 +111,7 @@ public abstract class HiltSimpleReaderFragmentBase extends ToolbarFragment imple
       SimpleReaderFragmentInjector fragmentComponentProvider = (SimpleReaderFragmentInjector) generatedComponent();
       SimpleReaderFragment simpleReaderFragment = (SimpleReaderFragment) this;
       FragmentComponentImpl fragmentComponentImpl = (FragmentComponentImpl) fragmentComponentProvider;
-      fragmentComponentImpl.createWebViewArticleBuilder();
+      fragmentComponentImpl.createArticleBuilder();
 
       simpleReaderFragment.statisticsManager=(AnalyticsLogger) fragmentComponentImpl.appModule.analyticsLoggerProvider.get();
       simpleReaderFragment.sharedPreferencesManager=(SharedPreferencesManager) fragmentComponentImpl.appModule.sharedPreferencesManagerProvider.get();
