@@ -626,7 +626,7 @@ public final class SwitchingProvider implements fb.a_2 {
                                 // The article binding receives its auth repository through this
                                 // wrapper, not directly.
                                 com.google.protobuf.k_2 bindingWrapper = new com.google.protobuf.k_2(bindingAuthRepository);
-                                article.ArticlePageBinding articlePageBinding = new article.ArticlePageBinding(client, config, bindingWrapper);
+                                ArticlePageBinding articlePageBinding = new ArticlePageBinding(client, config, bindingWrapper);
                                 RequestHolder holderAuthRepository = viewModelComponent.createAuthRepository();
                                 com.google.protobuf.k_2 holderWrapper = new com.google.protobuf.k_2(holderAuthRepository);
                                 // Double wrapping: the auth repository is wrapped once, and the
