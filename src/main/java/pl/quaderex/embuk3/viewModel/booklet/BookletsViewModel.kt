@@ -4,14 +4,14 @@ import account.AccountState
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import app.api.ApiRepository
-import covers.BookletCoverLoader
+import appinfo.sync.DataSource
 import app.booklet.BookletRemover
 import app.download.BookletDownloader
 import download.DownloadListener
 import items.Article
 import kotlinx.coroutines.launch
 import app.booklet.BookletItemLoader
-import messaging.UserMessaging
+import app.coroutines2.TocRepository
 import network.NetworkChecker
 import pl.quaderex.embuk3.data.models.metadata.BookletModel
 import pl.quaderex.embuk3.data.sharedPreferences.SharedPreferencesManager
@@ -24,14 +24,14 @@ import app.main.ScopedViewModel
 
 class BookletsViewModel(
     val connectivityManager: NetworkChecker,
-    val bookletRepository: IssueItemLoader,
     val bookletUseCase: BookletItemLoader,
-    val bookletDownloadUseCase: BookletRemover,
-    val bookletCoverUseCase: BookletCoverLoader,
+    val bookletRepository: IssueItemLoader,
     val bookletSyncUseCase: DatabaseRepository,
+    val bookletCoverUseCase: DataSource,
+    val bookletDownloadUseCase: BookletRemover,
     val downloadManager: BookletDownloader,
     val statisticsManager: AnalyticsLogger,
-    val bookletPermissionUseCase: UserMessaging,
+    val bookletPermissionUseCase: TocRepository,
     val bookletStorageUseCase: ApiRepository,
     val bookletPreferencesUseCase: UserAccessSync,
     val sharedPreferencesManager: SharedPreferencesManager) : ScopedViewModel(),
@@ -43,7 +43,7 @@ class BookletsViewModel(
     val selectedBookletLiveData: MutableLiveData<Pair<Int /* booklet id */,
             Int /* booklet progress */>> = MutableLiveData()
 
-    val connectivityErrorEvent: MutableLiveData<ValueHolder<Boolean>> = MutableLiveData(ValueHolder(false))
+    val connectivityErrorEvent: MutableLiveData<ValueHolder> = MutableLiveData(ValueHolder(false))
 
     val loadingEvent: MutableLiveData<Boolean> = MutableLiveData(false)
 
@@ -51,31 +51,31 @@ class BookletsViewModel(
 
     val emptyEvent: MutableLiveData<Boolean> = MutableLiveData(false)
 
-    val openReaderEvent: MutableLiveData<ValueHolder<Pair<Int, String>>> = MutableLiveData()
+    val openReaderEvent: MutableLiveData<ValueHolder> = MutableLiveData()
 
-    val openBookletEvent: MutableLiveData<ValueHolder<Int>> = MutableLiveData()
+    val openBookletEvent: MutableLiveData<ValueHolder> = MutableLiveData()
 
-    val openPdfEvent: MutableLiveData<ValueHolder<Pair<Int, Int>>> = MutableLiveData()
+    val openPdfEvent: MutableLiveData<ValueHolder> = MutableLiveData()
 
-    val loginRequiredEvent: MutableLiveData<ValueHolder<Boolean>> = MutableLiveData()
+    val loginRequiredEvent: MutableLiveData<ValueHolder> = MutableLiveData()
 
-    val openEmbukEvent: MutableLiveData<ValueHolder<Int>> = MutableLiveData()
+    val openEmbukEvent: MutableLiveData<ValueHolder> = MutableLiveData()
 
-    val permissionEvent: MutableLiveData<ValueHolder<Boolean>> = MutableLiveData()
+    val permissionEvent: MutableLiveData<ValueHolder> = MutableLiveData()
 
-    val downloadEvent: MutableLiveData<ValueHolder<Int>> = MutableLiveData()
+    val downloadEvent: MutableLiveData<ValueHolder> = MutableLiveData()
 
-    val bookletDeletedEvent: MutableLiveData<ValueHolder<Int>> = MutableLiveData()
+    val bookletDeletedEvent: MutableLiveData<ValueHolder> = MutableLiveData()
 
-    val bookletUpdatedEvent: MutableLiveData<ValueHolder<Int>> = MutableLiveData()
+    val bookletUpdatedEvent: MutableLiveData<ValueHolder> = MutableLiveData()
 
-    val storageEvent: MutableLiveData<ValueHolder<Int>> = MutableLiveData()
+    val storageEvent: MutableLiveData<ValueHolder> = MutableLiveData()
 
-    val syncEvent: MutableLiveData<ValueHolder<Int>> = MutableLiveData()
+    val syncEvent: MutableLiveData<ValueHolder> = MutableLiveData()
 
-    val openClickEvent: MutableLiveData<ValueHolder<String>?> = MutableLiveData(null)
+    val openClickEvent: MutableLiveData<ValueHolder?> = MutableLiveData(null)
 
-    val downloadPermissionEvent: MutableLiveData<ValueHolder<Int>?> = MutableLiveData(null)
+    val downloadPermissionEvent: MutableLiveData<ValueHolder?> = MutableLiveData(null)
 
     // Copies the progress of the selected booklet into its list entry
     fun updateProgress() {
@@ -91,7 +91,7 @@ class BookletsViewModel(
         val updated = booklets.toMutableList()
         updated.forEachIndexed { index, booklet ->
             if (booklet.id == bookletId) {
-                updated[index] = booklet.copy(progress = progress)
+                updated[index] = booklet.copy().also { it.progress = progress; it.completed = booklet.completed }
             }
         }
         bookletsLiveData.value = updated
@@ -107,7 +107,7 @@ class BookletsViewModel(
         statisticsManager.logEvent("booklet_delete", bookletId.toString())
 
         scope.launch {
-            bookletDownloadUseCase.invoke(bookletId)
+            bookletDownloadUseCase.removeBooklet(bookletId)
         }
     }
 
