@@ -32,6 +32,8 @@ class FavoritesViewModel(
     val navigateToSearch: MutableLiveData<Boolean> = MutableLiveData()
     val emptyListLiveData: MutableLiveData<Boolean> = MutableLiveData()
     val loginRequiredLiveData: MutableLiveData<Boolean> = MutableLiveData()
+    // Told by TocExceptionHandler (kind 1) when a load fails for want of a network.
+    @JvmField val navigationLiveData = androidx.lifecycle.q0_2<ValueHolder>()
 
     /**
      * SupervisorJob keeps one failing child from cancelling the others. The whole scope ends in
