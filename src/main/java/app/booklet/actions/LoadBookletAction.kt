@@ -7,5 +7,5 @@ internal suspend fun BookletsViewModel.loadBookletAction(emitter: LiveDataScope<
     // loadingEvent is cleared only after the items are emitted and progress is updated.
     emitter.emit(bookletRepository.loadBookletItems(bookletId))
     updateProgress()
-    loadingEvent.i(false)
+    loadingEvent.postValue(false)
 }

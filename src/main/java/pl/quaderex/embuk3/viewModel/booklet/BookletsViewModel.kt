@@ -24,11 +24,11 @@ import app.main.ScopedViewModel
 
 class BookletsViewModel(
     val connectivityManager: NetworkChecker,
-    val bookletUseCase: BookletItemLoader,
-    val bookletRepository: IssueItemLoader,
-    val bookletSyncUseCase: DatabaseRepository,
+    val bookletRepository: BookletItemLoader,
+    val bookletUseCase: IssueItemLoader,
+    val bookletDownloadUseCase: DatabaseRepository,
     val bookletCoverUseCase: DataSource,
-    val bookletDownloadUseCase: BookletRemover,
+    val bookletSyncUseCase: BookletRemover,
     val downloadManager: BookletDownloader,
     val statisticsManager: AnalyticsLogger,
     val bookletPermissionUseCase: TocRepository,
@@ -107,7 +107,7 @@ class BookletsViewModel(
         statisticsManager.logEvent("booklet_delete", bookletId.toString())
 
         scope.launch {
-            bookletDownloadUseCase.removeBooklet(bookletId)
+            bookletSyncUseCase.removeBooklet(bookletId)
         }
     }
 
