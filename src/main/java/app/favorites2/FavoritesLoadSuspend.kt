@@ -12,7 +12,7 @@ suspend fun favoritesLoadSuspend(favoritesViewModel: FavoritesViewModel, favorit
     try {
         favoritesViewModel.setFavoriteState(favoriteIndex)
     } catch (e: RequestException) {
-        favoritesViewModel.emptyListLiveData.value = true
+        favoritesViewModel.emptyListLiveData.postValue(true)
         favoritesViewModel.favouriteArticlesRepository.refreshFavouriteArticles()
     } finally {
         // The list is reloaded whether the change succeeded or not

@@ -49,13 +49,13 @@ class FavoritesViewModel(
     }
 
     /**
-     * Assigning value requires the main thread, so callers must run this there, for example
-     * through scope.
+     * Posts its values, so it may run on any dispatcher: the favourites launchers (app.favorites2) run it
+     * on IO, where assigning value would throw.
      */
     suspend fun loadFavorites() {
         val pair = favoritesRepository.invoke() as Pair<List<FavouriteItem>, List<pl.quaderex.embuk3.data.models.metadata.BookletModel>>
-        favoritesLiveData.value = pair.first
-        booksOrderLiveData.value = pair.second
+        favoritesLiveData.postValue(pair.first)
+        booksOrderLiveData.postValue(pair.second)
     }
 
     suspend fun setFavoriteState(articleId: Int) {
@@ -63,6 +63,6 @@ class FavoritesViewModel(
         val item = favoritesLiveData.value!!.first { it.id == articleId }
         favoriteToggleUseCase.removeFromFavourites(item.id, item.type)
         // Signals a completed removal, with no payload.
-        favoriteUpdatedLiveData.value = ValueHolder(Unit)
+        favoriteUpdatedLiveData.postValue(ValueHolder(Unit))
     }
 }
