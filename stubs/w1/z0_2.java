@@ -37,4 +37,14 @@ public abstract class z0_2 extends RecyclerView.Adapter<x1_2> {
     public final x1_2 onCreateViewHolder(ViewGroup parent, int viewType) {
         return g(viewType, (RecyclerView) parent);
     }
+
+    /** b = getItemId (an int id: the recovered adapters return their items' int ids). */
+    public int b(int position) {
+        return (int) super.getItemId(position);
+    }
+
+    @Override
+    public final long getItemId(int position) {
+        return b(position);
+    }
 }
