@@ -35,6 +35,9 @@ public final class FavouriteItem {
 
     public final int type;
 
+    /** The id as the favourites list, its adapter and diff callback read it. */
+    public final int favouriteId;
+
     public FavouriteItem(int id, String name, int bookletId, String bookletName, int issueId, long publicationDate, String titleName, long favoritedAt, String articleBigPhotoToken, int type) {
         // Rejects a null name, booklet name, title or photo token before any field is set, so a
         // partly built item never exists.
@@ -46,6 +49,7 @@ public final class FavouriteItem {
         // check.
         FlowCollector.checkEnumParameter("type", type);
         this.id = id;
+        this.favouriteId = id;
         this.name = name;
         this.bookletId = bookletId;
         this.bookletName = bookletName;
