@@ -21,14 +21,14 @@ class FavoritesViewModel(
     val loginUtils: LoginState,
 ) : ViewModel() {
 
-    val favoritesLiveData: MutableLiveData<List<FavouriteItem>> = MutableLiveData()
-    val booksLiveData: MutableLiveData<List<FavouriteItem>> = MutableLiveData()
+    @JvmField val favoritesLiveData: androidx.lifecycle.q0_2<List<FavouriteItem>> = androidx.lifecycle.q0_2()
+    @JvmField val booksLiveData: androidx.lifecycle.q0_2<ValueHolder> = androidx.lifecycle.q0_2()
 
     val loadingLiveData: MutableLiveData<Boolean> = MutableLiveData()
-    val errorLiveData: MutableLiveData<Boolean> = MutableLiveData()
+    @JvmField val errorLiveData: androidx.lifecycle.q0_2<ValueHolder> = androidx.lifecycle.q0_2()
     val favoriteUpdatedLiveData: MutableLiveData<ValueHolder> = MutableLiveData()
     private val openArticleLiveData: MutableLiveData<Pair<Int, String>> = MutableLiveData()
-    val booksOrderLiveData: MutableLiveData<List<pl.quaderex.embuk3.data.models.metadata.BookletModel>> = MutableLiveData()
+    @JvmField val booksOrderLiveData: androidx.lifecycle.q0_2<List<pl.quaderex.embuk3.data.models.metadata.BookletModel>> = androidx.lifecycle.q0_2()
     val navigateToSearch: MutableLiveData<Boolean> = MutableLiveData()
     val emptyListLiveData: MutableLiveData<Boolean> = MutableLiveData()
     val loginRequiredLiveData: MutableLiveData<Boolean> = MutableLiveData()
@@ -41,7 +41,7 @@ class FavoritesViewModel(
      */
     val job: CompletableJob = SupervisorJob()
 
-    val favoritesFlow: CoroutineScope =
+    @JvmField val favoritesFlow: CoroutineScope =
         CoroutineScope(job + Dispatchers.Main + TocExceptionHandler(this))
 
     override fun onCleared() {
