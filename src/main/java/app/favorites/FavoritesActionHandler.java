@@ -107,10 +107,10 @@ public final class FavoritesActionHandler extends k_2 implements qb.b_2 {
                 // path.
                 v15_2.putInt("bookletId", -1);
                 v15_2.putInt("issueId", -1);
-                controller.l(R.id.action_favoritesFragment_to_simpleReaderFragment, v15_2, null);
+                controller.navigate(R.id.action_favoritesFragment_to_simpleReaderFragment, v15_2, null);
                 return;
             default:
-                v6.b_2.f(fragment).n(ReaderDirections.create(0, position, ReaderType.SINGLE, 1));
+                v6.b_2.f(fragment).navigate(ReaderDirections.create(0, position, ReaderType.SINGLE, 1));
                 return;
         }
     }
@@ -191,7 +191,7 @@ public final class FavoritesActionHandler extends k_2 implements qb.b_2 {
                 Bundle b = new Bundle();
                 b.putInt("issueId", first);
                 b.putInt("articleId", second);
-                controller.l(R.id.action_to_hybridsReaderFragment, b, null);
+                controller.navigate(R.id.action_to_hybridsReaderFragment, b, null);
                 return unit;
             case 4:
                 onItemClick(((Number) obj).intValue());

@@ -21,11 +21,11 @@ public final class FavoritesDialogClickListener implements DialogInterface.OnCli
         switch (kind) {
             case 0:
                 o9.d_2.l("this$0", favoritesFragment);
-                v6.b_2.f(favoritesFragment).l(R.id.action_favoritesFragment_to_loginFragment, new Bundle(), null);
+                v6.b_2.f(favoritesFragment).navigate(R.id.action_favoritesFragment_to_loginFragment, new Bundle(), null);
                 return;
             default:
                 o9.d_2.l("this$0", favoritesFragment);
-                v6.b_2.f(favoritesFragment).o();
+                v6.b_2.f(favoritesFragment).navigateUp();
                 return;
         }
     }

@@ -58,6 +58,9 @@ class FavoritesViewModel(
         booksOrderLiveData.postValue(pair.second)
     }
 
+    // The screen's refresh (on resume and pull to refresh): the favourite articles are refreshed, then the list reloaded.
+    suspend fun refreshFavorites() = app.favorites2.favoritesRefreshLauncher(this)
+
     suspend fun setFavoriteState(articleId: Int) {
         // Throws if favorites have not been loaded or if no item has this articleId.
         val item = favoritesLiveData.value!!.first { it.id == articleId }

@@ -16,8 +16,8 @@ import app.favorites.FavoritesFragmentBase
 import app.favorites.FavoritesSwipeCallback
 import app.favourites.ui.ActionHolder
 import app.favourites.ui.FavouritesAdapter
-import booklets.BookletsBaseBinding
-import databinding.FavoritesBinding
+import app.favorites.FavoritesActionHandler
+import app.binding.FavoritesBindingBase as FavoritesBinding
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import pl.quaderex.embuk3.view.custom.CenteredTitleToolbar
@@ -27,23 +27,24 @@ import ui.DialogHelper
 import ui.ValueHolder
 
 class FavoritesFragment : FavoritesFragmentBase() {
+    companion object { const val DEFAULT_FLAG = 0 }
 
     @Inject
-    lateinit var emojiCompat: o_2
+    lateinit var toastUtils: o_2
 
     @Inject
-    lateinit var eventTracker: DialogHelper
+    lateinit var dialog: DialogHelper
 
     @Inject
     lateinit var favoritesAdapter: FavouritesAdapter
 
-    private lateinit var binding: FavoritesBinding
+    lateinit var binding: FavoritesBinding
 
-    private val favoritesViewModel: FavoritesViewModel by viewModels()
+    val favoritesViewModel: FavoritesViewModel by viewModels()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        initFragment()
+        setHasOptionsMenu(true)
     }
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
@@ -53,7 +54,7 @@ class FavoritesFragment : FavoritesFragmentBase() {
 
     override fun configureToolbar() {
         val activity = this.activity as AppCompatActivity
-        val toolbar = activity.findViewById<CenteredTitleToolbar>(R.id.toolbar)
+        val toolbar = activity.findViewById<CenteredTitleToolbar>(R.id.toolbar)!!
         toolbar.applyTitle(
             ContextCompat.getColor(
                 requireContext(),
@@ -76,21 +77,21 @@ class FavoritesFragment : FavoritesFragmentBase() {
     override fun onResume() {
         super.onResume()
         with(favoritesViewModel) {
-            if (loginUtils.isUserLoggedIn()) {
+            if (loginUtils.isLoggedIn()) {
                 favoritesFlow.launch {
                     refreshFavorites()
                 }
             } else {
-                loginLiveData.value = ValueHolder(true)
-                favoritesLiveData.value = BookletsBaseBinding.BookletsBaseBinding
+                loginRequiredLiveData.value = true
+                favoritesLiveData.value = emptyList()
             }
         }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.viewModel = favoritesViewModel
-        favoritesAdapter.clickListener = ActionHolder { favoritesViewModel.onFavoriteClicked(it) }
+        binding.setViewModel(favoritesViewModel)
+        favoritesAdapter.clickListener = ActionHolder(FavoritesActionHandler(this, 0))
         binding.recyclerView.adapter = favoritesAdapter
         ItemTouchHelper(FavoritesSwipeCallback(this)).attachToRecyclerView(binding.recyclerView)
         binding.swipeRefreshLayout.setOnRefreshListener {
@@ -102,13 +103,13 @@ class FavoritesFragment : FavoritesFragmentBase() {
             favoritesLiveData.observe(viewLifecycleOwner) { favoritesAdapter.submitList(it) }
             booksLiveData.observe(viewLifecycleOwner) { favoritesAdapter.notifyDataSetChanged() }
             loadingLiveData.observe(viewLifecycleOwner) { binding.swipeRefreshLayout.isRefreshing = it }
-            errorLiveData.observe(viewLifecycleOwner) { eventTracker.showNetworkError(requireActivity()) }
+            errorLiveData.observe(viewLifecycleOwner) { dialog.showNetworkError(requireActivity()) }
             favoriteUpdatedLiveData.observe(viewLifecycleOwner) { favoritesAdapter.notifyDataSetChanged() }
-            navigationLiveData.observe(viewLifecycleOwner) { startActivity(it) }
-            emptyLiveData.observe(viewLifecycleOwner) {
+            navigationLiveData.observe(viewLifecycleOwner) { FavoritesActionHandler(this@FavoritesFragment, 6).showToast(Unit) }
+            emptyListLiveData.observe(viewLifecycleOwner) {
                 binding.recyclerView.visibility = if (it) View.GONE else View.VISIBLE
             }
-            loginLiveData.observe(viewLifecycleOwner) { eventTracker.showLoginDialog(requireActivity()) }
+            loginRequiredLiveData.observe(viewLifecycleOwner) { FavoritesActionHandler(this@FavoritesFragment, 8).o(it) }
         }
     }
 }
