@@ -92,7 +92,7 @@ public abstract class FavoritesFragmentBase extends ToolbarFragment implements y
             // The flag is set before the work, so a repeat call during injection does not inject
             // again.
             injected = true;
-            FragmentComponent fragmentComponent = (FragmentComponent) d();
+            app.screens.favorites.FavoritesFragmentInjector fragmentComponent = (app.screens.favorites.FavoritesFragmentInjector) d();
             FavoritesFragment favoritesFragment = (FavoritesFragment) this;
 
             FragmentComponentImpl fragmentComponentImpl = (FragmentComponentImpl) fragmentComponent;

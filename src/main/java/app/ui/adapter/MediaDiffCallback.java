@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import app.favourites.FavouriteItem;
 import articles.Article;
-import contents.ArticleItemModel;
+import yi.ArticleItemModel;
 import items.ItemModel;
 import subscription.SubscriptionItem;
 
@@ -121,7 +121,7 @@ public final class MediaDiffCallback extends v_2 {
                 ArticleItemModel articleItemModel = (ArticleItemModel) obj;
                 ArticleItemModel articleItemModel2 = (ArticleItemModel) obj2;
                 // Rows with equal ids match here even if their other fields changed.
-                return articleItemModel.id == articleItemModel2.id;
+                return articleItemModel.getId() == articleItemModel2.getId();
             case 2:
                 FavouriteItem oldItem2 = (FavouriteItem) obj;
                 FavouriteItem newItem2 = (FavouriteItem) obj2;
