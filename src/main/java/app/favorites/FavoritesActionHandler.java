@@ -211,7 +211,7 @@ public final class FavoritesActionHandler extends k_2 implements qb.b_2 {
                 // leads to login and kind 1 handles the other choice.
                 DialogHelper helper = fragment.dialog;
                 if (helper != null) {
-                    DialogHelper.showDialog(helper, 0, R.string.fav_not_logged, R.string.login, new FavoritesDialogClickListener(fragment, 0), new FavoritesDialogClickListener(fragment, 1), 17);
+                    DialogHelper.showAlertDialog(helper, 0, R.string.fav_not_logged, R.string.login, new FavoritesDialogClickListener(fragment, 0), new FavoritesDialogClickListener(fragment, 1), 17);
                     return unit;
                 } else {
                     o9.d_2.j0("dialog");

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import pl.quaderex.embuk3.view.fragments.favorites.FavoritesFragment;
 import pl.quaderex.gazetaprawna.R;
 
-public final class FavoritesDialogClickListener implements DialogInterface.OnClickListener {
+public final class FavoritesDialogClickListener implements handlers.DialogClickHandler {
     public final int kind;
     public final FavoritesFragment fragment;
 
