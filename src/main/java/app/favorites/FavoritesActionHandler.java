@@ -107,10 +107,10 @@ public final class FavoritesActionHandler extends k_2 implements qb.b_2 {
                 // path.
                 v15_2.putInt("bookletId", -1);
                 v15_2.putInt("issueId", -1);
-                controller.l(R.id.action_favoritesFragment_to_simpleReaderFragment, v15_2, null);
+                controller.navigate(R.id.action_favoritesFragment_to_simpleReaderFragment, v15_2, null);
                 return;
             default:
-                v6.b_2.f(fragment).n(ReaderDirections.create(0, position, ReaderType.SINGLE, 1));
+                v6.b_2.f(fragment).navigate(ReaderDirections.create(0, position, ReaderType.SINGLE, 1));
                 return;
         }
     }
@@ -191,7 +191,7 @@ public final class FavoritesActionHandler extends k_2 implements qb.b_2 {
                 Bundle b = new Bundle();
                 b.putInt("issueId", first);
                 b.putInt("articleId", second);
-                controller.l(R.id.action_to_hybridsReaderFragment, b, null);
+                controller.navigate(R.id.action_to_hybridsReaderFragment, b, null);
                 return unit;
             case 4:
                 onItemClick(((Number) obj).intValue());
@@ -211,7 +211,7 @@ public final class FavoritesActionHandler extends k_2 implements qb.b_2 {
                 // leads to login and kind 1 handles the other choice.
                 DialogHelper helper = fragment.dialog;
                 if (helper != null) {
-                    DialogHelper.showDialog(helper, 0, R.string.fav_not_logged, R.string.login, new FavoritesDialogClickListener(fragment, 0), new FavoritesDialogClickListener(fragment, 1), 17);
+                    DialogHelper.showAlertDialog(helper, 0, R.string.fav_not_logged, R.string.login, new FavoritesDialogClickListener(fragment, 0), new FavoritesDialogClickListener(fragment, 1), 17);
                     return unit;
                 } else {
                     o9.d_2.j0("dialog");

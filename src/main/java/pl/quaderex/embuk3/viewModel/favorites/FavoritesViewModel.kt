@@ -21,17 +21,19 @@ class FavoritesViewModel(
     val loginUtils: LoginState,
 ) : ViewModel() {
 
-    val favoritesLiveData: MutableLiveData<List<FavouriteItem>> = MutableLiveData()
-    val booksLiveData: MutableLiveData<List<FavouriteItem>> = MutableLiveData()
+    @JvmField val favoritesLiveData: androidx.lifecycle.q0_2<List<FavouriteItem>> = androidx.lifecycle.q0_2()
+    @JvmField val booksLiveData: androidx.lifecycle.q0_2<ValueHolder> = androidx.lifecycle.q0_2()
 
     val loadingLiveData: MutableLiveData<Boolean> = MutableLiveData()
-    val errorLiveData: MutableLiveData<Boolean> = MutableLiveData()
+    @JvmField val errorLiveData: androidx.lifecycle.q0_2<ValueHolder> = androidx.lifecycle.q0_2()
     val favoriteUpdatedLiveData: MutableLiveData<ValueHolder> = MutableLiveData()
     private val openArticleLiveData: MutableLiveData<Pair<Int, String>> = MutableLiveData()
-    val booksOrderLiveData: MutableLiveData<List<pl.quaderex.embuk3.data.models.metadata.BookletModel>> = MutableLiveData()
+    @JvmField val booksOrderLiveData: androidx.lifecycle.q0_2<List<pl.quaderex.embuk3.data.models.metadata.BookletModel>> = androidx.lifecycle.q0_2()
     val navigateToSearch: MutableLiveData<Boolean> = MutableLiveData()
     val emptyListLiveData: MutableLiveData<Boolean> = MutableLiveData()
     val loginRequiredLiveData: MutableLiveData<Boolean> = MutableLiveData()
+    // Told by TocExceptionHandler (kind 1) when a load fails for want of a network.
+    @JvmField val navigationLiveData = androidx.lifecycle.q0_2<ValueHolder>()
 
     /**
      * SupervisorJob keeps one failing child from cancelling the others. The whole scope ends in
@@ -39,7 +41,7 @@ class FavoritesViewModel(
      */
     val job: CompletableJob = SupervisorJob()
 
-    val favoritesFlow: CoroutineScope =
+    @JvmField val favoritesFlow: CoroutineScope =
         CoroutineScope(job + Dispatchers.Main + TocExceptionHandler(this))
 
     override fun onCleared() {
@@ -47,20 +49,23 @@ class FavoritesViewModel(
     }
 
     /**
-     * Assigning value requires the main thread, so callers must run this there, for example
-     * through scope.
+     * Posts its values, so it may run on any dispatcher: the favourites launchers (app.favorites2) run it
+     * on IO, where assigning value would throw.
      */
     suspend fun loadFavorites() {
         val pair = favoritesRepository.invoke() as Pair<List<FavouriteItem>, List<pl.quaderex.embuk3.data.models.metadata.BookletModel>>
-        favoritesLiveData.value = pair.first
-        booksOrderLiveData.value = pair.second
+        favoritesLiveData.postValue(pair.first)
+        booksOrderLiveData.postValue(pair.second)
     }
+
+    // The screen's refresh (on resume and pull to refresh): the favourite articles are refreshed, then the list reloaded.
+    suspend fun refreshFavorites() = app.favorites2.favoritesRefreshLauncher(this)
 
     suspend fun setFavoriteState(articleId: Int) {
         // Throws if favorites have not been loaded or if no item has this articleId.
         val item = favoritesLiveData.value!!.first { it.id == articleId }
         favoriteToggleUseCase.removeFromFavourites(item.id, item.type)
         // Signals a completed removal, with no payload.
-        favoriteUpdatedLiveData.value = ValueHolder(Unit)
+        favoriteUpdatedLiveData.postValue(ValueHolder(Unit))
     }
 }
