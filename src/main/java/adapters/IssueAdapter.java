@@ -9,7 +9,7 @@ import adapter.ReaderViewHolder;
 import adapter.SelectionListener;
 
 import app.binding.ArticleCardBinding2;
-import app.model.AppSettings;
+import items.AppSettings;
 
 /**
  * Paged list of issues (k(PagedList) submits a page list). Each row is an issue_row card bound to

@@ -3,7 +3,7 @@ package app.search
 import androidx.lifecycle.MutableLiveData
 import app.api.ApiRepository
 import app.settings.ConfigLoadJob
-import com.google.gson.Gson
+import com.google.gson.a_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -18,7 +18,7 @@ import ui.ValueHolder
 
 class SearchViewModel2(
     private val repository: ApiRepository,
-    private val gson: Gson
+    private val gson: a_2
 ) : PageSource() {
 
     private val searchState = MutableLiveData<ValueHolder>()

@@ -3,6 +3,7 @@ package issue.support
 import pl.quaderex.embuk3.data.sharedPreferences.SharedPreferencesManager
 import pl.quaderex.embuk3.viewModel.issue.IssuesViewModel
 import ui.ValueHolder
+import items.AppSettings
 
 /**
  * Checks the age-restriction state of a given issue and triggers download or dialog logic accordingly.
@@ -13,7 +14,7 @@ import ui.ValueHolder
  * one downloaded booklet that can be read and PDF reading mode is off, that booklet is posted.
  */
 suspend fun checkAgeRestrictionCoroutine(viewModel: IssuesViewModel, issueId: Int) {
-    val issueList = viewModel.emptyState.value
+    val issueList = viewModel.emptyState.value as List<AppSettings>?
     if (issueList == null) {
         // A missing list and a missing issue both post the same false result.
         viewModel.issueDate.postValue(ValueHolder(Pair(issueId, false)))
@@ -25,7 +26,7 @@ suspend fun checkAgeRestrictionCoroutine(viewModel: IssuesViewModel, issueId: In
         return
     }
     // The dialog is shown by default when this preference has never been saved.
-    if (issue.isAgeRestricted &&
+    if (issue.ageRestricted &&
         viewModel.sharedPreferencesManager.loadBoolean(SharedPreferencesManager.Key.SHOW_AGE_RESTRICTION_DIALOG, true)
     ) {
         // Stored before the event is posted, so it is already set when observers react.
@@ -33,10 +34,10 @@ suspend fun checkAgeRestrictionCoroutine(viewModel: IssuesViewModel, issueId: In
         viewModel.downloadProgress.postValue(ValueHolder(true))
         return
     }
-    val entities = viewModel.issueCache.loadIssues(issueId)
+    val entities = viewModel.issueCache.fetchAsync(issueId)
     // Checking the size first keeps entities[0] from being read on an empty list; zero or several
     // booklets post false.
-    if (issue.isDownloading && entities.size == 1 && !entities[0].isDownloadOnly && entities[0].isDownloaded &&
+    if (issue.isAvailable && entities.size == 1 && !entities[0].isDownloadOnly() && entities[0].isDownloaded &&
         !viewModel.sharedPreferencesManager.loadBoolean(SharedPreferencesManager.Key.PDF_READING_MODE_ENABLED)
     ) {
         // Posts the issue id paired with the single booklet's id.

@@ -28,7 +28,7 @@ suspend fun IssuesViewModel.openIssue(
     } else {
         // Only the first downloaded booklet is used. If none is downloaded, the download branch
         // below runs.
-        val downloaded = issueCache.getBooklets(bundleId).firstOrNull { it.isDownloaded }
+        val downloaded = issueCache.fetchAsync(bundleId).firstOrNull { it.isDownloaded }
 
         if (downloaded != null && !sharedPreferencesManager.loadBoolean(Key.PDF_READING_MODE_ENABLED)) {
             // downloaded and not using pdf reader

@@ -2,7 +2,7 @@ package app.search.coroutines
 
 import app.db.DatabaseRepository
 import app.settings.ConfigLoadJob
-import com.google.gson.Gson
+import com.google.gson.a_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import pl.quaderex.embuk3.data.models.metadata.TitleModel
@@ -10,7 +10,7 @@ import result.Success
 import subscription.SubscriptionItem
 
 class SubscriptionRepository(
-    private val gson: Gson,
+    private val gson: a_2,
     private val appInfoDb: DatabaseRepository,
     private val subscriptionDb: DatabaseRepository
 ) {

@@ -48,7 +48,7 @@ public final class SearchViewModel extends ScopedViewModel {
         // search again.
         MediatorLiveData tokens = LiveDataTransforms.derive(savedStateHandle.getLiveData("query_phrase"), new UiActionHandler(this, 15));
 
-        this.searchResults = LiveDataTransforms.transform(tokens, IdentityMapper.instance);
+        this.searchResults = LiveDataTransforms.transform(tokens, IdentityMapper.INSTANCE);
 
         // SavedStateHandle returns the same LiveData for a given key. Writing queryPhrase updates
         // the search input and the saved state.
