@@ -35,7 +35,7 @@ public final class IssuesListCallback extends rb.k_2 implements b_2 {
                     d_2.j0("_boughtIssuesLiveData");
                     throw null;
                 }
-                PagedList pagedList = (PagedList) liveData.d();
+                PagedList pagedList = (PagedList) liveData.getValue();
                 if (pagedList != null) {
                     androidx.paging.DataSource dataSource = pagedList.getDataSource();
                     if (dataSource != null) {
@@ -68,10 +68,10 @@ public final class IssuesListCallback extends rb.k_2 implements b_2 {
                 PagedList pagedList = (PagedList) obj;
                 switch (kind) {
                     case 0:
-                        issuesViewModel.emptyState.k(pagedList);
+                        issuesViewModel.emptyState.setValue(pagedList);
                         break;
                     default:
-                        issuesViewModel.errorState.k(pagedList);
+                        issuesViewModel.errorState.setValue(pagedList);
                         break;
                 }
                 break;
@@ -79,10 +79,10 @@ public final class IssuesListCallback extends rb.k_2 implements b_2 {
                 PagedList secondPagedList = (PagedList) obj;
                 switch (kind) {
                     case 0:
-                        issuesViewModel.emptyState.k(secondPagedList);
+                        issuesViewModel.emptyState.setValue(secondPagedList);
                         break;
                     default:
-                        issuesViewModel.errorState.k(secondPagedList);
+                        issuesViewModel.errorState.setValue(secondPagedList);
                         break;
                 }
                 break;

@@ -56,6 +56,7 @@ public final class IssuesViewModel extends ScopedViewModel {
      * Null until createPagedList runs; read it only after that call.
      */
     public LiveData issuesLiveData;
+    public LiveData _boughtIssuesLiveData;
     public final AnalyticsLogger statisticsManager;
     public final SharedPreferencesManager sharedPreferencesManager;
     public final MediatorLiveData loadingState;
