@@ -3,9 +3,9 @@ package issue.support
 import pl.quaderex.embuk3.viewModel.issue.IssuesViewModel
 
 /**
- * Calls the download manager's refresh with the current page.
+ * Removes the downloads of the title the issues screen shows (its "remove all").
  */
 suspend fun refreshIssueCoroutine(issuesViewModel: IssuesViewModel) {
-    // currentPage is read once, when this call starts, not during the refresh.
-    issuesViewModel.downloadManager.refresh(issuesViewModel.currentPage)
+    // titleId is read once, when this call starts, not during the refresh.
+    issuesViewModel.downloadManager.removeDownloadedBooklets(issuesViewModel.titleId)
 }

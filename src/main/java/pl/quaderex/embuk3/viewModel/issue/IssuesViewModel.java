@@ -73,7 +73,7 @@ public final class IssuesViewModel extends ScopedViewModel {
     /**
      * Not set in the constructor, so it starts at 0.
      */
-    public int currentPage;
+    public int titleId;
     public a_2 selectedSort;
 
     /**
