@@ -1,14 +1,17 @@
 package issue.support
 
-import app.state.DateFormatter
+import androidx.lifecycle.Observer
+import dj.ItemModel
 import java.util.Calendar
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import pl.quaderex.embuk3.data.models.metadata.TitleModel
 import pl.quaderex.embuk3.viewModel.issue.IssuesViewModel
+import ui.DateRange
 
 suspend fun IssuesViewModel.loadIssue(issueId: Int) {
     val item = withContext(Dispatchers.Default) {
-        issueDao.getTitleItemById(issueId)
+        (issueRepository.load(issueId) as TitleModel).let { ItemModel(it.id, it.showCalendarBar, it.oldestIssueDate) }
     }
     issueTitle.postValue(item)
     issueDate.postValue(item.date)
@@ -25,9 +28,28 @@ suspend fun IssuesViewModel.loadIssue(issueId: Int) {
 
         createPagedList(
             item,
-            DateFormatter.format(calendar.get(Calendar.YEAR), null)
+            yearRange(calendar.get(Calendar.YEAR))
         )
     }
 
-    emptyState.addSource(_issuesLiveData, IssuesListCallback(this))
+    emptyState.addSource(issuesLiveData, Observer<Any?> { IssuesListCallback(this, 0).invoke(it) })
+}
+
+/** The whole of [year] in the device's time zone, from its first to its last millisecond. */
+private fun yearRange(year: Int): DateRange {
+    val calendar = Calendar.getInstance()
+    calendar.clear()
+    calendar.set(year, Calendar.JANUARY, 1)
+    val start = calendar.timeInMillis
+    calendar.add(Calendar.YEAR, 1)
+    return DateRange(start, calendar.timeInMillis - 1)
+}
+
+/** The launch block of the issues screen for a title: [loadIssue]. */
+class LoadIssueCoroutine(
+    private val viewModel: IssuesViewModel,
+    private val titleId: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.loadIssue(titleId)
 }
