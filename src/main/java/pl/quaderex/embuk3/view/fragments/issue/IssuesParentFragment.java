@@ -21,8 +21,8 @@ import androidx.lifecycle.l1_2;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.viewpager.widget.ViewPager;
 
-import bought.IssueBoughtFactory;
-import bought.IssueBoughtRepository;
+import app.issues.UserIssuesControllerFactory;
+import app.issues.UserIssuesHolder;
 
 import com.google.android.material.tabs.TabLayout;
 
@@ -49,8 +49,6 @@ import gb.LazyValue;
 
 import androidx.navigation.NavArgsLazy;
 
-import observers.CallbackObserver;
-
 import app.viewer.TitledFragmentAdapter;
 
 import paging.PageConfig;
@@ -60,14 +58,14 @@ import pl.quaderex.embuk3.viewModel.issue.IssuesViewModel;
 import reflection.ClassFactory;
 import reflection.ReflectionHolder;
 
-import scope.ScopeRef;
+import ge.e_2;
 
 import issue.support.IssuesListCallback;
 import issue.support.LoadIssueCoroutine;
 
 import ui.AnalyticsLogger;
 
-import views.ViewBindingUtils;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Parent screen for one title's issues. It inflates the tab and pager layout and, on each view
@@ -108,10 +106,10 @@ public final class IssuesParentFragment extends IssuesBaseFragment {
       // id always names the view being looked up, so the exception below reports whichever of
       // tabLayout or viewPager is missing.
       int id = pl.quaderex.gazetaprawna.R.id.tabLayout;
-      TabLayout tabLayout = (TabLayout) ViewBindingUtils.findChildViewById(rootView, pl.quaderex.gazetaprawna.R.id.tabLayout);
+      TabLayout tabLayout = (TabLayout) ViewBindings.findChildViewById(rootView, pl.quaderex.gazetaprawna.R.id.tabLayout);
       if (tabLayout != null) {
          id = pl.quaderex.gazetaprawna.R.id.viewPager;
-         ViewPager viewPager = (ViewPager) ViewBindingUtils.findChildViewById(rootView, pl.quaderex.gazetaprawna.R.id.viewPager);
+         ViewPager viewPager = (ViewPager) ViewBindings.findChildViewById(rootView, pl.quaderex.gazetaprawna.R.id.viewPager);
          if (viewPager != null) {
             // The binding is assigned only when both child views exist. Otherwise the method
             // throws instead of returning a partial layout.
@@ -143,19 +141,19 @@ public final class IssuesParentFragment extends IssuesBaseFragment {
          AnalyticsLogger statisticsManager = viewModel.statisticsManager;
          // The "issues" event is logged once per title switch, not once per view creation.
          AnalyticsLogger.logEvent(statisticsManager, "issues", String.valueOf(titleId), 0, 4);
-         MediatorLiveData downloadedIssueIds = viewModel.downloadedIssueIds;
-         LiveData downloadedIds = viewModel.repository.database.bookletDao().selectDownloadedBookletsIssueIdForTitleId(titleId);
+         MediatorLiveData downloadedIssueIds = viewModel.loadingState;
+         LiveData downloadedIds = viewModel.repository.getDatabase().bookletDao().selectDownloadedBookletsIssueIdForTitleId(titleId);
          IssuesListCallback downloadedCallback = new IssuesListCallback(viewModel, 3);
-         downloadedIssueIds.addSource(downloadedIds, new CallbackObserver(1, downloadedCallback));
+         downloadedIssueIds.addSource(downloadedIds, new m_2(downloadedCallback));
          LoadIssueCoroutine loadIssue = new LoadIssueCoroutine(viewModel, titleId, null);
-         ScopeRef scope = viewModel.coroutineScope;
+         e_2 scope = viewModel.scope;
          // The issue load runs in the view model's coroutine scope, not one tied to the view.
          CoroutineBuilders.launch(scope, null, loadIssue, 3);
-         IssueBoughtRepository boughtRepository = viewModel.issueBoughtRepository;
-         IssueBoughtFactory factory = boughtRepository.issueBoughtFactory;
+         UserIssuesHolder boughtRepository = viewModel.issueMapper;
+         UserIssuesControllerFactory factory = boughtRepository.factory;
          // Title and scope are set on the factory before the builder receives it.
-         factory.titleId = titleId;
-         factory.coroutineScope = scope;
+         factory.userId = titleId;
+         factory.scope = scope;
          // Bought issues page in 10s: a first load of 10, pages of 10, and a prefetch when 2 items
          // from the end.
          PageConfig builder = new PageConfig(0);
@@ -164,29 +162,29 @@ public final class IssuesParentFragment extends IssuesBaseFragment {
          builder.prefetchDistance = 2;
          PageConfig config = builder.build();
          ExecutorService service = Executors.newFixedThreadPool(5);
-         IssueBoughtFactory boughtFactory = boughtRepository.issueBoughtFactory;
+         UserIssuesControllerFactory boughtFactory = boughtRepository.factory;
          f_2 pagedListBuilder = new f_2(boughtFactory, config);
          pagedListBuilder.v = service;
          LiveData boughtIssuesLiveData = pagedListBuilder.a();
          // The view model field is assigned first, because the source added below is read back
          // from this field.
          viewModel._boughtIssuesLiveData = boughtIssuesLiveData;
-         MediatorLiveData boughtIssues = viewModel.boughtIssues;
-         LiveData purchases = viewModel.purchasesRepository.getPurchases();
+         MediatorLiveData boughtIssues = viewModel.errorState;
+         LiveData purchases = viewModel.repository.observeUserIssues();
          IssuesListCallback purchasesCallback = new IssuesListCallback(viewModel, 1);
          // boughtIssues has two sources, purchases and the paged bought issues, and each has its
          // own callback variant.
-         boughtIssues.addSource(purchases, new CallbackObserver(1, purchasesCallback));
+         boughtIssues.addSource(purchases, new m_2(purchasesCallback));
          LiveData pagedIssues = viewModel._boughtIssuesLiveData;
          IssuesListCallback pagedCallback = new IssuesListCallback(viewModel, 2);
-         boughtIssues.addSource(pagedIssues, new CallbackObserver(1, pagedCallback));
+         boughtIssues.addSource(pagedIssues, new m_2(pagedCallback));
       }
 
       // These observers are registered on every call, whether or not the title changed.
       this.getViewModel().issueTitle.observe(this.u(), new l1_2(11, new IssuesParentLambda(this, 0)));
       this.getViewModel().downloadError.observe(this.u(), new m_2(new IssuesParentLambda(this, 1)));
       this.getViewModel().issueDescription.observe(this.u(), new m_2(new IssuesParentLambda(this, 2)));
-      this.getViewModel().downloading.observe(this.u(), new m_2(new IssuesParentLambda(this, 3)));
+      this.getViewModel().isDownloading.observe(this.u(), new m_2(new IssuesParentLambda(this, 3)));
       this.getViewModel().downloadProgress.observe(this.u(), new m_2(new IssuesParentLambda(this, 4)));
    }
 
