@@ -17,12 +17,12 @@ suspend fun checkAgeRestrictionCoroutine(viewModel: IssuesViewModel, issueId: In
     val issueList = viewModel.emptyState.value as List<AppSettings>?
     if (issueList == null) {
         // A missing list and a missing issue both post the same false result.
-        viewModel.issueDate.postValue(ValueHolder(Pair(issueId, false)))
+        viewModel.isDownloading.postValue(ValueHolder(Pair(issueId, false)))
         return
     }
     val issue = issueList.firstOrNull { it.id == issueId }
     if (issue == null) {
-        viewModel.issueDate.postValue(ValueHolder(Pair(issueId, false)))
+        viewModel.isDownloading.postValue(ValueHolder(Pair(issueId, false)))
         return
     }
     // The dialog is shown by default when this preference has never been saved.
@@ -41,8 +41,8 @@ suspend fun checkAgeRestrictionCoroutine(viewModel: IssuesViewModel, issueId: In
         !viewModel.sharedPreferencesManager.loadBoolean(SharedPreferencesManager.Key.PDF_READING_MODE_ENABLED)
     ) {
         // Posts the issue id paired with the single booklet's id.
-        viewModel.issueTitle.postValue(ValueHolder(Pair(issueId, entities[0].id)))
+        viewModel.issueDescription.postValue(ValueHolder(Pair(issueId, entities[0].id)))
     } else {
-        viewModel.issueDate.postValue(ValueHolder(Pair(issueId, false)))
+        viewModel.isDownloading.postValue(ValueHolder(Pair(issueId, false)))
     }
 }
