@@ -93,7 +93,7 @@ public final class IssuesFragmentBinding extends IssuesBinding {
         // this block.
         if ((dirtyFlags & 0xdL) != 0) {
             if (viewModel != null) {
-                downloads = viewModel.downloads;
+                downloads = viewModel.loadingState;
             } else {
                 downloads = null;
             }
@@ -193,7 +193,7 @@ public final class IssuesFragmentBinding extends IssuesBinding {
         // current list.
         if ((dirtyFlags & 0x80L) != 0) {
             if (viewModel != null) {
-                downloads = viewModel.downloads;
+                downloads = viewModel.loadingState;
             }
             updateLiveDataRegistration(0, downloads);
             if (downloads != null) {

@@ -59,7 +59,7 @@ public final class IssuesViewModel extends ScopedViewModel {
     public LiveData _boughtIssuesLiveData;
     public final AnalyticsLogger statisticsManager;
     public final SharedPreferencesManager sharedPreferencesManager;
-    public final MediatorLiveData loadingState;
+    public final androidx.lifecycle.o0_2 loadingState;
     public final MediatorLiveData errorState;
     public final MediatorLiveData emptyState;
     public LiveData issuesPagedList;
@@ -91,7 +91,7 @@ public final class IssuesViewModel extends ScopedViewModel {
         this.requestHolder = requestHolder2;
         this.statisticsManager = analyticsLogger;
         this.sharedPreferencesManager = sharedPreferencesManager;
-        this.loadingState = new MediatorLiveData();
+        this.loadingState = new androidx.lifecycle.o0_2();
         this.errorState = new MediatorLiveData();
         this.emptyState = new MediatorLiveData();
         this.issueTitle = new MutableLiveData();
