@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 
 import listeners.ItemSelectedHandler;
-import model.ItemModel;
+import dj.ItemModel;
 
 import pl.quaderex.embuk3.view.custom.DatePicker;
 

@@ -16,7 +16,7 @@ import app.viewer.TitledFragmentAdapter;
 
 import directions.IntentFactory;
 import androidx.navigation.NavController;
-import model.ItemModel;
+import dj.ItemModel;
 import rb.v_2;
 import app.di.DiLambda;
 

@@ -11,7 +11,7 @@ import ui.DateRange
 
 suspend fun IssuesViewModel.loadIssue(issueId: Int) {
     val item = withContext(Dispatchers.Default) {
-        (issueRepository.load(issueId) as TitleModel).let { ItemModel(it.id, it.showCalendarBar, it.oldestIssueDate) }
+        (issueRepository.load(issueId) as TitleModel).let { ItemModel(it.id, it.showCalendarBar, it.oldestIssueDate, hasPurchased = it.showPossessionBar) }
     }
     issueTitle.postValue(item)
     issueDate.postValue(item.date)

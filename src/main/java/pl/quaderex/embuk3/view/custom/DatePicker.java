@@ -17,7 +17,7 @@ import app.tutorial.AllIssuesFragment;
 import app.tutorial.IssueDateSetListener;
 import app.timetable.DateSetListener;
 
-import model.ItemModel;
+import dj.ItemModel;
 
 import hb.o_2;
 
