@@ -11,10 +11,10 @@ import java.util.ArrayList;
 
 import app.hint.HintEntry;
 import app.hint.TutorialManager;
-import app.navigation.NavigationDirections;
+import androidx.navigation.NavDirections;
 import app.viewer.TitledFragmentAdapter;
 
-import directions.IntentFactory;
+import directions.BookletDirections;
 import androidx.navigation.NavController;
 import dj.ItemModel;
 import rb.v_2;
@@ -168,9 +168,9 @@ public final class IssuesParentLambda extends rb.k_2 implements qb.b_2 {
             default:
                 o9.d_2.l("<name for destructuring parameter 0>", pair);
                 // Here pair.s must be a Boolean, and the literal 2 is passed unchanged to
-                // IntentFactory.create.
-                NavigationDirections navDirections = IntentFactory.create(((Number) pair.getFirst()).intValue(), (Boolean) pair.getSecond(), 2);
-                v6.b_2.f(fragment).n(navDirections);
+                // BookletDirections.actionToBooklet.
+                NavDirections navDirections = BookletDirections.actionToBooklet(((Number) pair.getFirst()).intValue(), (Boolean) pair.getSecond(), 2);
+                v6.b_2.f(fragment).navigate(navDirections);
                 return;
         }
     }
