@@ -9,6 +9,18 @@ import java.io.File
  */
 object DateFormatter {
 
+    // The issue list's date filter: the whole year, or one month of it (0-based, as Calendar.MONTH), in the device's
+    // time zone, from its first to its last millisecond.
+    @JvmStatic
+    fun createRange(year: Int, month: Int?): ui.DateRange {
+        val calendar = java.util.Calendar.getInstance()
+        calendar.clear()
+        calendar.set(year, month ?: java.util.Calendar.JANUARY, 1)
+        val start = calendar.timeInMillis
+        calendar.add(if (month == null) java.util.Calendar.YEAR else java.util.Calendar.MONTH, 1)
+        return ui.DateRange(start, calendar.timeInMillis - 1)
+    }
+
     // No download yet gives no extra styles.
     @JvmStatic
     fun getFontStyles(context: Context): String {

@@ -7,7 +7,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import pl.quaderex.embuk3.data.models.metadata.TitleModel
 import pl.quaderex.embuk3.viewModel.issue.IssuesViewModel
-import ui.DateRange
+import app.state.DateFormatter
 
 suspend fun IssuesViewModel.loadIssue(issueId: Int) {
     val item = withContext(Dispatchers.Default) {
@@ -28,21 +28,11 @@ suspend fun IssuesViewModel.loadIssue(issueId: Int) {
 
         createPagedList(
             item,
-            yearRange(calendar.get(Calendar.YEAR))
+            DateFormatter.createRange(calendar.get(Calendar.YEAR), null)
         )
     }
 
     emptyState.addSource(issuesLiveData, Observer<Any?> { IssuesListCallback(this, 0).invoke(it) })
-}
-
-/** The whole of [year] in the device's time zone, from its first to its last millisecond. */
-private fun yearRange(year: Int): DateRange {
-    val calendar = Calendar.getInstance()
-    calendar.clear()
-    calendar.set(year, Calendar.JANUARY, 1)
-    val start = calendar.timeInMillis
-    calendar.add(Calendar.YEAR, 1)
-    return DateRange(start, calendar.timeInMillis - 1)
 }
 
 /** The launch block of the issues screen for a title: [loadIssue]. */

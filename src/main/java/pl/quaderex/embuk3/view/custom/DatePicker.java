@@ -35,7 +35,7 @@ import androidx.paging.PagedList;
 import pl.quaderex.embuk3.viewModel.issue.IssuesViewModel;
 import pl.quaderex.gazetaprawna.R;
 
-import paging.PagingFactory;
+import rh.IssuePagingFactory;
 
 import ui.DateRange;
 
@@ -166,12 +166,12 @@ public final class DatePicker extends ConstraintLayout {
             // The filter only changes once the view model holds an issue title.
             if (((ItemModel) viewModel.issueTitle.getValue()) != null) {
                 DateRange dateRange = DateFormatter.createRange(i10, num);
-                PagingFactory pagingFactory = viewModel.pagingFactory;
+                IssuePagingFactory pagingFactory = viewModel.pagingFactory;
                 // The range is stored before invalidate() is called, so anything reloaded on
                 // invalidation reads the new range. With no live data value, nothing is
                 // invalidated.
-                pagingFactory.filter.range = dateRange;
-                LiveData k0_2Var = pagingFactory.liveData;
+                pagingFactory.factory.range = dateRange;
+                LiveData k0_2Var = pagingFactory.pagedList;
                 if (k0_2Var == null) {
                     d_2.j0("liveData");
                     throw null;
