@@ -47,7 +47,7 @@ public final class IssuesFragmentLambda extends rb.k_2 implements qb.b_2 {
                     boolean showMonth = o9.d_2.d(itemModel.monthFlag, "1");
                     DatePicker picker = fragment.getBinding().datePicker;
                     picker.showMonth = showMonth;
-                    rb.t_2 holder = new rb.t_2();
+                    kotlin.jvm.internal.Ref.ObjectRef holder = new kotlin.jvm.internal.Ref.ObjectRef();
                     // Every year from the first issue up to the current one
                     ArrayList list = new ArrayList<>();
                     // The range is inclusive. If minYear is 3 below maxYear, the list holds four
@@ -76,9 +76,9 @@ public final class IssuesFragmentLambda extends rb.k_2 implements qb.b_2 {
                         picker.binding.monthPicker.setVisibility(8);
                         picker.syncPickers();
                     }
-                    picker.binding.firstButton.setOnClickListener(new DatePickerClickListener(picker, 0));
-                    picker.binding.secondButton.setOnClickListener(new DatePickerClickListener(picker, 1));
-                    picker.binding.thirdButton.setOnClickListener(new DatePickerClickListener(picker, 2));
+                    picker.binding.cancelButton.setOnClickListener(new DatePickerClickListener(picker, 0));
+                    picker.binding.okButton.setOnClickListener(new DatePickerClickListener(picker, 1));
+                    picker.binding.toggleText.setOnClickListener(new DatePickerClickListener(picker, 2));
                     fragment.getBinding().datePicker.setOnDateSetListener(new IssueDateSetListener(fragment));
                     return unit;
                 }
