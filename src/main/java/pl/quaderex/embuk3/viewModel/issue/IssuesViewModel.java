@@ -56,9 +56,10 @@ public final class IssuesViewModel extends ScopedViewModel {
      * Null until createPagedList runs; read it only after that call.
      */
     public LiveData issuesLiveData;
+    public LiveData _boughtIssuesLiveData;
     public final AnalyticsLogger statisticsManager;
     public final SharedPreferencesManager sharedPreferencesManager;
-    public final MediatorLiveData loadingState;
+    public final androidx.lifecycle.o0_2 loadingState;
     public final MediatorLiveData errorState;
     public final MediatorLiveData emptyState;
     public LiveData issuesPagedList;
@@ -72,7 +73,7 @@ public final class IssuesViewModel extends ScopedViewModel {
     /**
      * Not set in the constructor, so it starts at 0.
      */
-    public int currentPage;
+    public int titleId;
     public a_2 selectedSort;
 
     /**
@@ -90,7 +91,7 @@ public final class IssuesViewModel extends ScopedViewModel {
         this.requestHolder = requestHolder2;
         this.statisticsManager = analyticsLogger;
         this.sharedPreferencesManager = sharedPreferencesManager;
-        this.loadingState = new MediatorLiveData();
+        this.loadingState = new androidx.lifecycle.o0_2();
         this.errorState = new MediatorLiveData();
         this.emptyState = new MediatorLiveData();
         this.issueTitle = new MutableLiveData();
