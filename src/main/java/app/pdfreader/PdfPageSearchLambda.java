@@ -44,7 +44,7 @@ public final class PdfPageSearchLambda extends k_2 implements qb.b_2 {
                     // Only the first PDF is used; an empty list throws IndexOutOfBoundsException
                     // here.
                     found = new Pair(bookletModel.getPdfs().get(0),
-                            readerPdfViewModel.fileProvider.resolve(((PdfModel) bookletModel.getPdfs().get(0)).getFilePdfName()));
+                            readerPdfViewModel.emojiProcessor.resolve(((PdfModel) bookletModel.getPdfs().get(0)).getFilePdfName()));
                 } catch (FileNotFoundException unused) {
                     // A missing file raises the loading flag and returns null instead of a pair.
                     readerPdfViewModel.loadingFlag.postValue(Boolean.TRUE);

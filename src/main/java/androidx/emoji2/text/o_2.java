@@ -120,4 +120,9 @@ public final class o_2 {
             throw new RuntimeException(e);
         }
     }
+
+    /** The stored file name opened for reading (the PDF reader's booklet file). */
+    public android.os.ParcelFileDescriptor resolve(String name) throws java.io.FileNotFoundException {
+        return android.os.ParcelFileDescriptor.open(file(name), android.os.ParcelFileDescriptor.MODE_READ_ONLY);
+    }
 }
