@@ -44,6 +44,7 @@ public final class TableOfContentsViewModel extends n1_2 {
     public final q0_2 bookletsState;
     public final q0_2 progressVisible;
     public final q0_2 pendingNavigation;
+    public final q0_2 events = new q0_2();
     public final e_2 stateFlow;
     public final kotlinx.coroutines.CompletableJob scope;
     public final q0_2 pageState;
