@@ -18,4 +18,10 @@ object DateFormatter {
 
     @JvmStatic
     fun extraCss(context: Context): String = getFontStyles(context)
+
+    // A time in milliseconds as text in the given pattern (the article's publication date), in the
+    // device's locale and time zone.
+    @JvmStatic
+    fun format(pattern: String, millis: Long): String =
+        java.text.SimpleDateFormat(pattern, java.util.Locale.getDefault()).format(java.util.Date(millis))
 }

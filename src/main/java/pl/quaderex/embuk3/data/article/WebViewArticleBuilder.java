@@ -77,7 +77,7 @@ public final class WebViewArticleBuilder {
     }
 
     private final String closeHtmlTags(String htmlText) {
-        String html = new a_2(new f3_2()).s(htmlText, "").I();
+        String html = new a_2(new f3_2()).s(htmlText, "").html();
         d_2.k("parse(htmlText, \"\", Parser.xmlParser()).html()", html);
         return html;
     }
