@@ -12,7 +12,7 @@ import android.webkit.WebView;
 import customview.JsBridge;
 import customview.PagingListener;
 import app.ui2.ReaderStateListener;
-import customview.ValueHolder;
+import app.ui2.ValueHolder;
 import customview.ViewComponentContract;
 
 import dagger.hilt.android.internal.managers.l_2;
@@ -47,6 +47,8 @@ import org.greenrobot.eventbus.EventBus;
  * enclosing pager may page.
  */
 public final class TextSizeWebView extends WebView implements b_2 {
+
+  public static final int DEFAULT_TEXT_SIZE = 6;
 
   public TtsManager textToSpeechManager;
 
