@@ -43,19 +43,33 @@ class SimpleReaderViewModel(val mediaRepository: MediaRepository,
     @JvmField var articleId = -1
 
     val showLoginWindow = MutableLiveData<Unit>()
-    val bookletModel = MutableLiveData<BookletModel?>()
+    val bookletModel = androidx.lifecycle.q0_2<BookletModel?>()
     val pageNumberOnMediaToDisplay = MutableLiveData<String>("")
     val draftIssue = MutableLiveData<Unit>()
-    val notLoggedEvent = MutableLiveData(ValueHolder(false))
-    val notPurchasedEvent = MutableLiveData(ValueHolder(false))
-    val unavailable = MutableLiveData(ValueHolder(false))
-    val selectedMedia = MutableLiveData<MediaModel>()
+    val notLoggedEvent = androidx.lifecycle.q0_2(ValueHolder(false))
+    val notPurchasedEvent = androidx.lifecycle.q0_2(ValueHolder(false))
+    val unavailable = androidx.lifecycle.q0_2(ValueHolder(false))
+    val selectedMedia = androidx.lifecycle.q0_2<MediaModel>()
     val goToListEvent = MutableLiveData(ValueHolder(false))
     val cookieEvent = MutableLiveData<Unit>()
     @JvmField val connectionError = androidx.lifecycle.q0_2<ValueHolder>()
-    val mediaList = MutableLiveData<List<MediaModel>>()
+    val mediaList = androidx.lifecycle.q0_2<List<MediaModel>>()
     val wallDescription = MutableLiveData<String>()
-    val issue = MutableLiveData<IssueModel>()
+    @JvmField val issue = androidx.lifecycle.q0_2<IssueModel>()
+    // The names the reader screen (its fragment, observers and the page's link handler) reads the
+    // same state by.
+    @JvmField val booklet = bookletModel
+    @JvmField val navigationEvent = connectionError
+    @JvmField val messageEvent = notLoggedEvent
+    @JvmField val loadingEvent = notPurchasedEvent
+    @JvmField val errorEvent = androidx.lifecycle.q0_2(ValueHolder(false))
+    @JvmField val shareEvent = unavailable
+    @JvmField val pageState = selectedMedia
+    @JvmField val resultState = androidx.lifecycle.q0_2<ValueHolder>()
+    @JvmField val closeEvent = resultState
+    @JvmField val articles = mediaList
+    @JvmField val listFeed = mediaList
+    @JvmField val pageData = mediaList
     val mediaId get() = articleId
     val appInfoRepository get() = AppInfoRepository(AppInfoLoader().also { it.api = favouritesRepository.api; it.database = favouritesRepository.database })
     suspend fun loadMedia(media: MediaModel) = loadBooklet(media.booklet_id)
@@ -72,7 +86,7 @@ class SimpleReaderViewModel(val mediaRepository: MediaRepository,
      */
     @JvmField val coroutineScope: CoroutineScope = CoroutineScope(job + Dispatchers.Main + exceptionHandler)
 
-    val booklet = selectedMedia.map { it.isFavorite }
+    val favorite = selectedMedia.map { it.isFavorite }
 
     suspend fun addToFavourites(mediaModel: MediaModel) {
         val add = favoriteAdder.addFavorite(mediaModel)
