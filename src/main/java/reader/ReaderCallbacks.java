@@ -73,7 +73,7 @@ public final class ReaderCallbacks extends k_2 implements qb.b_2 {
                             o_2.i(fragment.getToastUtils(), R.string.file_read_error);
                             NavigationHelper navigator = fragment.myNavigator;
                             if (navigator != null) {
-                                navigator.getNavController().o();
+                                navigator.getNavController().navigateUp();
                             } else {
                                 o9.d_2.j0("myNavigator");
                                 throw null;
@@ -96,7 +96,7 @@ public final class ReaderCallbacks extends k_2 implements qb.b_2 {
                     // reads.
                     bundle.putInt("issueId", issueId);
                     bundle.putInt("articleId", articleId);
-                    navController.l(R.id.action_pdfReaderFragment_to_hybridsReaderFragment, bundle, null);
+                    navController.navigate(R.id.action_pdfReaderFragment_to_hybridsReaderFragment, bundle, null);
                     return;
                 }
         }
@@ -144,7 +144,7 @@ public final class ReaderCallbacks extends k_2 implements qb.b_2 {
                     o_2.i(fragment.getToastUtils(), R.string.file_read_error);
                     NavigationHelper navigator2 = fragment.myNavigator;
                     if (navigator2 != null) {
-                        navigator2.getNavController().o();
+                        navigator2.getNavController().navigateUp();
                     } else {
                         o9.d_2.j0("myNavigator");
                         throw null;
@@ -186,7 +186,7 @@ public final class ReaderCallbacks extends k_2 implements qb.b_2 {
                 {
                     int page = ((Number) value).intValue();
                     PdfReaderViewModel viewModel = fragment.getViewModel();
-                    o6.b_2.t0(viewModel.coroutineScope, null, new PdfReaderPageCoroutine(viewModel, page, null), 3);
+                    o6.b_2.t0(viewModel.scope, null, new PdfReaderPageCoroutine(viewModel, page, null), 3);
                     return unit;
                 }
         }

@@ -39,7 +39,7 @@ public final class ReaderClickListener implements View.OnClickListener {
                 binding.thumbnailList.getClass();
                 // The position read from the tapped view serves both as the pager page and as the
                 // tracked page.
-                int childPosition = RecyclerView.J(v);
+                int childPosition = binding.thumbnailList.getChildAdapterPosition(v);
                 fragment.getBinding().pager.setCurrentItem(childPosition);
                 fragment.getViewModel().trackPageOpen(childPosition);
                 return;
@@ -62,9 +62,9 @@ public final class ReaderClickListener implements View.OnClickListener {
                 int noPage3 = PdfReaderFragment.NO_PAGE;
                 o9.d_2.l("this$0", fragment);
                 // An open action menu is closed first, before the flag flips.
-                boolean wasOpen = fragment.getBinding().actionMenu.A;
+                boolean wasOpen = fragment.getBinding().actionMenu.isOpened();
                 if (wasOpen) {
-                    fragment.getBinding().actionMenu.a(true);
+                    fragment.getBinding().actionMenu.close(true);
                 }
                 PdfReaderViewModel reader = fragment.getViewModel();
                 q0_2 progressFlag = reader.progressFlag;

@@ -84,7 +84,7 @@ public final class ReaderSelectionListener implements f_2 {
                 AnalyticsLogger.logEvent(statisticsManager, "news_open", "(" + newsId + ") " + newsTitle, 0, 4);
                 return;
             case 2:
-                ((PdfReaderFragment) toolbarFragment).getViewModel().onPageSelected(position);
+                ((PdfReaderFragment) toolbarFragment).getViewModel().trackPageOpen(position);
                 return;
             default:
                 SimpleReaderFragment simpleReaderFragment = (SimpleReaderFragment) toolbarFragment;

@@ -38,7 +38,7 @@ public final class PdfReaderViewModel extends ScopedViewModel {
      * ValueHolder instead.
      */
     public final MutableLiveData loadingFlag = new MutableLiveData(false);
-    public final MutableLiveData progressFlag = new MutableLiveData(false);
+    public final androidx.lifecycle.q0_2 progressFlag = new androidx.lifecycle.q0_2(false);
     public final MutableLiveData errorFlag = new MutableLiveData();
     public final MutableLiveData pdfFlag = new MutableLiveData(new ValueHolder(false));
     public final MutableLiveData pageFlag = new MutableLiveData(new ValueHolder(false));

@@ -20,7 +20,7 @@ import app.binding.PdfReaderBinding2
 import app.main.NavigationHelper
 import app.pdfreader.PdfPageSearchLambda
 import app.reader.ReaderSelectionListener
-import app.ui.Mutex
+import kotlinx.coroutines.sync.Mutex
 import app.ui.adapter.ConsumerBridge
 import app.viewer.PdfPagerAdapter
 import adapters.PdfThumbnailAdapter
@@ -62,18 +62,18 @@ class PdfReaderFragment : HiltReaderFragment() {
 			payload.pdfRenderer = file
 			payload.mutex = rendererMutex
 			val readerLoadingAction = ConsumerBridge(ReaderCallbacks(fragment, 7))
-			payload.loadingState = readerLoadingAction
+			payload.consumerBridge = readerLoadingAction
 			fragment.binding.pager.adapter = fragment.pagerAdapter
 			val readerClickListener = ReaderSelectionListener(fragment, 2)
 			// Registered only after the adapter is set, so page-change callbacks always refer to
 			// the populated adapter.
-			fragment.binding.pager.registerOnPageChangeCallback(readerClickListener)
+			fragment.binding.pager.addOnPageChangeListener(readerClickListener)
 		}
 	}
 
 	override fun onCreate(savedInstanceState: Bundle?) {
 		super.onCreate(savedInstanceState)
-		setupOptionsMenu()
+		setHasOptionsMenu(true)
 	}
 
 	override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
@@ -106,21 +106,21 @@ class PdfReaderFragment : HiltReaderFragment() {
 		// The observers below use viewLifecycleOwner, so they stop when the view is destroyed and
 		// are not stacked again when it is recreated.
 		viewModel.scope.launch {
-			viewModel.openBooklet(args1)
+			app.pdfreader.openBookletOnIoCoroutine(viewModel, args1)
 		}
 		configureToolbar()
 		this.binding.setViewModel(viewModelDelegate)
 		viewModelDelegate.bookletData.map(PdfPageSearchLambda(viewModelDelegate, 0)).observe(
 			viewLifecycleOwner,
-			Observer(ReaderCallbacks(this, 0))
+			androidx.lifecycle.l1_2(0, ReaderCallbacks(this, 0))
 		)
 		viewModelDelegate.combinedData.observe(
 			viewLifecycleOwner,
-			Observer(ReaderCallbacks(this, 1))
+			androidx.lifecycle.l1_2(1, ReaderCallbacks(this, 1))
 		)
 		viewModelDelegate.loadingFlag.observe(
 			viewLifecycleOwner,
-			Observer(ReaderCallbacks(this, 2))
+			androidx.lifecycle.l1_2(2, ReaderCallbacks(this, 2))
 		)
 		viewModelDelegate.errorFlag.observe(
 			viewLifecycleOwner,
@@ -136,7 +136,7 @@ class PdfReaderFragment : HiltReaderFragment() {
 		)
 		viewModelDelegate.titleData.observe(
 			viewLifecycleOwner,
-			Observer(ReaderCallbacks(this, 6))
+			androidx.lifecycle.l1_2(6, ReaderCallbacks(this, 6))
 		)
 		binding.nextButton.setOnClickListener(
 			ReaderClickListener(this, 2)
