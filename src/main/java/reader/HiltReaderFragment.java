@@ -45,7 +45,7 @@ public abstract class HiltReaderFragment extends ToolbarFragment implements b_2 
 
     @Override
     public final void onAttach(Activity activity) {
-        mCalled = true;
+        super.onAttach(activity);
         j_2 cm = componentManager;
         // Rejects a second attach to a different activity, because a retained fragment would keep
         // the old one.
@@ -85,7 +85,7 @@ public abstract class HiltReaderFragment extends ToolbarFragment implements b_2 
         // Both onAttach overloads call this, and the flag keeps injection to a single run.
         if (!injected) {
             injected = true;
-            ReaderFragmentComponent component = (ReaderFragmentComponent) d();
+            app.screens.pdf.PdfReaderFragmentInjector component = (app.screens.pdf.PdfReaderFragmentInjector) d();
             // This cast means only a PdfReaderFragment subclass may use this base; any other
             // subclass throws ClassCastException here.
             PdfReaderFragment fragment = (PdfReaderFragment) this;

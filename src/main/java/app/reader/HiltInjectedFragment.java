@@ -107,11 +107,11 @@ abstract public class HiltInjectedFragment extends ToolbarFragment implements b_
             HybridReaderFragment2Injector advance = (HybridReaderFragment2Injector) d();
             HybridReaderFragment2 reader = (HybridReaderFragment2) this;
             var component = (FragmentComponentImpl) advance;
-            reader.webViewArticleBuilder = component.webViewArticleBuilder();
+            reader.webViewArticleBuilder = component.createArticleBuilder();
             reader.statisticsManager = (AnalyticsLogger) component.appModule.statisticsManagerProvider.get();
             var activityComponent = (ActivityComponentImpl) component.componentHolder;
             reader.textToSpeechManager = (TtsManager) activityComponent.textToSpeechManagerProvider.get();
-            reader.toastUtils = activityComponent.toastUtils();
+            reader.toastUtils = activityComponent.createEmojiConfig();
         }
     }
 

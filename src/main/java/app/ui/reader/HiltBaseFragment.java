@@ -101,7 +101,7 @@ public abstract class HiltBaseFragment extends ToolbarFragment implements Compon
       ArticlePageFragmentInjector fragmentComponentProvider = (ArticlePageFragmentInjector) generatedComponent();
       ArticlePageFragment articlePageFragment = (ArticlePageFragment) this;
       FragmentComponentImpl fragmentComponentImpl = (FragmentComponentImpl) fragmentComponentProvider;
-      articlePageFragment.articleBuilder=fragmentComponentImpl.createWebViewArticleBuilder();
+      articlePageFragment.articleBuilder=fragmentComponentImpl.createArticleBuilder();
       articlePageFragment.textToSpeechManager=(TtsManager) fragmentComponentImpl.componentHolder.textToSpeechManagerProvider.get();
     }
   }

@@ -111,14 +111,14 @@ public abstract class HiltSimpleReaderFragmentBase extends ToolbarFragment imple
       SimpleReaderFragmentInjector fragmentComponentProvider = (SimpleReaderFragmentInjector) generatedComponent();
       SimpleReaderFragment simpleReaderFragment = (SimpleReaderFragment) this;
       FragmentComponentImpl fragmentComponentImpl = (FragmentComponentImpl) fragmentComponentProvider;
-      fragmentComponentImpl.createWebViewArticleBuilder();
+      fragmentComponentImpl.createArticleBuilder();
 
       simpleReaderFragment.statisticsManager=(AnalyticsLogger) fragmentComponentImpl.appModule.analyticsLoggerProvider.get();
       simpleReaderFragment.sharedPreferencesManager=(SharedPreferencesManager) fragmentComponentImpl.appModule.sharedPreferencesManagerProvider.get();
       simpleReaderFragment.toastUtils=fragmentComponentImpl.componentHolder.createEmojiConfig();
       // Unlike the provider-backed fields, this NewsPagerAdapter is built here for this fragment
       // only, over its child fragment manager.
-      simpleReaderFragment.analyticsManager=new NewsPagerAdapter(fragmentComponentImpl.provideChildFragmentManager(),1);
+      simpleReaderFragment.analyticsManager=new NewsPagerAdapter(fragmentComponentImpl.fragment.getChildFragmentManager(),1);
       simpleReaderFragment.textToSpeechManager=(TtsManager) fragmentComponentImpl.componentHolder.textToSpeechManagerProvider.get();
       simpleReaderFragment.readingProgressTracker=(DialogHelper) fragmentComponentImpl.componentHolder.dialogHelperProvider.get();
       simpleReaderFragment.pageTurnTracker=(NavigationHelper) fragmentComponentImpl.componentHolder.navigationHelperProvider.get();

@@ -63,18 +63,18 @@ import z9.b_2;
  * The options menu depends on whether the matching booklet is downloaded.
  */
 public final class TableOfContentsFragment extends HiltTocFragment {
-    public static final int stable;
+    public static final int $stable;
     public BillingManager2 billingManager;
     public TableOfContentsBinding binding;
-    public o_2 emojiCompat;
+    public o_2 toastUtils;
     public AnalyticsLogger statisticsManager;
-    public DialogHelper dialogHelper;
+    public DialogHelper dialog;
     public TutorialManager tutorialManager;
     public final ViewModelLazy viewModel;
     public final NavArgsLazy navArgsLazy;
 
     static {
-        stable = 0;
+        $stable = 0;
     }
 
     public TableOfContentsFragment() {

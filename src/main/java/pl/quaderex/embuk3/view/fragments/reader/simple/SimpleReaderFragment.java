@@ -72,19 +72,19 @@ public final class SimpleReaderFragment extends HiltSimpleReaderFragmentBase {
 
   public o_2 toastUtils;
 
-  public DialogHelper dialogHelper;
+  public DialogHelper readingProgressTracker;
 
   public TtsManager textToSpeechManager;
 
-  public NewsPagerAdapter newsPagerAdapter;
+  public NewsPagerAdapter analyticsManager;
 
-  public NavigationHelper navigationHelper;
+  public NavigationHelper pageTurnTracker;
 
   public ReaderBinding binding;
 
   public final ViewModelLazy viewModel;
 
-  public final NavArgsLazy args;
+  public final NavArgsLazy sharedArgsViewModel;
 
   public final ReaderStateListener ttsListener;
 
@@ -100,7 +100,7 @@ public final class SimpleReaderFragment extends HiltSimpleReaderFragmentBase {
     gb.e_2 lazy = z9.b_2.y(3, new ViewModelOwnerProducer(ownerProducer, 28));
     w_2 reflection = v_2.a;
     this.viewModel = b3.a_2.i(this, reflection.b(SimpleReaderViewModel.class), new ViewModelStoreProvider(lazy, 26), new CreationExtrasProvider(lazy, 26), new DefaultViewModelFactoryProvider(this, lazy, 26));
-    this.args = new NavArgsLazy(reflection.b(SimpleReaderFragmentArgs.class), new n1_2(29, this));
+    this.sharedArgsViewModel = new NavArgsLazy(reflection.b(SimpleReaderFragmentArgs.class), new n1_2(29, this));
     // This one listener instance is added in P and removed in N. Removal depends on it being the
     // same object, so it must not be rebuilt per call.
     this.ttsListener = new ReaderStateListener(this, 3);
@@ -250,7 +250,7 @@ public final class SimpleReaderFragment extends HiltSimpleReaderFragmentBase {
     super.T(view, savedInstanceState);
     this.getBinding().setViewModel(this.getViewModel());
     SimpleReaderViewModel model = this.getViewModel();
-    NavArgsLazy argsLazy = this.args;
+    NavArgsLazy argsLazy = this.sharedArgsViewModel;
     SimpleReaderFragmentArgs bookletArgs = (SimpleReaderFragmentArgs)argsLazy.getValue();
     SimpleReaderFragmentArgs issueArgs = (SimpleReaderFragmentArgs)argsLazy.getValue();
     SimpleReaderFragmentArgs articleArgs = (SimpleReaderFragmentArgs)argsLazy.getValue();
