@@ -41,7 +41,7 @@ public final class PurchaseContinuation extends SuspendLambda implements Functio
         tableOfContentsViewModel.getClass();
         o9.d_2.l("purchase", purchase);
         PurchaseAcknowledgeLaunchCoroutine acknowledgeCoroutine = new PurchaseAcknowledgeLaunchCoroutine(tableOfContentsViewModel, purchase, null);
-        o6.b_2.t0(tableOfContentsViewModel.scope, null, acknowledgeCoroutine, 3);
+        o6.b_2.t0(tableOfContentsViewModel.stateFlow, null, acknowledgeCoroutine, 3);
         return Unit.INSTANCE;
     }
 

@@ -18,7 +18,7 @@ import android.view.ViewGroup;
 import androidx.databinding.m_2;
 import androidx.emoji2.text.o_2;
 import androidx.fragment.app.n1_2;
-import androidx.lifecycle.d1_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.l1_2;
 import androidx.lifecycle.ViewModelLazy;
@@ -30,7 +30,7 @@ import app.main.NavigationHelper;
 import app.reader.ReaderSelectionListener;
 
 import androidx.navigation.NavArgsLazy;
-import l1.n_2;
+import androidx.navigation.NavBackStackEntry;
 
 import app.viewer.NewsPagerAdapter;
 
@@ -288,15 +288,15 @@ public final class SimpleReaderFragment extends HiltSimpleReaderFragmentBase {
     this.getBinding().backButton.setOnClickListener(new SimpleReaderActionClickListener(this, 1));
     this.getBinding().forwardButton.setOnClickListener(new SimpleReaderActionClickListener(this, 2));
     this.getBinding().stopButton.setOnClickListener(new SimpleReaderActionClickListener(this, 3));
-    n_2 entry = (n_2)v6.b_2.f(this).g.A();
+    NavBackStackEntry entry = v6.b_2.f(this).getCurrentBackStackEntry();
     // With no entry, the method returns here and no purchase result is observed. The rest of the
     // screen still works.
     if(entry == null) {
       return;
     }
     // The "ISSUE_BOUGHT" key is matched as an exact string.
-    LiveData issueBought = ((d1_2)entry.C.getValue()).c("ISSUE_BOUGHT");
-    issueBought.e(entry, new l1_2(20, new SimpleReaderStateObserver(this, 0)));
+    LiveData issueBought = ((SavedStateHandle)entry.getSavedStateHandle()).getLiveData("ISSUE_BOUGHT");
+    issueBought.observe(entry, new l1_2(20, new SimpleReaderStateObserver(this, 0)));
   }
 
   public final TtsManager getTextToSpeechManager() {
