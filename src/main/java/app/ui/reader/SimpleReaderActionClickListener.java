@@ -99,7 +99,7 @@ public final class SimpleReaderActionClickListener implements View.OnClickListen
                 bundle.putInt("issueId",id);
                 bundle.putBoolean("launchPurchase",true);
                 bundle.putBoolean("openToc",false);
-                navController.l(R.id.action_simpleReaderFragment_to_bookletsFragment,bundle,null);
+                navController.navigate(R.id.action_simpleReaderFragment_to_bookletsFragment,bundle,null);
                 return;
             case 2:
                 int pageMode3 = SimpleReaderFragment.DEFAULT_PAGE_MODE;

@@ -70,6 +70,9 @@ class SimpleReaderViewModel(val mediaRepository: MediaRepository,
     @JvmField val articles = mediaList
     @JvmField val listFeed = mediaList
     @JvmField val pageData = mediaList
+    @JvmField val currentMedia = selectedMedia
+    @JvmField val notLoggedInEvent = notLoggedEvent
+    @JvmField val loginManager = loginUtils
     val mediaId get() = articleId
     val appInfoRepository get() = AppInfoRepository(AppInfoLoader().also { it.api = favouritesRepository.api; it.database = favouritesRepository.database })
     suspend fun loadMedia(media: MediaModel) = loadBooklet(media.booklet_id)
