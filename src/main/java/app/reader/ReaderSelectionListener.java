@@ -95,7 +95,7 @@ public final class ReaderSelectionListener implements f_2 {
                 simpleReaderFragment.currentIndex = position;
                 SimpleReaderViewModel viewModel3 = simpleReaderFragment.getViewModel();
                 int currentIndex = simpleReaderFragment.currentIndex;
-                b_2.t0(viewModel3.readerScope, null, new MediaBookletLauncher(viewModel3, currentIndex, null), 3);
+                b_2.t0(viewModel3.coroutineScope, null, new MediaBookletLauncher(viewModel3, currentIndex, null), 3);
                 Object mediaItems = simpleReaderFragment.getViewModel().listFeed.d();
                 d_2.i(mediaItems);
                 MediaModel mediaModel = (MediaModel) ((List) mediaItems).get(position);

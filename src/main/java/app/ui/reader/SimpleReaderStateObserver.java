@@ -13,7 +13,6 @@ import tts.TtsManager;
 
 import app.coroutines.BindingAdapters;
 
-import app.fab.FloatingLabelView;
 
 import app.lambda.LambdaBase;
 
@@ -69,7 +68,7 @@ public final class SimpleReaderStateObserver extends LambdaBase implements b_2 {
                     // prompt.
                     DialogHelper dialog = simpleReaderFragment.readingProgressTracker;
                     if (dialog != null) {
-                        DialogHelper.showDialog(dialog,0,R.string.fav_not_logged,R.string.login,new DialogClickListener(simpleReaderFragment,7),null,49);
+                        DialogHelper.showAlertDialog(dialog,0,R.string.fav_not_logged,R.string.login,new DialogClickListener(simpleReaderFragment,7),null,49);
                         break;
                     } else {
                         d_2.j0("dialog");
@@ -128,22 +127,9 @@ public final class SimpleReaderStateObserver extends LambdaBase implements b_2 {
                             // not GONE.
                             if (bookletModel3.getShare_allowed() && simpleReaderFragment.getBinding().fabThree.getVisibility() == View.GONE) {
                                 FloatingActionButton fab = simpleReaderFragment.getBinding().fabThree;
-                                if (fab.getVisibility()!=View.VISIBLE) {
-                                    fab.setVisibility(View.INVISIBLE);
-                                    fab.n(true);
-                                    FloatingLabelView labelView = fab.getLabelView();
-                                    if (labelView != null) {
-                                        if (labelView.showAnimation != null) {
-                                            // The hide animation is cancelled before the show
-                                            // animation starts, so the two never run together.
-                                            labelView.hideAnimation.cancel();
-                                            labelView.startAnimation(labelView.showAnimation);
-                                        }
-                                        labelView.setVisibility(View.VISIBLE);
-                                    }
-                                }
+                                fab.showButtonInMenu(true);
                             } else if (!bookletModel3.getShare_allowed() && simpleReaderFragment.getBinding().fabThree.getVisibility() != View.GONE) {
-                                simpleReaderFragment.getBinding().fabThree.h();
+                                simpleReaderFragment.getBinding().fabThree.hideButtonInMenu(true);
                             }
                         } else {
                             ReaderBinding binding = simpleReaderFragment.getBinding();
@@ -154,7 +140,7 @@ public final class SimpleReaderStateObserver extends LambdaBase implements b_2 {
                         }
                     } else {
                         // Outside portrait, fabThree is always hidden.
-                        simpleReaderFragment.getBinding().fabThree.h();
+                        simpleReaderFragment.getBinding().fabThree.hideButtonInMenu(true);
                     }
                     break;
                 }
@@ -241,10 +227,10 @@ public final class SimpleReaderStateObserver extends LambdaBase implements b_2 {
                         // Both adapter types store the list the same way.
                         switch (pager.type) {
                             case 0:
-                                pager.list = list;
+                                pager.items = list;
                                 break;
                             default:
-                                pager.list = list;
+                                pager.items = list;
                                 break;
                         }
                         ReaderBinding binding = simpleReaderFragment.getBinding();
