@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider.Factory;
 import app.di2.ActivityComponentImpl;
 import app.di2.FragmentComponentImpl;
 import app.di2.ToolbarFragment;
-import app.helper.DataHelper;
+import app.viewer.NewsPagerAdapter;
 import app.hint.TutorialManager;
 import app.main.NavigationHelper;
 import tts.TtsManager;
@@ -18,7 +18,7 @@ import tts.TtsManager;
 import pl.quaderex.embuk3.data.sharedPreferences.SharedPreferencesManager;
 import pl.quaderex.embuk3.view.fragments.reader.hybrid.HybridReaderFragment;
 
-import app.timetable.AdManager;
+import ui.DialogHelper;
 import ui.AnalyticsLogger;
 
 import y9.b_2;
@@ -113,14 +113,14 @@ abstract public class HybridReaderHiltFragment extends ToolbarFragment implement
             HybridReaderFragment reader = (HybridReaderFragment) this;
             var component = (FragmentComponentImpl) advance;
             // Builds a new DataHelper on each injection instead of taking it from a provider.
-            reader.dataHelper = new DataHelper(component.readerData(), 0);
+            reader.pagerAdapter = new NewsPagerAdapter(component.fragment.getChildFragmentManager(), 0);
             reader.statisticsManager = (AnalyticsLogger) component.appModule.statisticsManagerProvider.get();
             reader.sharedPreferencesManager = (SharedPreferencesManager) component.appModule.sharedPreferencesManagerProvider.get();
             var activityComponent = (ActivityComponentImpl) component.componentHolder;
-            reader.adManager = (AdManager) activityComponent.adManagerProvider.get();
+            reader.dialog = (DialogHelper) activityComponent.dialogHelperProvider.get();
             reader.textToSpeechManager = (TtsManager) activityComponent.textToSpeechManagerProvider.get();
-            reader.toastUtils = activityComponent.toastUtils();
-            reader.contentHolder = (TutorialManager) activityComponent.tutorialManagerProvider.get();
+            reader.toastUtils = activityComponent.createEmojiConfig();
+            reader.tutorialManager = (TutorialManager) activityComponent.tutorialManagerProvider.get();
             reader.myNavigator = (NavigationHelper) activityComponent.navigationHelperProvider.get();
         }
     }

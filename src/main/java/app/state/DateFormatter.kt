@@ -24,4 +24,8 @@ object DateFormatter {
     @JvmStatic
     fun format(pattern: String, millis: Long): String =
         java.text.SimpleDateFormat(pattern, java.util.Locale.getDefault()).format(java.util.Date(millis))
+
+    // Density-independent pixels in the screen's pixels (the tutorial hints' sizes).
+    @JvmStatic
+    fun dpToPx(dp: Int): Int = (dp * android.content.res.Resources.getSystem().displayMetrics.density).toInt()
 }

@@ -62,16 +62,16 @@ public final class HybridReaderFragment extends HybridReaderHiltFragment {
 
   public static final int INITIAL_INDEX = 0;
   public ReaderFabMenuBinding binding;
-  public NewsPagerAdapter dataHelper;
+  public NewsPagerAdapter pagerAdapter;
   public SharedPreferencesManager sharedPreferencesManager;
   public TtsManager textToSpeechManager;
   public AnalyticsLogger statisticsManager;
-  public DialogHelper adManager;
-  public TutorialManager contentHolder;
-  public o_2 emojiConfig;
+  public DialogHelper dialog;
+  public TutorialManager tutorialManager;
+  public o_2 toastUtils;
   public NavigationHelper myNavigator;
   public final ViewModelLazy viewModel$delegate;
-  public final NavArgsLazy args$delegate;
+  public final NavArgsLazy args;
   public final ReaderStateListener ttsListener;
 
   public HybridReaderFragment() {
@@ -84,7 +84,7 @@ public final class HybridReaderFragment extends HybridReaderHiltFragment {
             new ViewModelStoreProvider(lazy, 20),
             new CreationExtrasProvider(lazy, 20),
             new DefaultViewModelFactoryProvider(this, lazy, 20));
-    this.args$delegate =
+    this.args =
         new NavArgsLazy(
             reflectionFactory.b(HybridReaderFragmentArgs.class),
             new n1_2(21, this));
@@ -267,7 +267,7 @@ public final class HybridReaderFragment extends HybridReaderHiltFragment {
         .setOnClickListener(
             new HybridReaderClickListener(this, 2));
     HybridsReaderViewModel viewModel = getViewModel();
-    HybridReaderFragmentArgs args = (HybridReaderFragmentArgs) this.args$delegate.getValue();
+    HybridReaderFragmentArgs args = (HybridReaderFragmentArgs) this.args.getValue();
     // The load launched here takes args.issueId as its only navigation input.
     o6.b_2.t0(viewModel.contentFlow, null, new TocLoader(viewModel, args.issueId, null), 3);
     getViewModel()
