@@ -11,7 +11,7 @@ import com.github.clans.fab.FloatingActionButton;
 
 import gb.p_2;
 
-import helpers.FragmentActions;
+import tts.DialogClickListener;
 import tts.TtsManager;
 
 import app.hint.HintEntry;
@@ -94,7 +94,7 @@ public final class HybridReaderObserver extends k_2 implements b_2 {
                     FragmentActivity activity = hybridReaderFragment.W();
                     // The tutorial is scheduled on every non-null MediaModel, tagged with a name
                     // taken from the HybridReaderFragment class.
-                    String tag = v_2.a.b(HybridReaderFragment.class).q();
+                    String tag = v_2.a.b(HybridReaderFragment.class).getSimpleName();
                     d_2.i(tag);
                     TutorialCallbacks callbacks = new TutorialCallbacks(hybridReaderFragment);
                     TutorialManager.scheduleTutorial(tutorialManager, activity, new HintEntry(tag, callbacks));
@@ -225,7 +225,7 @@ public final class HybridReaderObserver extends k_2 implements b_2 {
                         d_2.j0("dialog");
                         throw null;
                     }
-                    DialogHelper.showDialog(dialog, 0, R.string.fav_not_logged, R.string.login, new FragmentActions(hybridReaderFragment, 5), null, 49);
+                    DialogHelper.showAlertDialog(dialog, 0, R.string.fav_not_logged, R.string.login, new DialogClickListener(hybridReaderFragment, 5), null, 49);
                 }
                 return;
             case 4:

@@ -121,7 +121,7 @@ public abstract class HiltSimpleReaderFragmentBase extends ToolbarFragment imple
       simpleReaderFragment.analyticsManager=new NewsPagerAdapter(fragmentComponentImpl.fragment.getChildFragmentManager(),1);
       simpleReaderFragment.textToSpeechManager=(TtsManager) fragmentComponentImpl.componentHolder.textToSpeechManagerProvider.get();
       simpleReaderFragment.readingProgressTracker=(DialogHelper) fragmentComponentImpl.componentHolder.dialogHelperProvider.get();
-      simpleReaderFragment.pageTurnTracker=(NavigationHelper) fragmentComponentImpl.componentHolder.navigationHelperProvider.get();
+      simpleReaderFragment.myNavigator=(NavigationHelper) fragmentComponentImpl.componentHolder.navigationHelperProvider.get();
     }
   }
 

@@ -247,7 +247,7 @@ public final class SimpleReaderStateObserver extends LambdaBase implements b_2 {
                         return valueOf;
                     }
                     o_2.i(simpleReaderFragment.getToastUtils(),R.string.no_article);
-                    NavigationHelper navigator = simpleReaderFragment.pageTurnTracker;
+                    NavigationHelper navigator = simpleReaderFragment.myNavigator;
                     if (navigator != null) {
                         // A missing navigator throws instead of leaving the user on an empty
                         // reader.

@@ -78,7 +78,7 @@ public final class SimpleReaderFragment extends HiltSimpleReaderFragmentBase {
 
   public NewsPagerAdapter analyticsManager;
 
-  public NavigationHelper pageTurnTracker;
+  public NavigationHelper myNavigator;
 
   public ReaderBinding binding;
 
