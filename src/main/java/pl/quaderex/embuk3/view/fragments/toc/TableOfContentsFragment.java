@@ -32,7 +32,7 @@ import app.settings2.ProviderLambda;
 import app.settings.AppSettings;
 import app.toc.ContinuationHolder;
 import app.toc.HiltTocFragment;
-import app.toc.NavigationActionLambda;
+import app.toc.ActionTocToPdfReader;
 import app.toc.TableOfContentsFragmentArgs;
 import app.toc.TocEventHandler;
 import app.toc.TocLoadLaunchCoroutine;
@@ -191,7 +191,7 @@ public final class TableOfContentsFragment extends HiltTocFragment {
                 int id = ((BookletModel) list.get(0)).getId();
                 String name = ((BookletModel) list.get(0)).getName();
                 d_2.l("bookletName", name);
-                NavigationActionLambda navigationAction = new NavigationActionLambda(id, name, 0);
+                ActionTocToPdfReader navigationAction = new ActionTocToPdfReader(id, name, 0);
                 v6.b_2.f(this).n(navigationAction);
             }
         }
