@@ -15,6 +15,7 @@ import android.content.pm.ActivityInfo
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class ArticlePageFragment : HiltBaseFragment(), OnActionListener {
@@ -52,14 +53,12 @@ class ArticlePageFragment : HiltBaseFragment(), OnActionListener {
             val article = get("key_article") as MediaModel
 
             // The view model gets a copy, not the instance stored under key_article.
-            pageViewModel.launchPageLoadingTask(article.copy())
+            pageViewModel.scope.launch { app.reader.tasks.launchPageDetails(pageViewModel, article.copy()) }
         }
 
         // The client keeps a reference to this fragment.
         binding.webView.setWebViewClient(ReaderWebViewClient(this))
-        pageViewModel.actions.e(u()) { action->
-            action.handle(this)
-        }
+        pageViewModel.pageData.observe(u(), androidx.lifecycle.l1_2(7, app.ui.UiActionHandler(this, 7)))
         return binding.root
     }
 
@@ -89,7 +88,7 @@ class ArticlePageFragment : HiltBaseFragment(), OnActionListener {
         }
     }
 
-    override fun h0() {
+    override fun lockPortrait() {
         // Resets requestedOrientation to SCREEN_ORIENTATION_UNSPECIFIED, so no orientation stays
         // forced by this setting.
         W().requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED

@@ -15,7 +15,10 @@ public final class SimplePageViewModel extends ScopedViewModel {
     /**
      * The title starts as a plain empty string until content is loaded.
      */
-    public final MutableLiveData titleState = new MutableLiveData("");
+    public final androidx.lifecycle.q0_2 titleState = new androidx.lifecycle.q0_2("");
+    /** The page's text as it is read aloud (name, lead and details), under the names its readers use. */
+    public final androidx.lifecycle.q0_2 ttsText = titleState;
+    public final androidx.lifecycle.q0_2 articleText = titleState;
 
     public SimplePageViewModel(SimplePageSource dependencies) {
         this.dependencies = dependencies;
