@@ -57,7 +57,7 @@ class ArticlePageFragment : HiltBaseFragment(), OnActionListener {
         }
 
         // The client keeps a reference to this fragment.
-        binding.webView.setWebViewClient(ReaderWebViewClient(this))
+        binding.webView.setWebViewClient(ReaderWebViewClient(this, 2))
         pageViewModel.pageData.observe(u(), androidx.lifecycle.l1_2(7, app.ui.UiActionHandler(this, 7)))
         return binding.root
     }
@@ -83,7 +83,7 @@ class ArticlePageFragment : HiltBaseFragment(), OnActionListener {
             textToSpeechManager.stop()
         } else {
             pageViewModel.ttsText.d()?.let {
-                textToSpeechManager.speak(it)
+                textToSpeechManager.speak(it as String)
             }
         }
     }
