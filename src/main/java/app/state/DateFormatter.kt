@@ -30,4 +30,14 @@ object DateFormatter {
 
     @JvmStatic
     fun extraCss(context: Context): String = getFontStyles(context)
+
+    // A time in milliseconds as text in the given pattern (the article's publication date), in the
+    // device's locale and time zone.
+    @JvmStatic
+    fun format(pattern: String, millis: Long): String =
+        java.text.SimpleDateFormat(pattern, java.util.Locale.getDefault()).format(java.util.Date(millis))
+
+    // Density-independent pixels in the screen's pixels (the tutorial hints' sizes).
+    @JvmStatic
+    fun dpToPx(dp: Int): Int = (dp * android.content.res.Resources.getSystem().displayMetrics.density).toInt()
 }

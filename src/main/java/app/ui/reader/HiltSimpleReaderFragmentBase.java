@@ -118,10 +118,10 @@ public abstract class HiltSimpleReaderFragmentBase extends ToolbarFragment imple
       simpleReaderFragment.toastUtils=fragmentComponentImpl.componentHolder.createEmojiConfig();
       // Unlike the provider-backed fields, this NewsPagerAdapter is built here for this fragment
       // only, over its child fragment manager.
-      simpleReaderFragment.analyticsManager=new NewsPagerAdapter(fragmentComponentImpl.provideChildFragmentManager(),1);
+      simpleReaderFragment.analyticsManager=new NewsPagerAdapter(fragmentComponentImpl.fragment.getChildFragmentManager(),1);
       simpleReaderFragment.textToSpeechManager=(TtsManager) fragmentComponentImpl.componentHolder.textToSpeechManagerProvider.get();
       simpleReaderFragment.readingProgressTracker=(DialogHelper) fragmentComponentImpl.componentHolder.dialogHelperProvider.get();
-      simpleReaderFragment.pageTurnTracker=(NavigationHelper) fragmentComponentImpl.componentHolder.navigationHelperProvider.get();
+      simpleReaderFragment.myNavigator=(NavigationHelper) fragmentComponentImpl.componentHolder.navigationHelperProvider.get();
     }
   }
 

@@ -18,7 +18,7 @@ import android.view.ViewGroup;
 import androidx.databinding.m_2;
 import androidx.emoji2.text.o_2;
 import androidx.fragment.app.n1_2;
-import androidx.lifecycle.d1_2;
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.l1_2;
 import androidx.lifecycle.ViewModelLazy;
@@ -30,7 +30,7 @@ import app.main.NavigationHelper;
 import app.reader.ReaderSelectionListener;
 
 import androidx.navigation.NavArgsLazy;
-import l1.n_2;
+import androidx.navigation.NavBackStackEntry;
 
 import app.viewer.NewsPagerAdapter;
 
@@ -72,19 +72,19 @@ public final class SimpleReaderFragment extends HiltSimpleReaderFragmentBase {
 
   public o_2 toastUtils;
 
-  public DialogHelper dialogHelper;
+  public DialogHelper readingProgressTracker;
 
   public TtsManager textToSpeechManager;
 
-  public NewsPagerAdapter newsPagerAdapter;
+  public NewsPagerAdapter analyticsManager;
 
-  public NavigationHelper navigationHelper;
+  public NavigationHelper myNavigator;
 
   public ReaderBinding binding;
 
   public final ViewModelLazy viewModel;
 
-  public final NavArgsLazy args;
+  public final NavArgsLazy sharedArgsViewModel;
 
   public final ReaderStateListener ttsListener;
 
@@ -100,7 +100,7 @@ public final class SimpleReaderFragment extends HiltSimpleReaderFragmentBase {
     gb.e_2 lazy = z9.b_2.y(3, new ViewModelOwnerProducer(ownerProducer, 28));
     w_2 reflection = v_2.a;
     this.viewModel = b3.a_2.i(this, reflection.b(SimpleReaderViewModel.class), new ViewModelStoreProvider(lazy, 26), new CreationExtrasProvider(lazy, 26), new DefaultViewModelFactoryProvider(this, lazy, 26));
-    this.args = new NavArgsLazy(reflection.b(SimpleReaderFragmentArgs.class), new n1_2(29, this));
+    this.sharedArgsViewModel = new NavArgsLazy(reflection.b(SimpleReaderFragmentArgs.class), new n1_2(29, this));
     // This one listener instance is added in P and removed in N. Removal depends on it being the
     // same object, so it must not be rebuilt per call.
     this.ttsListener = new ReaderStateListener(this, 3);
@@ -250,7 +250,7 @@ public final class SimpleReaderFragment extends HiltSimpleReaderFragmentBase {
     super.T(view, savedInstanceState);
     this.getBinding().setViewModel(this.getViewModel());
     SimpleReaderViewModel model = this.getViewModel();
-    NavArgsLazy argsLazy = this.args;
+    NavArgsLazy argsLazy = this.sharedArgsViewModel;
     SimpleReaderFragmentArgs bookletArgs = (SimpleReaderFragmentArgs)argsLazy.getValue();
     SimpleReaderFragmentArgs issueArgs = (SimpleReaderFragmentArgs)argsLazy.getValue();
     SimpleReaderFragmentArgs articleArgs = (SimpleReaderFragmentArgs)argsLazy.getValue();
@@ -288,15 +288,15 @@ public final class SimpleReaderFragment extends HiltSimpleReaderFragmentBase {
     this.getBinding().backButton.setOnClickListener(new SimpleReaderActionClickListener(this, 1));
     this.getBinding().forwardButton.setOnClickListener(new SimpleReaderActionClickListener(this, 2));
     this.getBinding().stopButton.setOnClickListener(new SimpleReaderActionClickListener(this, 3));
-    n_2 entry = (n_2)v6.b_2.f(this).g.A();
+    NavBackStackEntry entry = v6.b_2.f(this).getCurrentBackStackEntry();
     // With no entry, the method returns here and no purchase result is observed. The rest of the
     // screen still works.
     if(entry == null) {
       return;
     }
     // The "ISSUE_BOUGHT" key is matched as an exact string.
-    LiveData issueBought = ((d1_2)entry.C.getValue()).c("ISSUE_BOUGHT");
-    issueBought.e(entry, new l1_2(20, new SimpleReaderStateObserver(this, 0)));
+    LiveData issueBought = ((SavedStateHandle)entry.getSavedStateHandle()).getLiveData("ISSUE_BOUGHT");
+    issueBought.observe(entry, new l1_2(20, new SimpleReaderStateObserver(this, 0)));
   }
 
   public final TtsManager getTextToSpeechManager() {
