@@ -9,7 +9,6 @@ import app.activity.AppUpdateListener;
 import app.ui.adapter.TableOfContentsAdapter;
 import pl.quaderex.embuk3.view.activity.MainDrawerActivity;
 import pl.quaderex.embuk3.view.fragments.toc.TableOfContentsFragment;
-import ui.ValueHolder;
 
 /**
  * The app's lambdas over two captured objects, new k1_2(first, kind, second), each called with one
@@ -70,14 +69,11 @@ public final class k1_2 implements qb.b_2 {
             case 16: {
                 TableOfContentsAdapter adapter = (TableOfContentsAdapter) s;
                 TableOfContentsFragment fragment = (TableOfContentsFragment) t;
-                ValueHolder event = (ValueHolder) value;
-                if (event != null && !event.loaded) {
-                    event.loaded = true;
-                    int position = (Integer) event.value;
-                    // -1 (no matching article) and positions past the list are not scrolled to.
-                    if (position >= 0 && position < adapter.getItemCount()) {
-                        fragment.getBinding().recyclerView.scrollToPosition(position);
-                    }
+                // the event observer hands on the position; -1 (no matching article) and positions past the list
+                // are not scrolled to.
+                int position = (Integer) value;
+                if (position >= 0 && position < adapter.getItemCount()) {
+                    fragment.getBinding().recyclerView.scrollToPosition(position);
                 }
                 break;
             }

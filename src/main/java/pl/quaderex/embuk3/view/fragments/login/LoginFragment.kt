@@ -21,7 +21,6 @@ import javax.inject.Inject
 import app.di2.LoadingHost
 import login.HiltLoginFragment
 import login.LoginEventHandler
-import ui.ValueHolder
 import pl.quaderex.embuk3.data.sharedPreferences.SharedPreferencesManager
 import pl.quaderex.embuk3.view.activity.MainDrawerActivity
 import pl.quaderex.embuk3.view.custom.CenteredTitleToolbar
@@ -131,13 +130,7 @@ class LoginFragment : HiltLoginFragment() {
                 viewModel.emptyUsernameEvent, viewModel.loginSuccess, viewModel.passwordResetSuccess,
                 viewModel.passwordResetMessage, viewModel.passwordResetError, viewModel.appInfoMessage)
             .forEachIndexed { step, event ->
-                event.observe(viewLifecycleOwner, m_2 {
-                    val holder = it as ValueHolder
-                    if (!holder.loaded) {
-                        holder.loaded = true
-                        LoginEventHandler(this, step).o(holder.value)
-                    }
-                })
+                event.observe(viewLifecycleOwner, m_2 { LoginEventHandler(this, step).o(it) })
             }
 
         // Observers use viewLifecycleOwner, so they are removed with the view and added again on

@@ -20,7 +20,6 @@ import javax.inject.Inject
 import login.HiltRegisterFragment
 import login.RegisterClickListener
 import login.RegisterEventHandler
-import ui.ValueHolder
 import pl.quaderex.embuk3.view.custom.CenteredTitleToolbar
 import pl.quaderex.embuk3.viewModel.login.RegisterViewModel
 import pl.quaderex.gazetaprawna.R
@@ -81,13 +80,7 @@ class RegisterFragment : HiltRegisterFragment() {
         listOf(viewModel.emailEmpty, viewModel.passwordEmpty, viewModel.emailInvalid, viewModel.passwordsMismatch,
                 viewModel.agreementsNotAccepted, viewModel.registerError, viewModel.registered, viewModel.registeredWithMessage)
             .forEachIndexed { step, event ->
-                event.observe(viewLifecycleOwner, m_2 {
-                    val holder = it as ValueHolder
-                    if (!holder.loaded) {
-                        holder.loaded = true
-                        RegisterEventHandler(this, step).o(holder.value)
-                    }
-                })
+                event.observe(viewLifecycleOwner, m_2 { RegisterEventHandler(this, step).o(it) })
             }
     }
 
