@@ -1,14 +1,14 @@
 package app.glide
 
-import f3.d_2
-import h3.a0_2
-import ke.n0_2
+import com.bumptech.glide.load.data.DataFetcher.DataCallback
+import com.bumptech.glide.load.engine.GlideException
+import okhttp3.ResponseBody
 import l3.h_2
 import java.nio.ByteBuffer
 
 class PageImageLoader(
     private val request: h_2,
-    private val bitmapCallback: d_2
+    private val bitmapCallback: DataCallback<in ByteBuffer>
 ) {
 
     suspend operator fun invoke() {
@@ -23,15 +23,15 @@ class PageImageLoader(
             } else {
                 apiClient.getPage(bitmapModel.page!!, bitmapModel.size)
             }
-            if (response.a.d() && response.b != null) {
-                bitmapCallback.d(ByteBuffer.wrap((response.b as n0_2).c()))
+            if (response.isSuccessful && response.body() != null) {
+                bitmapCallback.onDataReady(ByteBuffer.wrap((response.body() as ResponseBody).bytes()))
             } else {
-                bitmapCallback.a(a0_2("Missing img from api"))
+                bitmapCallback.onLoadFailed(GlideException("Missing img from api"))
             }
         } catch (throwable: Throwable) {
             // Any failure, including a failed cast or the `!!`, reports the same error as a
             // missing body.
-            bitmapCallback.a(a0_2("Missing img from api"))
+            bitmapCallback.onLoadFailed(GlideException("Missing img from api"))
         }
     }
 }

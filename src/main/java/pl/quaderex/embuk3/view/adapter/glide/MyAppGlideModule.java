@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.Registry;
 
-import app.dispatch2.StateDispatcher;
+import l3.i_2;
 import app.glide.GlideBitmapModel;
 import app.pdf.PdfPageRequest;
 
@@ -21,9 +21,9 @@ public final class MyAppGlideModule extends com.bumptech.glide.module.AppGlideMo
     public final void registerComponents(Context context, Glide glide, Registry registry) {
         d_2.l("registry", registry);
         // PdfPageRequest models load as Bitmap and GlideBitmapModel models as ByteBuffer, each
-        // through a StateDispatcher built with its own number.
-        registry.append(PdfPageRequest.class, Bitmap.class, new StateDispatcher(10));
-        registry.append(GlideBitmapModel.class, ByteBuffer.class, new StateDispatcher(9));
+        // through an l3.i_2 loader factory of its own kind.
+        registry.append(PdfPageRequest.class, Bitmap.class, new i_2(3));
+        registry.append(GlideBitmapModel.class, ByteBuffer.class, new i_2(2));
     }
 
 }
