@@ -11,3 +11,17 @@ suspend fun SubscriptionQueryContinuation(fragment: SubscriptionFragment, skuLis
         }
     }
 }
+
+/** The screen's merge of store prices into its list: [SkuDetailsUpdate]. */
+suspend fun SubscriptionFragment.showSubscriptionDetails(details: List<com.android.billingclient.api.SkuDetails>) {
+    (SkuDetailsUpdate(this, null) as suspend (List<com.android.billingclient.api.SkuDetails>) -> Unit)(details)
+}
+
+/** The launch block of SubscriptionCallbacks (kind 8): [querySubscriptionDetails] for the product ids. */
+class SubscriptionQueryDispatchCoroutine(
+    private val fragment: SubscriptionFragment,
+    private val skuList: List<String>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = fragment.querySubscriptionDetails(skuList)
+}
