@@ -8,6 +8,8 @@ import android.os.Build
 
 class NetworkChecker(val context: Context) {
 
+    /** The subscription screen's name for [isNetworkAvailable]. */
+    fun isOnline(): Boolean = isNetworkAvailable()
 
     fun isNetworkAvailable(): Boolean {
 

@@ -30,3 +30,12 @@ internal class FetchContentStatusLauncher(
         }
     }
 }
+
+/** The launch block of PolicyClickListener: [FetchContentStatusLauncher] for the document. */
+class LoadDocumentCoroutine(
+    private val viewModel: SubscriptionViewModel,
+    private val contentType: CONTENT_TYPE,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = FetchContentStatusLauncher(viewModel, contentType).invoke()
+}

@@ -2,7 +2,7 @@ package app.subscription;
 
 import android.view.View;
 
-import app.viewmodel.LoadDocumentCoroutine;
+import subscription2.LoadDocumentCoroutine;
 
 import pl.quaderex.embuk3.data.models.appInfo.CONTENT_TYPE;
 import pl.quaderex.embuk3.view.fragments.subscription.SubscriptionFragment;
@@ -44,9 +44,9 @@ public final class PolicyClickListener implements View.OnClickListener {
                 // A restore is requested only when online. When offline, a no-internet event is
                 // posted instead.
                 if (viewModel.networkChecker.isOnline()) {
-                    viewModel.restorePurchasesEvent.i(new ui.ValueHolder(Boolean.TRUE));
+                    viewModel.restorePurchasesEvent.postValue(new ui.ValueHolder(Boolean.TRUE));
                 } else {
-                    viewModel.noInternetEvent.k(new ui.ValueHolder(Boolean.TRUE));
+                    viewModel.noInternetEvent.setValue(new ui.ValueHolder(Boolean.TRUE));
                 }
                 break;
             }

@@ -48,7 +48,7 @@ public final class SkuDetailsUpdate extends mb.i_2 implements qb.c_2 {
         SubscriptionViewModel viewModel = this.fragment.getViewModel();
         viewModel.getClass();
         o9.d_2.l("details", details);
-        List caches = (List) viewModel.subscriptions.d();
+        List caches = (List) viewModel.subscriptions.getValue();
         // With no cached list yet, nothing is published and these details are dropped.
         if (caches != null) {
             ArrayList array = new ArrayList();
@@ -110,7 +110,7 @@ public final class SkuDetailsUpdate extends mb.i_2 implements qb.c_2 {
                 index = i2;
             }
             // Published even when no price was replaced.
-            viewModel.subscriptionsWithPrices.i(array);
+            viewModel.subscriptionsWithPrices.postValue(array);
         }
         return p_2.a;
     }

@@ -86,9 +86,9 @@ public final class SubscriptionCallbacks extends k_2 implements qb.b_2 {
                 viewModel.getClass();
                 // When offline, no purchase event is posted, only a no-internet event.
                 if (viewModel.networkChecker.isOnline()) {
-                    viewModel.purchaseEvent.i(new ui.ValueHolder(text));
+                    viewModel.purchaseEvent.postValue(new ui.ValueHolder(text));
                 } else {
-                    viewModel.noInternetEvent.k(new ui.ValueHolder(Boolean.TRUE));
+                    viewModel.noInternetEvent.setValue(new ui.ValueHolder(Boolean.TRUE));
                 }
                 return;
             }

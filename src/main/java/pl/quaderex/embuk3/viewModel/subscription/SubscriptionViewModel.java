@@ -101,11 +101,22 @@ public final class SubscriptionViewModel extends ScopedViewModel {
         // Active subscriptions derive from subscriptions, so they only change after subscriptions
         // does.
         activeSubscriptions = LiveDataTransforms.derive(items, ActiveSubscriptionFilter.INSTANCE);
+        n = activeSubscriptions;
     }
 
-    /** Restores the purchases the billing client reported (in-app, subscriptions): restoring is set until the restorer is done. */
+    // The events of the screen's listeners, and the names the screen observes these values under:
+    // o the list with store prices, n the product ids to price, p no connection, q a link, r a PDF,
+    // s a missing document, t the restored count, u restoring (a restore runs while true), v a product to buy.
+    public final MutableLiveData subscriptionsWithPrices = new MutableLiveData();
+    public final MutableLiveData noInternetEvent = new MutableLiveData();
+    public final MutableLiveData purchaseEvent = new MutableLiveData();
+    public final MutableLiveData restorePurchasesEvent = restoring;
+    public final LiveData n;
+    public final LiveData o = subscriptionsWithPrices, p = noInternetEvent, q = contentLink, r = contentPdf, s = contentLoaded,
+            t = restoredCount, u = restoring, v = purchaseEvent;
+
+    /** Restores the purchases the billing client reported (in-app, subscriptions); the restorer clears restoring when done. */
     public final void syncPurchases(kotlin.Pair purchases) {
-        restoring.setValue(new ValueHolder(Boolean.TRUE));
         BindingAdapters.launch(scope, null, new subscription2.VerifyPurchaseLauncher(this, purchases, null), 3);
     }
 }

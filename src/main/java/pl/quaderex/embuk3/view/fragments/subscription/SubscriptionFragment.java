@@ -54,7 +54,8 @@ public final class SubscriptionFragment extends SubscriptionFragmentBase {
     public static final int DEFAULT_FLAG;
     public ListBindingBase binding;
     public BillingManager2 billingManager;
-    public o_2 emojiCompat;
+    public o_2 toastUtils;
+    public ui.DialogHelper dialog;
     public EventTracker eventTracker;
     public AnalyticsLogger statisticsManager;
     public TutorialManager tutorialManager;
@@ -131,7 +132,7 @@ public final class SubscriptionFragment extends SubscriptionFragmentBase {
         // A new adapter is built each time the view is set up. Its action callback is set before
         // it is attached to the list.
         SubscriptionAdapter subscriptionAdapter = this.adapter = new SubscriptionAdapter(diffCallback, 1);
-        subscriptionAdapter.actionCallback = new ActionCallbackHolder(new SubscriptionCallbacks(this, 9));
+        subscriptionAdapter.clickListener = new ActionCallbackHolder(new SubscriptionCallbacks(this, 9));
         ListBindingBase listBinding = getBinding();
         SubscriptionAdapter currentAdapter = this.adapter;
         if (currentAdapter == null) {
@@ -141,20 +142,20 @@ public final class SubscriptionFragment extends SubscriptionFragmentBase {
         listBinding.recyclerView.setAdapter(currentAdapter);
         // Observers are registered only after the adapter is attached, so the first emitted values
         // already have a list to fill. All of them use the same owner from u().
-        getViewModel().o.e(u(), new l1_2(24, new SubscriptionCallbacks(this, 0)));
-        getViewModel().p.e(u(), new androidx.fragment.app.m_2(new SubscriptionCallbacks(this, 1)));
-        getViewModel().q.e(u(), new androidx.fragment.app.m_2(new SubscriptionCallbacks(this, 2)));
-        getViewModel().r.e(u(), new androidx.fragment.app.m_2(new SubscriptionCallbacks(this, 3)));
-        getViewModel().s.e(u(), new androidx.fragment.app.m_2(new SubscriptionCallbacks(this, 4)));
-        getViewModel().t.e(u(), new androidx.fragment.app.m_2(new SubscriptionCallbacks(this, 5)));
-        getViewModel().u.e(u(), new androidx.fragment.app.m_2(new SubscriptionCallbacks(this, 6)));
-        getViewModel().v.e(u(), new androidx.fragment.app.m_2(new SubscriptionCallbacks(this, 7)));
+        getViewModel().o.observe(u(), new l1_2(24, new SubscriptionCallbacks(this, 0)));
+        getViewModel().p.observe(u(), new androidx.fragment.app.m_2(new SubscriptionCallbacks(this, 1)));
+        getViewModel().q.observe(u(), new androidx.fragment.app.m_2(new SubscriptionCallbacks(this, 2)));
+        getViewModel().r.observe(u(), new androidx.fragment.app.m_2(new SubscriptionCallbacks(this, 3)));
+        getViewModel().s.observe(u(), new androidx.fragment.app.m_2(new SubscriptionCallbacks(this, 4)));
+        getViewModel().t.observe(u(), new androidx.fragment.app.m_2(new SubscriptionCallbacks(this, 5)));
+        getViewModel().u.observe(u(), new androidx.fragment.app.m_2(new SubscriptionCallbacks(this, 6)));
+        getViewModel().v.observe(u(), new androidx.fragment.app.m_2(new SubscriptionCallbacks(this, 7)));
         // Stream n uses the same wrapper as o, while p to v use the other one.
-        getViewModel().n.e(u(), new l1_2(24, new SubscriptionCallbacks(this, 8)));
-        // Title, subtitle and retry share one listener class, told apart by the indexes 0 to 2.
-        getBinding().titleView.setOnClickListener(new PolicyClickListener(this, 0));
-        getBinding().subtitleView.setOnClickListener(new PolicyClickListener(this, 1));
-        getBinding().retryButton.setOnClickListener(new PolicyClickListener(this, 2));
+        getViewModel().n.observe(u(), new l1_2(24, new SubscriptionCallbacks(this, 8)));
+        // Privacy policy, regulations and restore share one listener class, told apart by the indexes 0 to 2.
+        getBinding().errorTitle.setOnClickListener(new PolicyClickListener(this, 0));
+        getBinding().errorMessage.setOnClickListener(new PolicyClickListener(this, 1));
+        getBinding().button.setOnClickListener(new PolicyClickListener(this, 2));
     }
 
     /**
