@@ -18,6 +18,6 @@ public final class NewsDataContinuation extends mb.c_2 {
         this.result = result;
         // The top bit of label is set before the call is re-entered.
         this.label |= 0x80000000;
-        return SearchViewModel2.fetchProductIds(this.dataSource, this);
+        return this.dataSource.fetchProductIds(this);
     }
 }

@@ -21,7 +21,7 @@ class SearchViewModel2(
     private val gson: a_2
 ) : PageSource() {
 
-    private val searchState = MutableLiveData<ValueHolder>()
+    val searchState = MutableLiveData<ValueHolder>()
     lateinit var phrase: String
     lateinit var coroutineScope: CoroutineScope
 
@@ -72,7 +72,7 @@ class SearchViewModel2(
         }
     }
 
-    private suspend fun fetchProductIds(): List<String> {
+    suspend fun fetchProductIds(): List<String> {
         val res = withContext(Dispatchers.IO, ConfigLoadJob(gson, false))
         // Search uses each title's esProductId; if the title load fails, an empty list is sent
         // instead.

@@ -48,7 +48,7 @@ class SubscriptionRepository(
         return result
     }
 
-    private suspend fun addAppInfoSubscriptions(title: TitleModel, itemList: MutableList<SubscriptionItem>) {
+    suspend fun addAppInfoSubscriptions(title: TitleModel, itemList: MutableList<SubscriptionItem>) {
         val subs = appInfoDb.db.appInfoSubscriptionModelDao().selectAllByTitle(title.id)
         if (subs.isNotEmpty()) {
             for (sub in subs.sortedBy { it.name }) {
