@@ -21,7 +21,7 @@ import rb.k_2;
 
 import directions.ReaderDirections;
 
-import search.MediaSearchRowTask;
+import app.news.mapping.MediaSearchRowTask;
 
 import ui.DialogHelper;
 
@@ -72,7 +72,7 @@ public final class SearchCallback extends k_2 implements qb.b_2 {
                         o9.d_2.j0("dialog");
                         throw null;
                     }
-                    DialogHelper.showMessage(dialog, R.string.no_internet_connection);
+                    DialogHelper.showMessageDialog(dialog, R.string.no_internet_connection);
                 }
                 return;
             default:

@@ -17,4 +17,17 @@ public final class SearchViewListener implements g3_2 {
         this.fragment = fragment;
         this.searchView = searchView;
     }
+
+    /** A submitted phrase becomes the view model's query phrase (the search runs on it); the keyboard closes. */
+    @Override
+    public final boolean onQueryTextSubmit(String query) {
+        fragment.getViewModel().queryPhrase.setValue(query);
+        searchView.clearFocus();
+        return true;
+    }
+
+    @Override
+    public final boolean onQueryTextChange(String newText) {
+        return false;
+    }
 }

@@ -15,3 +15,12 @@ class SearchRowLauncher(
         withContext(h0_2.b) { SearchRowResolver(model, viewModel).invoke() }
     }
 }
+
+/** The launch block of SearchCallback for a tapped result row: [SearchRowLauncher] for the row. */
+class MediaSearchRowTask(
+    private val row: MediaSearchRowModel,
+    private val viewModel: SearchViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = SearchRowLauncher(row, viewModel).invoke()
+}

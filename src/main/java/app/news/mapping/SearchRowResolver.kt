@@ -16,7 +16,8 @@ class SearchRowResolver(
         }
 
         // Only a booklet that is already downloaded can be opened directly.
-        val bookletModel = viewModel.bookletsUseCase.loadAllItems()
+        @Suppress("UNCHECKED_CAST")
+        val bookletModel = (viewModel.bookletsUseCase.loadAllItems() as List<pl.quaderex.embuk3.data.models.metadata.BookletModel>)
             .filter { it.id == model.booklet_id }
             .filter { it.isDownloaded }
         // If several downloaded booklets share the id, the first one's issue_id is used. If none

@@ -25,10 +25,10 @@ public final class SearchViewModel extends ScopedViewModel {
     public final NetworkChecker networkChecker;
     public final MediatorLiveData searchResults;
     public final MutableLiveData queryPhrase;
-    public final MutableLiveData results = new MutableLiveData();
-    public final MutableLiveData suggestions = new MutableLiveData();
+    public final androidx.lifecycle.q0_2 results = new androidx.lifecycle.q0_2();
+    public final androidx.lifecycle.q0_2 suggestions = new androidx.lifecycle.q0_2();
     public final MutableLiveData loadingState = new MutableLiveData(new ValueHolder(Boolean.FALSE));
-    public final MutableLiveData errorState = new MutableLiveData();
+    public final androidx.lifecycle.q0_2 errorState = new androidx.lifecycle.q0_2();
 
     public SearchViewModel(DataSource dataSource, com.google.gson.a_2 gson, SavedStateHandle savedStateHandle, NetworkChecker networkChecker) {
         super();
@@ -54,4 +54,21 @@ public final class SearchViewModel extends ScopedViewModel {
         // the search input and the saved state.
         this.queryPhrase = savedStateHandle.getLiveData("query_phrase");
     }
+
+    // The names the search screen and its row resolver read these values under.
+    public final ge.e_2 coroutineScope = scope;
+    /** The search results (a paged list): null until a search has run. */
+    public final MediatorLiveData getIsSearchOpened() { return searchResults; }
+    public final MutableLiveData<String> getSearchQuery() { return queryPhrase; }
+    /** Events of the rows: a news row to open (its id), a downloaded booklet's article (issue id, row id), a row of a booklet not downloaded (its id). */
+    public final androidx.lifecycle.q0_2 getOpenNewsEvent() { return results; }
+    public final androidx.lifecycle.q0_2 getOpenBookletEvent() { return suggestions; }
+    public final androidx.lifecycle.q0_2 getBookletNotDownloadedEvent() { return errorState; }
+    public final androidx.lifecycle.q0_2 getStatus() { return results; }
+    public final androidx.lifecycle.q0_2 getItems() { return suggestions; }
+    public final androidx.lifecycle.q0_2 getListState() { return errorState; }
+    /** The no-connection flag the screen shows a message for (nothing here sets it yet). */
+    public final MutableLiveData getNoResults() { return loadingState; }
+    /** The booklets of the database (DataSource kind 6). */
+    public final DataSource getBookletsUseCase() { return dataSource; }
 }

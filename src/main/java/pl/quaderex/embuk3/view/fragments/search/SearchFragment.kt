@@ -11,12 +11,11 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.SearchView
 import androidx.emoji2.text.o_2
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.Observer
+import androidx.fragment.app.m_2 as Observer
 import dagger.hilt.android.AndroidEntryPoint
-import app.binding.FragmentSearchBinding
+import app.binding.SearchBinding as FragmentSearchBinding
 import app.ui.adapter.ConsumerBridge
 import app.ui.adapter.MediaSearchAdapter
-import ii.FragmentObserver
 import javax.inject.Inject
 import fragment.search.HiltFragmentBase
 import fragment.search.SearchCallback
@@ -32,18 +31,18 @@ import pl.quaderex.gazetaprawna.R
 class SearchFragment : HiltFragmentBase() {
 
     @Inject
-    lateinit var textHelper: o_2
+    lateinit var toastUtils: o_2
 
     @Inject
     lateinit var statisticsManager: AnalyticsLogger
 
     @Inject
-    lateinit var dialogHelper: DialogHelper
+    lateinit var dialog: DialogHelper
 
-    private val viewModel: SearchViewModel by viewModels()
+    val viewModel: SearchViewModel by viewModels()
     private lateinit var menuItem: MenuItem
-    private lateinit var mediaSearchPagingAdapter: MediaSearchAdapter
-    private lateinit var binding: FragmentSearchBinding
+    lateinit var mediaSearchPagingAdapter: MediaSearchAdapter
+    lateinit var binding: FragmentSearchBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -85,7 +84,7 @@ class SearchFragment : HiltFragmentBase() {
         container: ViewGroup?,
         savedInstanceState: Bundle?,
     ): View {
-        binding = FragmentSearchBinding.inflate(inflater, container, false).apply {
+        binding = androidx.databinding.m_2.j<FragmentSearchBinding>(inflater, R.layout.fragment_search, androidx.databinding.d_2.b).apply {
             lifecycleOwner = this@SearchFragment
         }
         (activity as AppCompatActivity).supportActionBar?.apply {
@@ -114,12 +113,22 @@ class SearchFragment : HiltFragmentBase() {
             items.observe(viewLifecycleOwner, Observer(SearchCallback(this@SearchFragment, 1)))
             noResults.observe(viewLifecycleOwner, Observer(SearchCallback(this@SearchFragment, 2)))
             listState.observe(viewLifecycleOwner, Observer(SearchCallback(this@SearchFragment, 3)))
-            (openPdfBundle.value as SimpleReaderArgumentsProvider).get().simpleLiveDataGenerator.observe(viewLifecycleOwner,
+            (gson.s as app.search.SearchDataFactory).mediaSearchDataSource.searchState.observe(viewLifecycleOwner,
                 Observer(SearchCallback(this@SearchFragment, 4))
             )
         }
         mediaSearchPagingAdapter = MediaSearchAdapter(ConsumerBridge(SearchCallback(this@SearchFragment, 5)))
         binding.recyclerView.adapter = mediaSearchPagingAdapter
         viewModel.isSearchOpened.observe(viewLifecycleOwner, FragmentObserver(this@SearchFragment, 2))
+    }
+}
+
+/**
+ * The search screen's observer of its results: kind 2 hands each paged list of results to the
+ * screen's list adapter.
+ */
+class FragmentObserver(private val fragment: SearchFragment, private val kind: Int) : androidx.lifecycle.Observer<Any?> {
+    override fun onChanged(value: Any?) {
+        fragment.mediaSearchPagingAdapter.k(value as androidx.paging.PagedList<*>?)
     }
 }
