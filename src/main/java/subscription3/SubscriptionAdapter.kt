@@ -17,7 +17,8 @@ class SubscriptionAdapter(configuration: v_2, value: Int) : u_2<SubscriptionItem
     lateinit var clickListener: ActionCallbackHolder
 
     override fun c(position: Int): Int {
-        return i(position).type
+        // The item's type is its row kind's ordinal plus one (1 active, 2 on offer, 3 title).
+        return i(position).type - 1
     }
 
     override fun e(holder: w1.x1_2, position: Int) {
