@@ -16,7 +16,7 @@ import java.util.NoSuchElementException;
 
 import androidx.navigation.NavController;
 
-import navigation.ReaderDirections;
+import directions.ReaderDirections;
 
 import p1.u_2;
 
@@ -110,7 +110,7 @@ public final class FavoritesActionHandler extends k_2 implements qb.b_2 {
                 controller.navigate(R.id.action_favoritesFragment_to_simpleReaderFragment, v15_2, null);
                 return;
             default:
-                v6.b_2.f(fragment).navigate(ReaderDirections.create(0, position, ReaderType.SINGLE, 1));
+                v6.b_2.f(fragment).navigate(ReaderDirections.actionToReader(0, position, ReaderType.SINGLE, 1));
                 return;
         }
     }

@@ -34,6 +34,7 @@ class FavoritesViewModel(
     val loginRequiredLiveData: MutableLiveData<Boolean> = MutableLiveData()
     // Told by TocExceptionHandler (kind 1) when a load fails for want of a network.
     @JvmField val navigationLiveData = androidx.lifecycle.q0_2<ValueHolder>()
+    @JvmField val openReaderLiveData = androidx.lifecycle.q0_2<Pair<Int, Int>>()
 
     /**
      * SupervisorJob keeps one failing child from cancelling the others. The whole scope ends in

@@ -106,6 +106,7 @@ class FavoritesFragment : FavoritesFragmentBase() {
             errorLiveData.observe(viewLifecycleOwner) { dialog.showNetworkError(requireActivity()) }
             favoriteUpdatedLiveData.observe(viewLifecycleOwner) { favoritesAdapter.notifyDataSetChanged() }
             navigationLiveData.observe(viewLifecycleOwner) { FavoritesActionHandler(this@FavoritesFragment, 6).showToast(Unit) }
+            openReaderLiveData.observe(viewLifecycleOwner) { FavoritesActionHandler(this@FavoritesFragment, 3).o(it) }
             emptyListLiveData.observe(viewLifecycleOwner) {
                 binding.recyclerView.visibility = if (it) View.GONE else View.VISIBLE
             }
