@@ -1,7 +1,7 @@
 package app.booklet.actions
 
 import app.coroutines2.IssuesFetchAction
-import articles.ArticleItemModel
+import yi.ArticleItemModel
 import be.h0_2
 import kotlinx.coroutines.withContext
 import pl.quaderex.embuk3.viewModel.booklet.BookletsViewModel

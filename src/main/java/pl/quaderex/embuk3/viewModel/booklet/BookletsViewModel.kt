@@ -24,13 +24,13 @@ import app.main.ScopedViewModel
 
 class BookletsViewModel(
     val connectivityManager: NetworkChecker,
-    val bookletRepository: BookletItemLoader,
+    @JvmField val bookletRepository: BookletItemLoader,
     val bookletUseCase: IssueItemLoader,
     val bookletDownloadUseCase: DatabaseRepository,
     val bookletCoverUseCase: DataSource,
     val bookletSyncUseCase: BookletRemover,
-    val downloadManager: BookletDownloader,
-    val statisticsManager: AnalyticsLogger,
+    @JvmField val downloadManager: BookletDownloader,
+    @JvmField val statisticsManager: AnalyticsLogger,
     val bookletPermissionUseCase: TocRepository,
     val bookletStorageUseCase: ApiRepository,
     val bookletPreferencesUseCase: UserAccessSync,
@@ -40,20 +40,20 @@ class BookletsViewModel(
     var selectedPosition: Int = -1
     val bookletsLiveData: MediatorLiveData<List<Article>> = MediatorLiveData()
     val bookletsState: MediatorLiveData<AccountState> = MediatorLiveData()
-    val selectedBookletLiveData: MutableLiveData<Pair<Int /* booklet id */,
-            Int /* booklet progress */>> = MutableLiveData()
+    val selectedBookletLiveData: androidx.lifecycle.q0_2<Pair<Int /* booklet id */,
+            Int /* booklet progress */>> = androidx.lifecycle.q0_2()
 
     val connectivityErrorEvent: MutableLiveData<ValueHolder> = MutableLiveData(ValueHolder(false))
 
     val loadingEvent: MutableLiveData<Boolean> = MutableLiveData(false)
 
-    val refreshEvent: MutableLiveData<Boolean> = MutableLiveData(false)
+    val refreshEvent: androidx.lifecycle.q0_2<Boolean> = androidx.lifecycle.q0_2(false)
 
-    val emptyEvent: MutableLiveData<Boolean> = MutableLiveData(false)
+    val emptyEvent: androidx.lifecycle.q0_2<Boolean> = androidx.lifecycle.q0_2(false)
 
     val openReaderEvent: MutableLiveData<ValueHolder> = MutableLiveData()
 
-    val openBookletEvent: MutableLiveData<ValueHolder> = MutableLiveData()
+    val openBookletEvent: androidx.lifecycle.q0_2<ValueHolder> = androidx.lifecycle.q0_2()
 
     val openPdfEvent: MutableLiveData<ValueHolder> = MutableLiveData()
 
@@ -63,7 +63,7 @@ class BookletsViewModel(
 
     val permissionEvent: MutableLiveData<ValueHolder> = MutableLiveData()
 
-    val downloadEvent: MutableLiveData<ValueHolder> = MutableLiveData()
+    @JvmField val downloadEvent: androidx.lifecycle.q0_2<ValueHolder> = androidx.lifecycle.q0_2()
 
     val bookletDeletedEvent: MutableLiveData<ValueHolder> = MutableLiveData()
 
@@ -76,6 +76,39 @@ class BookletsViewModel(
     val openClickEvent: MutableLiveData<ValueHolder?> = MutableLiveData(null)
 
     val downloadPermissionEvent: MutableLiveData<ValueHolder?> = MutableLiveData(null)
+
+    // The names the booklets screen reads (BookletsFragment, its binding, app.booklet2, app.booklet.actions), each the
+    // view model's own value or, for what it has none of, a new one. The screen's observers: BookletsCallback kinds.
+    @JvmField var issueId = -1
+    @JvmField val analytics = statisticsManager
+    @JvmField val progressVisible = loadingEvent
+    @JvmField val loading = loadingEvent
+    @JvmField val refreshing = refreshEvent
+    // The issue's purchase header (price, bought): loaded for the issue by BookletsSwitchMapFunction kind 0.
+    @JvmField val loadingState = androidx.lifecycle.o0_2<Any?>()
+    @JvmField val appSettings = loadingState
+    @JvmField val dataSource = bookletCoverUseCase
+    @JvmField val booklets = bookletsLiveData
+    @JvmField val bookletState = selectedBookletLiveData
+    @JvmField val coroutineScope = scope
+    @JvmField val stateNotifier = downloadManager
+    @JvmField val getBooklet = connectivityErrorEvent
+    @JvmField val getIssue = openBookletEvent
+    @JvmField val openIssueTriggered = openEmbukEvent
+    @JvmField val downloadBooklet = openPdfEvent
+    @JvmField val openBooklet = openReaderEvent
+    @JvmField val showDownloadOverlay = loginRequiredEvent
+    @JvmField val removeBooklet = permissionEvent
+    @JvmField val refreshErrorDialog = downloadEvent
+    @JvmField val refreshData = bookletDeletedEvent
+    @JvmField val dailyScreenClicked = syncEvent
+    @JvmField val dailyLatestIssueClicked = storageEvent
+    @JvmField val dailyHistoryClicked = openClickEvent
+    @JvmField val openNightModeClicked = bookletUpdatedEvent
+    @JvmField val issuesLiveData = androidx.lifecycle.q0_2<List<yi.ArticleItemModel>>()
+    @JvmField val hideBanner = MutableLiveData(false)
+    @JvmField val hideBooklets = emptyEvent
+    @JvmField val slots = issuesLiveData
 
     // Copies the progress of the selected booklet into its list entry
     fun updateProgress() {
