@@ -14,6 +14,7 @@ class BookletItemLoader(
     fetcher: IssueAvailabilityChecker
 ) {
     private val downloadedFilter = fetcher
+    val database get() = repository.databaseRepository.getDatabase()
 
     suspend fun loadBookletItems(issueId: Int): List<Article> =
         mapBookletItems(repository.fetchAsync(issueId), issueId)

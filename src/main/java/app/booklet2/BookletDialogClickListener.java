@@ -38,7 +38,7 @@ public final class BookletDialogClickListener implements DialogInterface.OnClick
                 // before deleting it.
                 AnalyticsLogger.logEventWithDefaults(analyticsLogger, "booklet_download_cancel", id, 0, 4);
                 viewModel.downloadManager.cancel();
-                viewModel.bookletsState.i(new kotlin.Pair(Integer.valueOf(bookletId), -1));
+                viewModel.bookletState.i(new kotlin.Pair(Integer.valueOf(bookletId), -1));
                 viewModel.deleteBooklet(bookletId);
                 return;
         }

@@ -2,15 +2,17 @@ package app.booklet2
 
 import android.graphics.Rect
 import android.os.Bundle
+import android.content.DialogInterface
 import android.view.View
+import app.binding.BookletsBindingBase
 import androidx.emoji2.text.o_2
 import androidx.recyclerview.widget.GridLayoutManager
 import app.booklet.ResultPair
-import app.datastore.AppSettings
+import items.AppSettings
 import coroutines.CoroutineUtils
 import ktx.FragmentUtils
 import model.BookletItem
-import navigation.NavigationGraph
+import androidx.navigation.NavGraph as NavigationGraph
 import pl.quaderex.embuk3.view.fragments.booklet.BookletsFragment
 import pl.quaderex.gazetaprawna.R
 import util.NavigationUtils
@@ -35,13 +37,13 @@ class BookletsCallback(
                 val settings = o1 as AppSettings?
                 if (settings != null) {
                     // Hands the result to the previous screen on the back stack, skipping graph entries
-                    val page = FragmentUtils.findNavController(fragment).backQueue.reversed()
+                    val page = FragmentUtils.findNavController(fragment).currentBackStack.value.reversed()
                         .asSequence()
                         .drop(1)
                         .firstOrNull { it.destination !is NavigationGraph }
                     // The flag is stored in the saved state of the first non-graph entry below the
                     // top, so that screen can read it when it returns.
-                    page?.savedStateHandle?.d("ISSUE_BOUGHT", settings.issueBought)
+                    page?.savedStateHandle?.set("ISSUE_BOUGHT", settings.isAvailable)
                 }
             }
             7 -> {
@@ -218,3 +220,17 @@ class BookletsCallback(
         }
     }
 }
+
+// The names BookletsCallback reads on the screen and its binding, for what the screen holds under its own names:
+// the toasts (its emoji helper, o_2), the dialogs (DialogHelper), the navigator (NavigationHelper); the booklet
+// list, the root and the table-of-contents panel (tocContainer) of the binding.
+val BookletsFragment.toastUtils get() = emojiHelper
+val BookletsFragment.dialog get() = componentSettings
+val BookletsFragment.myNavigator get() = navigationHelper
+val BookletsBindingBase.recyclerView get() = bookletsRv
+val BookletsBindingBase.rootView: View get() = rootLayout
+val BookletsBindingBase.slidePanel: View get() = rootLayout.findViewById<View>(R.id.tocContainer)
+fun ui.DialogHelper.showInfoDialog(messageId: Int) = ui.DialogHelper.showMessageDialog(this, messageId)
+// No title when none is given (mask bit 1); the negative button is Cancel, closing the dialog (bits 0x10, 0x20).
+fun ui.DialogHelper.showMessageDialog(title: Int = -1, message: Int, positiveBtnId: Int = R.string.ok, listener: DialogInterface.OnClickListener) =
+    ui.DialogHelper.showAlertDialog(this, title, message, positiveBtnId, listener, null, if (title == -1) 0x31 else 0x30)

@@ -29,9 +29,9 @@ public final class BookletsClickListener implements View.OnClickListener {
             case 1:
                 int i3 = BookletsFragment.INITIAL_STATE;
                 Rect rect = new Rect();
-                fragment.getBinding().toolbar.getGlobalVisibleRect(rect);
+                fragment.getBinding().rootLayout.getGlobalVisibleRect(rect);
                 // Moves the panel to the toolbar's visible height over 300 ms.
-                fragment.getBinding().panel.animate().y((float) rect.height()).setDuration(300).setListener(new AnimationListener(fragment, 7));
+                fragment.getBinding().e_3.findViewById(pl.quaderex.gazetaprawna.R.id.tocContainer).animate().y((float) rect.height()).setDuration(300).setListener(new AnimationListener(fragment, 7));
                 return;
             default:
                 int i4 = BookletsFragment.INITIAL_STATE;

@@ -8,12 +8,12 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider.Factory;
 
 import app.di2.FragmentComponentImpl;
-import core.SingletonComponentImpl;
+import app.di2.ActivityComponentImpl;
 import app.di2.ToolbarFragment;
-import data.DataManager;
+import ui.DialogHelper;
 import pl.quaderex.embuk3.utils.billing.BillingManager2;
 import pl.quaderex.embuk3.view.fragments.booklet.BookletsFragment;
-import utils.AppManager;
+import app.main.NavigationHelper;
 
 /**
  * Base of BookletsFragment that wraps the context in a component manager and injects fields once.
@@ -87,11 +87,11 @@ public abstract class BookletsFragmentBase extends ToolbarFragment implements y9
             // This cast assumes the only subclass is BookletsFragment; any other subclass throws
             // ClassCastException.
             BookletsFragment fragment = (BookletsFragment) this;
-            SingletonComponentImpl singletonComponent = ((FragmentComponentImpl) injector).singletonComponent;
-            fragment.appManager = (AppManager) singletonComponent.appManagerProvider.get();
-            fragment.fragmentDependency = singletonComponent.createFragmentDependency();
-            fragment.dataManager = (DataManager) singletonComponent.dataManagerProvider.get();
-            fragment.billingManager = (BillingManager2) singletonComponent.billingManagerProvider.get();
+            ActivityComponentImpl activityComponent = ((FragmentComponentImpl) injector).componentHolder;
+            fragment.componentSettings = (DialogHelper) activityComponent.providerSlot3.get();
+            fragment.emojiHelper = activityComponent.createEmojiConfig();
+            fragment.navigationHelper = (NavigationHelper) activityComponent.providerSlot2.get();
+            fragment.billingManager = (BillingManager2) activityComponent.providerSlot4.get();
         }
     }
 

@@ -56,7 +56,7 @@ public final class BookletsResultListener extends rb.k_2 implements qb.c_2 {
                 int intValue = ((Number) obj1).intValue();
                 ((Number) obj2).intValue();
                 int i = BookletsFragment.INITIAL_STATE;
-                int issueId = ((BookletsFragmentArgs) fragment.navArgs.getValue()).issueId;
+                int issueId = ((BookletsFragmentArgs) fragment.args.getValue()).issueId;
                 NavController findNavController = v6.b_2.f(fragment);
                 Bundle bundle = new Bundle();
                 bundle.putInt("articleId", intValue);
@@ -64,7 +64,7 @@ public final class BookletsResultListener extends rb.k_2 implements qb.c_2 {
                 // args.
                 bundle.putInt("bookletId", -1);
                 bundle.putInt("issueId", issueId);
-                findNavController.l(R.id.action_to_simpleReaderFragment, bundle, null);
+                findNavController.navigate(R.id.action_to_simpleReaderFragment, bundle, null);
                 return unit;
         }
     }

@@ -69,7 +69,7 @@ public final class PriceUpdateContinuation extends mb.i_2 implements qb.c_2 {
             if (skuDetails == null || (price = skuDetails.b.optString("price")) == null) {
                 price = "";
             }
-            o0_2 liveData = viewModel.selectedBookletLiveData;
+            o0_2 liveData = viewModel.appSettings;
             AppSettings appSettings = (AppSettings) liveData.d();
             // The price is applied only when settings are already present; otherwise the live data
             // is set to null.

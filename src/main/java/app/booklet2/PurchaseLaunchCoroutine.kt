@@ -12,3 +12,12 @@ suspend fun launchPurchase(fragment: BookletsFragment, productId: String) {
         client.buyInAppProduct(productId, PurchaseContinuation(fragment, null) as suspend (com.android.billingclient.api.Purchase) -> Unit)
     }
 }
+
+/** The launch block of BookletsCallback kind 4: [launchPurchase] of the product. */
+class ProductPurchaseTask(
+    private val fragment: BookletsFragment,
+    private val productId: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = launchPurchase(fragment, productId)
+}

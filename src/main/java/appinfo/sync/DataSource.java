@@ -73,6 +73,11 @@ public final class DataSource {
         }
     }
 
+    // The booklets screen's stream (kind 7): the user's issue accesses, told again whenever an access sync stores them.
+    public final androidx.lifecycle.LiveData getLiveData() {
+        return getDatabase().userIssuesModelDao().selectAllItems();
+    }
+
     public final Object loadActiveSubscriptions(Continuation continuation) {
         // Kind 0 loads app info details. Every other kind queries subscriptions with the current
         // time.

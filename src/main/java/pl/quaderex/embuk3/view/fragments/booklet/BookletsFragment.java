@@ -40,13 +40,13 @@ import gb.LazyValue;
 
 import gf.BindingComponent;
 
-import app.ui.adapter.SlotsAdapter;
+import app.ui.adapter.TableOfContentsAdapter;
 
 import app.booklet.actions.BookletsLoadCoroutine;
 import app.booklet.actions.BookletsSourceObserver;
 import app.booklet.actions.BookletsSwitchMapFunction;
 
-import app.db.DataSource;
+import appinfo.sync.DataSource;
 
 import androidx.navigation.NavArgsLazy;
 
@@ -59,11 +59,11 @@ import rb.KClassProvider;
 import rb.KClasses;
 
 import ui.AnalyticsLogger;
-import ui.ComponentSettings;
+import ui.DialogHelper;
 
 import adapters.BookletAdapter;
 
-import app.toc.ClickCallback;
+import app.toc.ContinuationHolder;
 
 import app.download.StateNotifier;
 
@@ -77,7 +77,7 @@ public final class BookletsFragment extends BookletsFragmentBase {
 	public boolean hasAccess;
 	public BookletAdapter bookletAdapter;
 	public BookletsBindingBase binding;
-	public ComponentSettings componentSettings;
+	public DialogHelper componentSettings;
 	public o_2 emojiHelper;
 	public NavigationHelper navigationHelper;
 	public BillingManager2 billingManager;
@@ -93,7 +93,7 @@ public final class BookletsFragment extends BookletsFragmentBase {
 		// resolve against the same owner.
 		LazyValue ownerLazy = LazyOwnerFactory.create(new n1_2(4, this), 4, 3);
 		KClassProvider classes = KClasses.provider;
-		this.viewModel = FragmentExtensions.createViewModelLazy(this, classes.kotlinClass(BookletsViewModel.class),
+		this.viewModel = (ViewModelLazy) FragmentExtensions.createViewModelLazy(this, classes.kotlinClass(BookletsViewModel.class),
 				new ViewModelStoreProvider(ownerLazy, 2), new CreationExtrasProvider(ownerLazy, 2),
 				new DefaultViewModelFactoryProvider(this, ownerLazy, 2));
 		this.args = new NavArgsLazy(classes.kotlinClass(BookletsFragmentArgs.class), new n1_2(3, this));
@@ -134,7 +134,7 @@ public final class BookletsFragment extends BookletsFragmentBase {
 				loadingState.addSource(issueSource, new l1_2(29, loadingObserver));
 				MediatorLiveData booklets = model.booklets;
 				MediatorLiveData itemsSource = FragmentExtensions.switchMap(
-						model.bookletRepository.database.bookletDao().selectItemsFromIssueIdLiveData(issueId),
+						model.bookletRepository.getDatabase().bookletDao().selectItemsFromIssueIdLiveData(issueId),
 						new BookletsSwitchMapFunction(model, issueId, 1));
 				BookletsSourceObserver itemsObserver = new BookletsSourceObserver(model, 1);
 				// booklets merges three inputs: the issue's items, bookletState and the access
@@ -148,7 +148,7 @@ public final class BookletsFragment extends BookletsFragmentBase {
 				BookletsSourceObserver accessObserver = new BookletsSourceObserver(model, 3);
 				booklets.addSource(accessSource, new l1_2(29, accessObserver));
 				// The load job starts only after every source is attached.
-				BookletsLoadCoroutine loadJob = new BookletsLoadCoroutine(model, issueId, value1.launchData, null);
+				BookletsLoadCoroutine loadJob = new BookletsLoadCoroutine(model, issueId, value1.openToc, null);
 				Coroutines.launch(model.coroutineScope, null, loadJob, 3);
 				StateNotifier notifier = model.stateNotifier;
 				notifier.listeners.add(model);
@@ -160,7 +160,7 @@ public final class BookletsFragment extends BookletsFragmentBase {
 			}
 		}
 		// hasAccess is refreshed on every onCreate, even when the issue check above skips loading.
-		this.hasAccess = ((BookletsFragmentArgs) argsLazy.getValue()).hasAccess;
+		this.hasAccess = ((BookletsFragmentArgs) argsLazy.getValue()).launchPurchase;
 		// The keys must match those used by the dialogs that post the results. Otherwise the
 		// listeners never fire.
 		FragmentExtensions.setResultListener(this, "no_access_dlg_key", new BookletsResultListener(this, 0));
@@ -206,19 +206,19 @@ public final class BookletsFragment extends BookletsFragmentBase {
 		this.bookletAdapter = new BookletAdapter(new BookletsFragmentHolder(this));
 		BookletsBindingBase booklet = this.getBinding();
 		BookletAdapter adapter = this.bookletAdapter;
-		booklet.bookletsList.setAdapter(adapter);
+		booklet.bookletsRv.setAdapter(adapter);
 		this.getBinding().header.primaryButton.setOnClickListener(new BookletsClickListener(this, 0));
 		BookletsBindingBase booklet1 = this.getBinding();
 		BookletsClickListener actionListener = new BookletsClickListener(this, 1);
-		booklet1.actionButton.setOnClickListener(actionListener);
+		booklet1.e_3.findViewById(pl.quaderex.gazetaprawna.R.id.closeTocLabel).setOnClickListener(actionListener);
 		this.getBinding().header.secondaryButton.setOnClickListener(new BookletsClickListener(this, 2));
-		SlotsAdapter slotsAdapter = new SlotsAdapter(new ClickCallback(new BookletsResultListener(this, 2)));
+		TableOfContentsAdapter slotsAdapter = new TableOfContentsAdapter(new ContinuationHolder(new BookletsResultListener(this, 2)));
 		LiveData slots = this.getViewModel().slots;
 		LifecycleOwner owner2 = u();
 		// The slots adapter is refreshed from the view model's slots LiveData.
 		k1_2 slotsObserver = new k1_2(slotsAdapter, 14, this);
 		slots.observe(owner2, new l1_2(4, slotsObserver));
-		this.getBinding().slots.setAdapter(slotsAdapter);
+		this.getBinding().rv.setAdapter(slotsAdapter);
 	}
 
 	@Override
