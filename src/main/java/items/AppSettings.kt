@@ -19,4 +19,11 @@ data class AppSettings(
     val showWeekDaySignature: Boolean = false,
     val showTocOnLaunch: Boolean = false,
     val ageRestricted: Boolean = false,
-)
+    // The product's price as the store gives it (SkuDetails), shown on the purchase header; empty until known.
+    val price: String = "",
+) {
+    companion object {
+        @JvmStatic
+        fun withPrice(settings: AppSettings, price: String): AppSettings = settings.copy(price = price)
+    }
+}

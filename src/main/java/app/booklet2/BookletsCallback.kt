@@ -229,7 +229,7 @@ val BookletsFragment.dialog get() = componentSettings
 val BookletsFragment.myNavigator get() = navigationHelper
 val BookletsBindingBase.recyclerView get() = bookletsRv
 val BookletsBindingBase.rootView: View get() = rootLayout
-val BookletsBindingBase.slidePanel: View get() = rootLayout.findViewById<View>(R.id.tocContainer)
+val BookletsBindingBase.slidePanel: View get() = rootLayout.findViewById<View>(R.id.tocContainer)!!
 fun ui.DialogHelper.showInfoDialog(messageId: Int) = ui.DialogHelper.showMessageDialog(this, messageId)
 // No title when none is given (mask bit 1); the negative button is Cancel, closing the dialog (bits 0x10, 0x20).
 fun ui.DialogHelper.showMessageDialog(title: Int = -1, message: Int, positiveBtnId: Int = R.string.ok, listener: DialogInterface.OnClickListener) =
