@@ -130,6 +130,10 @@ class BookletsViewModel(
         bookletsLiveData.value = updated
     }
 
+    // The downloader's progress (told on its own thread) becomes the selected booklet's, copied into its row by the
+    // screen's observer (BookletsSourceObserver kind 2).
+    override fun onDownloadProgress(bookletId: Int, progress: Int) = selectedBookletLiveData.postValue(bookletId to progress)
+
     override fun onCleared() {
         // Unregisters this instance so the downloader stops calling a cleared view model.
         downloadManager.listeners.remove(this)
