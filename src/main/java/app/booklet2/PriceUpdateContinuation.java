@@ -11,7 +11,7 @@ import java.util.List;
 
 import pl.quaderex.embuk3.view.fragments.booklet.BookletsFragment;
 import pl.quaderex.embuk3.viewModel.booklet.BookletsViewModel;
-import settings.AppSettings;
+import items.AppSettings;
 import ui.ValueHolder;
 
 /**
@@ -69,7 +69,7 @@ public final class PriceUpdateContinuation extends mb.i_2 implements qb.c_2 {
             if (skuDetails == null || (price = skuDetails.b.optString("price")) == null) {
                 price = "";
             }
-            o0_2 liveData = viewModel.selectedBookletLiveData;
+            o0_2 liveData = viewModel.appSettings;
             AppSettings appSettings = (AppSettings) liveData.d();
             // The price is applied only when settings are already present; otherwise the live data
             // is set to null.
