@@ -111,7 +111,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 SharedPreferencesManager sharedPreferencesManager = tutorialFragment.sharedPreferencesManager;
                 if (sharedPreferencesManager != null) {
                     sharedPreferencesManager.save(true, SharedPreferencesManager.Key.DO_NOT_SHOW_TUTORIAL_SLIDE);
-                    v6.b_2.f(tutorialFragment).o();
+                    v6.b_2.f(tutorialFragment).navigateUp();
                     return;
                 } else {
                     o9.d_2.j0("sharedPreferencesManager");
