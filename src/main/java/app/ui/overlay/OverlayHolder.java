@@ -1,0 +1,61 @@
+package app.ui.overlay;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.hint.HintBuilder;
+import app.hint.HintCallback;
+
+import pl.quaderex.embuk3.view.custom.CenteredTitleToolbar;
+import pl.quaderex.gazetaprawna.R;
+
+/**
+ * The tutorial hints of a screen, built with a kind selector and the screen's fragment. Kind 26 is
+ * the titles screen (its first title row), kind 27 the table of contents of a downloaded booklet
+ * (the toolbar's PDF icon). A view that is missing or not VISIBLE gets no hint.
+ */
+public final class OverlayHolder implements HintCallback {
+    public final Object captured;
+    public final int kind;
+
+    public OverlayHolder(Object captured, int kind) {
+        this.captured = captured;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void onHintsReady(HintBuilder hintBuilder) {
+        Fragment fragment = (Fragment) captured;
+        switch (kind) {
+            case 26: {
+                // The titles list is the RecyclerView among the root's children; its first row is the
+                // first title.
+                ViewGroup root = (ViewGroup) fragment.requireView();
+                for (int i = 0; i < root.getChildCount(); i++) {
+                    View child = root.getChildAt(i);
+                    if (child instanceof RecyclerView && ((RecyclerView) child).getChildCount() > 0) {
+                        HintBuilder.addVisibleViewHint(hintBuilder, ((RecyclerView) child).getChildAt(0),
+                                fragment.getString(R.string.tutorial_titles_list));
+                        return;
+                    }
+                }
+                return;
+            }
+            case 27: {
+                CenteredTitleToolbar toolbar = (CenteredTitleToolbar) fragment.requireActivity().findViewById(R.id.toolbar);
+                if (toolbar != null) {
+                    View pdfIcon = toolbar.findMenuItemViewById(R.id.ic_import_contacts);
+                    if (pdfIcon != null) {
+                        HintBuilder.addVisibleViewHint(hintBuilder, pdfIcon, fragment.getString(R.string.tutorial_article_pdf_ico));
+                    }
+                }
+                return;
+            }
+            default:
+                throw new UnsupportedOperationException("OverlayHolder kind " + kind);
+        }
+    }
+}
