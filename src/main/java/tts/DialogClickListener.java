@@ -66,9 +66,9 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 return;
             case 2:
                 MainDrawerActivity mainDrawerActivity = (MainDrawerActivity)obj;
-                int drawerDefault = MainDrawerActivity.DEFAULT_VALUE;
+                int drawerDefault = MainDrawerActivity.DEFAULT_FLAGS;
                 o9.d_2.l("this$0", mainDrawerActivity);
-                mainDrawerActivity.permissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
+                mainDrawerActivity.notificationPermissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
                 return;
             case 3:
                 ContactsListFragment contactsListFragment = (ContactsListFragment)obj;

@@ -211,6 +211,11 @@ public final class MainDrawerActivity extends BaseDrawerActivity implements k_2 
         o6.BindingAdapters.launch$default(getViewModel().scope, null, new nj.MainActivityJob(getViewModel(), null), 3);
     }
 
+    /** After a login or a skipped login: the app info is loaded again, so the start screen is chosen anew. */
+    public final void proceedAfterLogin() {
+        reloadContent();
+    }
+
     // Opens the screen behind a drawer menu entry and logs the choice.
     public final void handleMenuAction(String str) {
         MenuAction menuAction = AppInfoMenuModelKt.toMenuAction(str);
