@@ -6,7 +6,6 @@ import kotlin.jvm.internal.Lambda
 import pl.quaderex.embuk3.data.models.metadata.BookletModel
 import pl.quaderex.embuk3.data.sharedPreferences.SharedPreferencesManager
 import pl.quaderex.embuk3.view.fragments.issue.IssuesParentFragment
-import pl.quaderex.embuk3.view.fragments.settings.SettingsFragment
 import pl.quaderex.embuk3.view.fragments.settings.SettingsViewModel
 import pl.quaderex.embuk3.view.fragments.toc.TableOfContentsFragment
 import pl.quaderex.gazetaprawna.R
@@ -34,9 +33,9 @@ class DiLambda(val target: Any, val kind: Int) : Lambda<Any?>(2), Function2<Any?
                 else target.viewModel.selectedSort = ReturnUnitCallback.UNIT_SECOND
             }
             else -> {
-                target as SettingsFragment
-                (target.viewModelDelegate.value as SettingsViewModel).let {
-                    it.state.k(it.sharedPreferencesManager.loadBoolean(SharedPreferencesManager.Key.PDF_READING_MODE_ENABLED))
+                target as androidx.lifecycle.ViewModelStoreOwner
+                androidx.lifecycle.ViewModelProvider(target)[SettingsViewModel::class.java].let {
+                    it.isReadingModePdf.k(it.sharedPreferencesManager.loadBoolean(SharedPreferencesManager.Key.PDF_READING_MODE_ENABLED))
                 }
             }
         }
@@ -102,10 +101,10 @@ class DiLambda(val target: Any, val kind: Int) : Lambda<Any?>(2), Function2<Any?
             val selectedBookletId: Int = bookletId
             // The !! throws if d() returns null. An unknown booklet id does nothing: no event and
             // no navigation.
-            val booklet: BookletModel? = target.viewModel.booklets.d()!!.firstOrNull { it.id == selectedBookletId }
+            val booklet: BookletModel? = (target.getViewModel().bookletsState.d() as List<BookletModel>?)!!.firstOrNull { it.id == selectedBookletId }
             booklet?.let {
                 target.statisticsManager.logEvent("reader_web_open", it.id.toString())
-                (v6.b_2.f(target).l(
+                (v6.b_2.f(target).navigate(
                     R.id.action_to_hybridsReaderFragment,
                         Bundle().apply {
                             // The issue id comes from the matched booklet, not from the bookletId
