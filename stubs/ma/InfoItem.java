@@ -6,7 +6,7 @@ import io.reactivex.SingleObserver;
 
 import java.util.concurrent.Callable;
 
-public class InfoItem<T> extends Single<T> {
+public class InfoItem<T> extends EventStream<T> {
     public final Object value;
     public final int kind;
 

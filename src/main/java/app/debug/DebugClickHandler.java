@@ -12,7 +12,7 @@ import checks.RuntimeChecks;
 
 import consumers.FunctionConsumer;
 
-import disposal.DisposableBag;
+import ca.DisposableBag;
 
 import functionutil.DefaultHandlers;
 

@@ -130,7 +130,7 @@ public final class DebugServerFragment extends HiltFragmentBase {
 								// Both observers are added to disposables so they can be released
 								// together.
 								disposables.add(sdkInfoObserver);
-								EventStream appConfig = this.getViewModel().appConfig;
+								EventStream appConfig = this.getViewModel().configInfo;
 								StreamSource appConfigStream = new SubscribeOnStream(appConfig, scheduler, 0).observeOn(MainThreadScheduler.get());
 								DebugServerCallback appConfigCallback = new DebugServerCallback(this, 2);
 								ConsumerAdapter appConfigConsumer = new ConsumerAdapter(2, appConfigCallback);
