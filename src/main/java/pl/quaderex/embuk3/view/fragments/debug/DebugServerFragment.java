@@ -76,7 +76,7 @@ public final class DebugServerFragment extends HiltFragmentBase {
 
 	public DebugServerFragment() {
 		LazyValue ownerLazy = LazyOwnerFactory.create(new n1_2(5, this), 5, 3);
-		this.viewModel = FragmentExtensions.createViewModelLazy(this, KClasses.provider.kotlinClass(DebugViewModel.class),
+		this.viewModel = (ViewModelLazy) FragmentExtensions.createViewModelLazy(this, KClasses.provider.kotlinClass(DebugViewModel.class),
 				new ViewModelStoreProvider(ownerLazy, 3), new CreationExtrasProvider(ownerLazy, 3),
 				new DefaultViewModelFactoryProvider(this, ownerLazy, 3));
 	}
@@ -111,7 +111,7 @@ public final class DebugServerFragment extends HiltFragmentBase {
 								// changeServerAdapter must already be assigned when this runs,
 								// because it is used without a null check.
 								ChangeServerAdapter adapter = this.changeServerAdapter;
-								adapter.listener = new ConsumerBridge(new DebugServerCallback(this, 0));
+								adapter.listener = new ConsumerBridge(new DebugServerCallback(this, 0)::invoke);
 								serversList.setAdapter(adapter);
 								EventStream sdkInfo = this.getViewModel().sdkInfo;
 								TaskScheduler scheduler = SchedulerProvider.background;
