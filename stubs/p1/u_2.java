@@ -59,4 +59,9 @@ public abstract class u_2<T, VH> extends w1.z0_2 {
     public void submitList(List list) {
         j(list);
     }
+
+    /** ListAdapter's getItem under its real name, for the Kotlin callers. */
+    public T getItem(int position) {
+        return i(position);
+    }
 }
