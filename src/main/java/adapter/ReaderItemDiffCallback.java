@@ -1,6 +1,6 @@
 package adapter;
 
-import app.model.AppSettings;
+import items.AppSettings;
 
 public final class ReaderItemDiffCallback extends w1.v_2 {
     public static final ReaderItemDiffCallback INSTANCE = new ReaderItemDiffCallback();
@@ -16,6 +16,6 @@ public final class ReaderItemDiffCallback extends w1.v_2 {
     @Override 
     public boolean b(Object oldItem, Object newItem) {
         // Only content takes part in this check.
-        return o9.d_2.d(((AppSettings) oldItem).content, ((AppSettings) newItem).content);
+        return o9.d_2.d(((AppSettings) oldItem).getId(), ((AppSettings) newItem).getId());
     }
 }

@@ -10,7 +10,7 @@ public final class ReaderViewHolder extends w1.x1_2 {
     public final ArticleCardBinding2 fragment;
 
     public ReaderViewHolder(ArticleCardBinding2 fragment) {
-        super(fragment.root);
+        super(fragment.getRoot());
         this.fragment = fragment;
     }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.m_2;
 import com.google.android.material.button.MaterialButton;
 
 import adapter.SelectionListener;
-import settings.AppSettings;
+import items.AppSettings;
 
 /**
  * Base for a card with title, date, subtitle, cover and two buttons, bound to AppSettings and a

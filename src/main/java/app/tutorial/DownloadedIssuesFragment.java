@@ -76,7 +76,7 @@ public final class DownloadedIssuesFragment extends HiltBaseFragment {
             throw null;
         }
         issuesBinding.recyclerView.setAdapter(adapter);
-        adapter.clickListener = new IssuesSelectionListener(this, 0);
+        adapter.listener = new IssuesSelectionListener(this, 0);
         // Both observers are registered after the adapter is attached to the list, so the first
         // emissions land on a bound RecyclerView.
         getViewModel().loadingState.observe(u(), new l1_2(8, new FragmentObserver(this, 0)));

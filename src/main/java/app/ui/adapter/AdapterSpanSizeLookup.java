@@ -2,7 +2,7 @@ package app.ui.adapter;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 
-import contents.ArticleItemModel;
+import androidx.recyclerview.widget.RecyclerView;
 
 import p1.u_2;
 
@@ -14,10 +14,10 @@ import w1.f0_2;
  */
 public final class AdapterSpanSizeLookup extends f0_2 {
     public final int type;
-    public final u_2 adapter;
+    public final RecyclerView.Adapter adapter;
     public final GridLayoutManager layoutManager;
 
-    public AdapterSpanSizeLookup(u_2 listAdapter, GridLayoutManager gridLayoutManager, int i) {
+    public AdapterSpanSizeLookup(RecyclerView.Adapter listAdapter, GridLayoutManager gridLayoutManager, int i) {
         super();
         this.type = i;
         this.adapter = listAdapter;
@@ -29,10 +29,9 @@ public final class AdapterSpanSizeLookup extends f0_2 {
         switch (this.type) {
             case 0:
                 int i2 = 1;
-                ArticleItemModel articleItemModel = (ArticleItemModel) ((TableOfContentsAdapter) this.adapter).i(i);
                 // Mapped types 0, 3 and 4 take gridLayoutManager.getSpanCount(); every other mapped type takes
                 // 1.
-                int b = r.h_2.b(articleItemModel.type);
+                int b = this.adapter.getItemViewType(i);
                 GridLayoutManager gridLayoutManager = this.layoutManager;
                 if (b != 0) {
                     if (b != 3) {

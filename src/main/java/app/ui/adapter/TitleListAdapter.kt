@@ -10,13 +10,13 @@ import app.binding.ItemBaseBinding
 import adapter.ReaderItemDiffCallback
 import adapter.ReaderViewHolder
 import adapter.SelectionListener
-import app.settings.AppSettings
+import items.AppSettings
 import app.titles.model.ItemModel
 import app.titles.model.TitleItemType.BODY_PART
 import app.titles.model.TitleItemType.SYSTEM_LABEL
 import app.titles.model.TitleItemType.TRANSLATABLE_LABEL
-import app.titles.ui.ArticleMultiItemHolder
-import app.titles.ui.ArticleTextHolder
+import app.lambda.ProviderHolder as ArticleMultiItemHolder
+import app.lambda.TaskHolder as ArticleTextHolder
 import app.lambda.FunctionHolder
 import app.titles.ui.TitleClickAction
 import app.util.isAbleToUseDualScreenLayout
@@ -28,8 +28,8 @@ import pl.quaderex.gazetaprawna.R
  */
 class TitleListAdapter(
     private val adapterType: Int
-) : ListAdapter<Any, RecyclerView.ViewHolder>(
-    (if (adapterType != 1) ReaderItemDiffCallback else MediaDiffCallback(7)) as DiffUtil.ItemCallback<Any>
+) : p1.u_2<Any, RecyclerView.ViewHolder>(
+    if (adapterType != 1) ReaderItemDiffCallback.INSTANCE else MediaDiffCallback(7), 1
 ) {
 
     private val viewTypeLabel = 0
@@ -41,7 +41,7 @@ class TitleListAdapter(
      * onBindViewHolder casts the listener to the class its type expects, so the two must stay
      * paired or binding throws ClassCastException.
      */
-    var listener: Any = FunctionHolder(TitleClickAction)
+    @JvmField var listener: Any = FunctionHolder(TitleClickAction)
 
     init {
         if (adapterType != 1) {
@@ -53,7 +53,7 @@ class TitleListAdapter(
      * For type 1 every item must be an ItemModel, and its item type picks the holder. Other types
      * use the default view type for every row.
      */
-    override fun getItemViewType(position: Int): Int {
+    override fun c(position: Int): Int {
         return when (adapterType){
             1 -> {
                 when((getItem(position) as ItemModel).itemType) {
@@ -62,7 +62,7 @@ class TitleListAdapter(
                     SYSTEM_LABEL -> viewTypeSubtitle
                 }
             }
-            else -> super.getItemViewType(position)
+            else -> super.c(position)
         }
     }
 
@@ -70,27 +70,27 @@ class TitleListAdapter(
      * Type 1 on a dual-screen device needs a GridLayoutManager already set on the RecyclerView, or
      * the cast throws.
      */
-    override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
+    override fun d(recyclerView: RecyclerView) {
         when(adapterType) {
             1 -> recyclerView.apply {
                 if (context.isAbleToUseDualScreenLayout()) {
                     val manager = layoutManager as GridLayoutManager
-                    manager.spanSizeLookup = DualScreenSpanSizeLookup(this@TitleListAdapter, manager, 1)
+                    manager.spanSizeLookup = AdapterSpanSizeLookup(this@TitleListAdapter, manager, 1)
                     layoutManager = manager
                 }
             }
-            else -> super.onAttachedToRecyclerView(recyclerView)
+            else -> super.d(recyclerView)
         }
     }
 
-    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+    override fun e(holder: w1.x1_2, position: Int) {
         when(adapterType) {
             0 -> run {
                 val model = getItem(position) as AppSettings
                 val viewModel = listener as SelectionListener
-                (holder as ReaderViewHolder).binding.run {
-                    item = model
-                    clickHandler = viewModel
+                (holder as ReaderViewHolder).fragment.run {
+                    setItem(model)
+                    setClickHandler(viewModel)
                     executePendingBindings()
                 }
             }
@@ -98,17 +98,17 @@ class TitleListAdapter(
                 is ArticleMultiItemHolder -> run {
                     val model: ItemModel = getItem(position) as ItemModel
                     val viewModel: FunctionHolder = listener as FunctionHolder
-                    holder.providerItem.run {
-                        this.itemModel = model
-                        this.itemViewModel = viewModel
+                    holder.provider.run {
+                        setItemModel(model)
+                        setItemViewModel(viewModel)
                         executePendingBindings()
                     }
                 }
                 is ArticleTextHolder -> run{
-                    holder.providerItem.run {
+                    holder.owner.run {
                         // Label and subtitle rows show the string fixed when the holder was
                         // created, not anything from the item.
-                        this.text.setText(holder.titleRes)
+                        this.textView.setText(holder.index)
                         executePendingBindings()
                     }
                 }
@@ -121,19 +121,19 @@ class TitleListAdapter(
      * Label and subtitle holders differ only in their string: labels show my_titles, subtitles
      * other_titles.
      */
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+    override fun g(viewType: Int, parent: RecyclerView): w1.x1_2 {
         return when(adapterType) {
-            0 -> ReaderViewHolder.create(parent)
+            0 -> ReaderViewHolder(androidx.databinding.m_2.j(LayoutInflater.from(parent.context), R.layout.issue_row, androidx.databinding.d_2.b))
             else -> {
                 when (viewType) {
                     viewTypeLabel -> {
-                        ArticleTextHolder.create(R.string.my_titles, parent)
+                        ArticleTextHolder(androidx.databinding.m_2.j(LayoutInflater.from(parent.context), R.layout.title_list_header, androidx.databinding.d_2.b), R.string.my_titles)
                     }
                     viewTypeSubtitle -> {
-                        ArticleTextHolder.create(R.string.other_titles, parent)
+                        ArticleTextHolder(androidx.databinding.m_2.j(LayoutInflater.from(parent.context), R.layout.title_list_header, androidx.databinding.d_2.b), R.string.other_titles)
                     }
                     viewTypeItem -> {
-                        ArticleMultiItemHolder(ItemBaseBinding.inflate(LayoutInflater.from(parent.context)))
+                        ArticleMultiItemHolder(androidx.databinding.m_2.j(LayoutInflater.from(parent.context), R.layout.title_row, androidx.databinding.d_2.b))
                     }
                     else -> throw IllegalArgumentException("Wrong item type")
                 }

@@ -88,7 +88,7 @@ public final class TitlesFragment extends HiltTitlesFragment {
             throw null;
         }
         TitlesCallback itemClickCallback = new TitlesCallback(this, 2);
-        adapter.clickListener = new FunctionHolder(itemClickCallback);
+        adapter.listener = new FunctionHolder(itemClickCallback);
         TitlesBinding titlesBinding = this.binding;
         if (titlesBinding == null) {
             d_2.j0("binding");
