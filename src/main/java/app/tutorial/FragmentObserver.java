@@ -51,7 +51,7 @@ public final class FragmentObserver extends k_2 implements b_2 {
                 if (((Boolean) obj).booleanValue()) {
                     DialogHelper dialogHelper = downloadedIssuesFragment.dialog;
                     if (dialogHelper != null) {
-                        DialogHelper.showDialog(dialogHelper, 0, R.string.remove_all_question, 0, new DialogClickListener(downloadedIssuesFragment, 4), null, 53);
+                        DialogHelper.showAlertDialog(dialogHelper, 0, R.string.remove_all_question, 0, new DialogClickListener(downloadedIssuesFragment, 4), null, 53);
                     } else {
                         // As with adapter, an unset dialog ends in a NullPointerException after
                         // j0.
