@@ -16,6 +16,6 @@ public final class ReaderItemDiffCallback extends w1.v_2 {
     @Override 
     public boolean b(Object oldItem, Object newItem) {
         // Only content takes part in this check.
-        return o9.d_2.d(((AppSettings) oldItem).getId(), ((AppSettings) newItem).getId());
+        return o9.d_2.d(((AppSettings) oldItem).id, ((AppSettings) newItem).id);
     }
 }

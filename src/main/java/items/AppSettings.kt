@@ -6,7 +6,7 @@ package items
  * title; the defaults stand for "no issue".
  */
 data class AppSettings(
-    val id: Int = -1,
+    @JvmField val id: Int = -1,
     val productId: String = "",
     val name: String = "",
     val publishDate: Long = 0L,
@@ -19,4 +19,19 @@ data class AppSettings(
     val showWeekDaySignature: Boolean = false,
     val showTocOnLaunch: Boolean = false,
     val ageRestricted: Boolean = false,
-)
+) {
+    /**
+     * The issue card's names (IssueCardBinding2): the title is the issue's name; the cover is loaded by its token
+     * under its stored name; the date shows (as a weekday) when the title signs its issues by weekday; the first
+     * button (hasPreview) is the open button; a locked issue is one the user may not open; the flag the card hands
+     * on with its second button is the age check.
+     */
+    @JvmField val title: String = name
+    @JvmField val imageUrl: String = coverToken
+    @JvmField val subtitle: String = imageName
+    @JvmField val date: Long = publishDate
+    @JvmField val hasDate: Boolean = showWeekDaySignature
+    @JvmField val hasPreview: Boolean = showOpenButton
+    @JvmField val isLocked: Boolean = !isAvailable
+    @JvmField val isSelected: Boolean = ageRestricted
+}

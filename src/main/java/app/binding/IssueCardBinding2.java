@@ -20,7 +20,7 @@ import component.BindingComponent;
 import content.ContentType;
 import pl.quaderex.gazetaprawna.R;
 import app.di2.ReaderProvider;
-import settings.AppSettings;
+import items.AppSettings;
 import text.StringUtils;
 import views.Preconditions;
 
