@@ -19,6 +19,7 @@ data class AppSettings(
     val showWeekDaySignature: Boolean = false,
     val showTocOnLaunch: Boolean = false,
     val ageRestricted: Boolean = false,
+    val price: String = "",
 ) {
     /**
      * The issue card's names (IssueCardBinding2): the title is the issue's name; the cover is loaded by its token
@@ -34,4 +35,10 @@ data class AppSettings(
     @JvmField val hasPreview: Boolean = showOpenButton
     @JvmField val isLocked: Boolean = !isAvailable
     @JvmField val isSelected: Boolean = ageRestricted
+
+    companion object {
+        /** The same issue with the price the store gives for its product (the booklet and contents screens). */
+        @JvmStatic
+        fun withPrice(settings: AppSettings, price: String): AppSettings = settings.copy(price = price)
+    }
 }

@@ -17,7 +17,7 @@ import databinding.DataBindingComponent;
 import helpers.Preconditions;
 import pl.quaderex.embuk3.viewModel.booklet.BookletsViewModel;
 import pl.quaderex.gazetaprawna.R;
-import settings.AppSettings;
+import items.AppSettings;
 
 /**
  * Binds the booklets list, the table of contents, a progress indicator and an included purchase

@@ -11,7 +11,7 @@ import callback.ClickHandler;
 import component.BindingComponent;
 import pl.quaderex.gazetaprawna.R;
 import app.di2.ReaderProvider;
-import settings.AppSettings;
+import items.AppSettings;
 
 /**
  * Card showing an AppSettings image. A tap on the card passes the item id to

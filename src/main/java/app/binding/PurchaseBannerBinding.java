@@ -27,4 +27,7 @@ public abstract class PurchaseBannerBinding extends m_2 {
         this.secondaryButton = root.findViewById(R.id.secondaryButton);
         this.navigationButton = root.findViewById(R.id.navigationButton);
     }
+
+    /** The issue the banner shows (StatsBinding binds its texts); the table-of-contents screen sets it. */
+    public abstract void setItem(items.AppSettings item);
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.m_2;
 
-import settings.AppSettings;
+import items.AppSettings;
 
 /**
  * Base for four text views (title, subtitle, date, status) bound to an AppSettings item through

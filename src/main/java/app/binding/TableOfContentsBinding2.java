@@ -19,7 +19,7 @@ import include.IncludedLayoutTable;
 import pl.quaderex.embuk3.data.models.metadata.BookletModel;
 import pl.quaderex.embuk3.view.fragments.toc.TableOfContentsViewModel;
 import pl.quaderex.gazetaprawna.R;
-import settings.AppSettings;
+import items.AppSettings;
 import util.Preconditions;
 
 /**

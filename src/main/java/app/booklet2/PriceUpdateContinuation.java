@@ -11,7 +11,7 @@ import java.util.List;
 
 import pl.quaderex.embuk3.view.fragments.booklet.BookletsFragment;
 import pl.quaderex.embuk3.viewModel.booklet.BookletsViewModel;
-import settings.AppSettings;
+import items.AppSettings;
 import ui.ValueHolder;
 
 /**

@@ -24,7 +24,7 @@ import pl.quaderex.gazetaprawna.R;
 
 import app.ui.adapter.MediaSearchAdapter;
 
-import settings.AppSettings;
+import items.AppSettings;
 
 public final class NavigationClickListener implements View.OnClickListener {
     public final int mode;
