@@ -6,7 +6,7 @@ package items
  * title; the defaults stand for "no issue".
  */
 data class AppSettings(
-    val id: Int = -1,
+    @JvmField val id: Int = -1,
     val productId: String = "",
     val name: String = "",
     val publishDate: Long = 0L,
@@ -22,7 +22,23 @@ data class AppSettings(
     // The product's price as the store gives it (SkuDetails), shown on the purchase header; empty until known.
     val price: String = "",
 ) {
+    /**
+     * The issue card's names (IssueCardBinding2): the title is the issue's name; the cover is loaded by its token
+     * under its stored name; the date shows (as a weekday) when the title signs its issues by weekday; the first
+     * button (hasPreview) is the open button; a locked issue is one the user may not open; the flag the card hands
+     * on with its second button is the age check.
+     */
+    @JvmField val title: String = name
+    @JvmField val imageUrl: String = coverToken
+    @JvmField val subtitle: String = imageName
+    @JvmField val date: Long = publishDate
+    @JvmField val hasDate: Boolean = showWeekDaySignature
+    @JvmField val hasPreview: Boolean = showOpenButton
+    @JvmField val isLocked: Boolean = !isAvailable
+    @JvmField val isSelected: Boolean = ageRestricted
+
     companion object {
+        /** The same issue with the price the store gives for its product (the booklet and contents screens). */
         @JvmStatic
         fun withPrice(settings: AppSettings, price: String): AppSettings = settings.copy(price = price)
     }

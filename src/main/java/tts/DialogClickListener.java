@@ -83,7 +83,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 IssuesViewModel issuesViewModel = downloadedIssuesFragment.getViewModel();
                 // The refresh runs in the view model's scope, so it outlives the dialog but is
                 // cancelled with the view model.
-                o6.b_2.t0(issuesViewModel.viewModelScope, null, new LaunchRefreshIssueCoroutine(issuesViewModel, null), 3);
+                o6.b_2.t0(issuesViewModel.scope, null, new LaunchRefreshIssueCoroutine(issuesViewModel, null), 3);
                 return;
             case 5:
                 HybridReaderFragment hybridReaderFragment = (HybridReaderFragment)obj;
