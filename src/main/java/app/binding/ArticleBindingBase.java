@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.m_2;
 
-import article.ArticleItemModel;
+import yi.ArticleItemModel;
 
 /**
  * Base for bindings with one ArticleItemModel. The local field count comes from the subclass.
@@ -22,4 +22,9 @@ public abstract class ArticleBindingBase extends m_2 {
     }
 
     public abstract void setMenuItem(ArticleItemModel MenuItem);
+
+    /** Inflates table_of_contents_booklet_header with the default component. */
+    public static ArticleBindingBase inflate(android.view.LayoutInflater inflater) {
+        return androidx.databinding.m_2.j(inflater, pl.quaderex.gazetaprawna.R.layout.table_of_contents_booklet_header, null);
+    }
 }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.databinding.m_2;
 
 import app.toc.ContinuationHolder;
-import article.ArticleItemModel;
+import yi.ArticleItemModel;
 import pl.quaderex.gazetaprawna.R;
 
 /**

@@ -13,4 +13,9 @@ public abstract class EmptyStateBindingBase extends androidx.databinding.m_2 {
     public EmptyStateBindingBase(int i, View rootView, Object obj) {
         super(i, rootView, obj);
     }
+
+    /** Inflates table_of_content_space_divider with the default component. */
+    public static EmptyStateBindingBase inflate(android.view.LayoutInflater inflater) {
+        return androidx.databinding.m_2.j(inflater, pl.quaderex.gazetaprawna.R.layout.table_of_content_space_divider, null);
+    }
 }

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import article.ArticleItemModel;
+import yi.ArticleItemModel;
 
 /**
  * Base binding that holds the title view and the bound model. Subclasses decide how setModel
@@ -28,4 +28,9 @@ public abstract class TextBindingBase extends androidx.databinding.m_2 {
 
     // binding model
     public abstract void setModel(ArticleItemModel model);
+
+    /** Inflates table_of_content_pagina_header with the default component. */
+    public static TextBindingBase inflate(android.view.LayoutInflater inflater) {
+        return androidx.databinding.m_2.j(inflater, pl.quaderex.gazetaprawna.R.layout.table_of_content_pagina_header, null);
+    }
 }

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.databinding.m_2;
 
-import app.article.ArticleItemModel;
+import yi.ArticleItemModel;
 import app.toc.ContinuationHolder;
 
 /**
@@ -25,4 +25,9 @@ public abstract class TitleSubtitleBinding extends m_2 {
     public ContinuationHolder summaryModel;
     public abstract void setDetailModel(ArticleItemModel articleItemModel);
     public abstract void setSummaryModel(ContinuationHolder continuationHolder);
+
+    /** Inflates table_of_content_text_row with the default component. */
+    public static TitleSubtitleBinding inflate(android.view.LayoutInflater inflater) {
+        return androidx.databinding.m_2.j(inflater, pl.quaderex.gazetaprawna.R.layout.table_of_content_text_row, null);
+    }
 }

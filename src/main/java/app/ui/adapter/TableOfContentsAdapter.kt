@@ -45,27 +45,27 @@ class TableOfContentsAdapter(private val clickListener: ContinuationHolder) : Li
         when(holder) {
             is ArticleViewHolder -> run{
                 holder.binding.run {
-                    this.item = model
-                    clickHandler = viewModel
+                    setArticle(model)
+                    setMenuModel(viewModel)
                     executePendingBindings()
                 }
             }
             is AgreementViewHolder -> run {
                 holder.binding.run {
-                    detailModel = model
-                    summaryModel = viewModel
+                    setDetailModel(model)
+                    setSummaryModel(viewModel)
                     executePendingBindings()
                 }
             }
             is ContactViewHolder -> run{
                 holder.binding.run {
-                    this.model = model
+                    setModel(model)
                     executePendingBindings()
                 }
             }
             is NewsViewHolder -> run{
                 holder.binding.run {
-                    this.menuItem = model
+                    setMenuItem(model)
                     executePendingBindings()
                 }
             }
