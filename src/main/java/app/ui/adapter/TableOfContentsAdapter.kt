@@ -30,7 +30,7 @@ class TableOfContentsAdapter(private val clickListener: ContinuationHolder) : Li
         recyclerView.apply {
             if (context.isAbleToUseDualScreenLayout()) {
                 val manager = layoutManager as GridLayoutManager
-                manager.spanSizeLookup = DualScreenSpanSizeLookup(this@TableOfContentsAdapter, manager, 0)
+                manager.spanSizeLookup = AdapterSpanSizeLookup(this@TableOfContentsAdapter, manager, 0)
                 layoutManager = manager
             }
         }
@@ -103,6 +103,6 @@ class TableOfContentsAdapter(private val clickListener: ContinuationHolder) : Li
     }
 
     private companion object {
-        private val diffCallback = MediaDiffCallback(1)
+        private val diffCallback = MediaDiffCallback(1) as androidx.recyclerview.widget.DiffUtil.ItemCallback<TableOfContentItem>
     }
 }
