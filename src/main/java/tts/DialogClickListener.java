@@ -66,9 +66,9 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 return;
             case 2:
                 MainDrawerActivity mainDrawerActivity = (MainDrawerActivity)obj;
-                int drawerDefault = MainDrawerActivity.DEFAULT_VALUE;
+                int drawerDefault = MainDrawerActivity.DEFAULT_FLAGS;
                 o9.d_2.l("this$0", mainDrawerActivity);
-                mainDrawerActivity.permissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
+                mainDrawerActivity.notificationPermissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
                 return;
             case 3:
                 ContactsListFragment contactsListFragment = (ContactsListFragment)obj;
@@ -83,7 +83,7 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 IssuesViewModel issuesViewModel = downloadedIssuesFragment.getViewModel();
                 // The refresh runs in the view model's scope, so it outlives the dialog but is
                 // cancelled with the view model.
-                o6.b_2.t0(issuesViewModel.viewModelScope, null, new LaunchRefreshIssueCoroutine(issuesViewModel, null), 3);
+                o6.b_2.t0(issuesViewModel.scope, null, new LaunchRefreshIssueCoroutine(issuesViewModel, null), 3);
                 return;
             case 5:
                 HybridReaderFragment hybridReaderFragment = (HybridReaderFragment)obj;

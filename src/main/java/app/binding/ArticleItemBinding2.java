@@ -11,7 +11,7 @@ import com.google.android.material.datepicker.w_2;
 
 import app.di2.ReaderProvider;
 import app.toc.ContinuationHolder;
-import article.ArticleItemModel;
+import yi.ArticleItemModel;
 import component.DataBindingComponent;
 import listener.ClickHandler;
 import pl.quaderex.gazetaprawna.R;
@@ -98,9 +98,9 @@ public final class ArticleItemBinding2 extends ArticleItemBinding implements Cli
         ArticleItemModel articleItemModel = this.article;
         ContinuationHolder continuationHolder = this.continuationHolder;
         if (continuationHolder != null && articleItemModel != null) {
-            Integer num = articleItemModel.issueId;
-            Integer num2 = articleItemModel.articleId;
-            continuationHolder.continuation.onArticleClicked(num, num2);
+            Integer num = articleItemModel.getBookletId();
+            Integer num2 = articleItemModel.getId();
+            continuationHolder.continuation.invoke(num, num2);
         }
     }
 
@@ -124,10 +124,10 @@ public final class ArticleItemBinding2 extends ArticleItemBinding implements Cli
         long j5 = j & 5;
         if (j5 != 0) {
             if (articleItemModel != null) {
-                str2 = articleItemModel.imageName;
-                str3 = articleItemModel.description;
-                str4 = articleItemModel.imageSource;
-                str = articleItemModel.title;
+                str2 = articleItemModel.getImageName();
+                str3 = articleItemModel.getSubheading();
+                str4 = articleItemModel.getImageToken();
+                str = articleItemModel.getName();
             } else {
                 str2 = null;
                 str3 = null;
@@ -154,7 +154,7 @@ public final class ArticleItemBinding2 extends ArticleItemBinding implements Cli
             str2 = null;
         }
         // An empty description falls back to the lead text
-        String str6 = (j & 16) != 0 && articleItemModel != null ? articleItemModel.lead : null;
+        String str6 = (j & 16) != 0 && articleItemModel != null ? articleItemModel.getLead() : null;
         long j6 = j & 5;
         if (j6 != 0) {
             if (!z) {

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.m_2;
 
-import article.ArticleItemModel;
+import yi.ArticleItemModel;
 import pl.quaderex.gazetaprawna.R;
 
 /**
@@ -82,7 +82,7 @@ public final class CardTitleBinding extends ArticleBindingBase {
         }
         ArticleItemModel menuItem = this.MenuItem;
         if ((dirtyFlags & 0x3L) != 0L) {
-            this.titleView.setText(menuItem != null ? menuItem.title : null);
+            this.titleView.setText(menuItem != null ? menuItem.getName() : null);
         }
     }
 }

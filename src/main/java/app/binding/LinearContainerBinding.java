@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.model.ArticleItemModel;
+import yi.ArticleItemModel;
 import pl.quaderex.gazetaprawna.R;
 
 /**

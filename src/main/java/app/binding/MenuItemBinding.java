@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.m_2;
 
 import adapters.BindingAdapters;
-import article.ArticleItemModel;
+import yi.ArticleItemModel;
 import callback.ClickHandler;
 import component.BindingComponent;
 import pl.quaderex.gazetaprawna.R;
@@ -121,8 +121,8 @@ public final class MenuItemBinding extends TitleSubtitleBinding implements Click
         summaryModelJavaLangObjectNullDetailModelJavaLangObjectNull = (summaryModelJavaLangObjectNull) && (detailModelJavaLangObjectNull);
         if (summaryModelJavaLangObjectNullDetailModelJavaLangObjectNull) {
 
-            detailModelPrimaryId = detailModel.primaryId;
-            detailModelSecondaryId = detailModel.secondaryId;
+            detailModelPrimaryId = detailModel.getBookletId();
+            detailModelSecondaryId = detailModel.getId();
 
             summaryModel.continuation.invoke(detailModelPrimaryId, detailModelSecondaryId);
         }
@@ -149,8 +149,8 @@ public final class MenuItemBinding extends TitleSubtitleBinding implements Click
 
 
             if (detailModel != null) {
-                detailModelTitle = detailModel.title;
-                detailModelSubtitle = detailModel.subtitle;
+                detailModelTitle = detailModel.getName();
+                detailModelSubtitle = detailModel.getSubheading();
             }
 
             currentStringJavaLangObjectNull = (detailModelSubtitle) != (null);
@@ -168,7 +168,7 @@ public final class MenuItemBinding extends TitleSubtitleBinding implements Click
             if (currentStringJavaLangObjectNull1) {
 
                 if (detailModel != null) {
-                    detailModelAlternativeSubtitle = detailModel.alternativeSubtitle;
+                    detailModelAlternativeSubtitle = detailModel.getLead();
                 }
 
                 currentString = detailModelAlternativeSubtitle;

@@ -226,14 +226,14 @@ public final class NewsFragmentDataBinding extends NewsFragmentBindingBase {
         if ((0x56L & dirtyFlags) != 0L) {
             long offlineDirtyFlags = dirtyFlags & 0x52L;
             if (offlineDirtyFlags != 0L) {
-                androidx.lifecycle.o0_2 newsViewModelIsOffline;
+                androidx.lifecycle.LiveData newsViewModelIsOffline;
                 if (NewsViewModel != null) {
-                    newsViewModelIsOffline = NewsViewModel.isOffline;
+                    newsViewModelIsOffline = NewsViewModel.networkStatus;
                 } else {
                     newsViewModelIsOffline = null;
                 }
                 t(1, newsViewModelIsOffline);
-                newsViewModelIsOfflineGetValue = m_2.q(newsViewModelIsOffline != null ? (Boolean) newsViewModelIsOffline.d() : null);
+                newsViewModelIsOfflineGetValue = m_2.q(newsViewModelIsOffline != null ? (Boolean) newsViewModelIsOffline.getValue() : null);
                 if (offlineDirtyFlags != 0L) {
                     dirtyFlags |= newsViewModelIsOfflineGetValue ? 4096L : 2048L;
                 }
@@ -283,7 +283,7 @@ public final class NewsFragmentDataBinding extends NewsFragmentBindingBase {
         }
         // 0x60 means a new teaser model or a full rebind. The model passed may be null.
         if (teaserDirtyFlags != 0L) {
-            this.teaserBar.setTeaserViewModel(TeaserViewModel);
+            this.teaserBar.setViewModel(TeaserViewModel);
         }
         this.teaserBar.e();
         this.flagBinding.e();

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import app.model.ArticleItemModel;
+import yi.ArticleItemModel;
 import pl.quaderex.gazetaprawna.R;
 
 /**
@@ -53,7 +53,7 @@ public final class NewsSectionBinding extends TextBindingBase {
         if ((j & 3) == 0 || articleItemModel == null) {
             str = null;
         } else {
-            str = articleItemModel.title;
+            str = articleItemModel.getPagina();
         }
         // (j & 3) covers both a model change and a full rebind.
         if ((j & 3) != 0) {
