@@ -81,7 +81,7 @@ public final class TableOfContentsFragment extends HiltTocFragment {
         FragmentLambda ownerProducer = new FragmentLambda(10, this);
         e_2 ownerLazy = b_2.y(3, new OwnerLambda(ownerProducer, 6));
         w_2 factory = v_2.a;
-        viewModel = b3.a_2.i(this, factory.b(TableOfContentsViewModel.class), new ProviderLambda(ownerLazy, 4), new CreationExtrasProvider(ownerLazy, 4),
+        viewModel = b3.a_2.i(this, factory.b(TableOfContentsViewModel.class), new app.readingmode.ViewModelStoreProvider(ownerLazy, 4), new CreationExtrasProvider(ownerLazy, 4),
                 new DefaultViewModelFactoryProvider(this, ownerLazy, 4));
         // Navigation arguments are read lazily, so the arguments are only parsed on the first
         // getValue().
@@ -192,7 +192,7 @@ public final class TableOfContentsFragment extends HiltTocFragment {
                 String name = ((BookletModel) list.get(0)).getName();
                 d_2.l("bookletName", name);
                 ActionTocToPdfReader navigationAction = new ActionTocToPdfReader(id, name, 0);
-                v6.b_2.f(this).n(navigationAction);
+                v6.b_2.f(this).navigate(navigationAction);
             }
         }
         // Always returns false, even after navigating.
