@@ -9,4 +9,7 @@ public abstract class x1_2 extends RecyclerView.ViewHolder {
     public x1_2(View itemView) {
         super(itemView);
     }
+
+    // r: the holder's item view (ViewHolder.itemView).
+    public final View r = itemView;
 }

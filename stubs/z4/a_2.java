@@ -43,4 +43,9 @@ public final class a_2 {
     public static void k0(androidx.recyclerview.widget.RecyclerView view, content.ContentType type) {
         helpers.Preconditions.setContentType(view, type);
     }
+
+    // U: whether the screen is a large one (a tablet): Configuration.isLayoutSizeAtLeast(LARGE); the PDF pages zoom further there.
+    public static boolean U(android.content.Context context) {
+        return context.getResources().getConfiguration().isLayoutSizeAtLeast(android.content.res.Configuration.SCREENLAYOUT_SIZE_LARGE);
+    }
 }

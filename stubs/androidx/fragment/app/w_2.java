@@ -88,4 +88,5 @@ public class w_2 extends Fragment {
     public final android.content.Context X() { return requireContext(); }
     public final void c0() { setHasOptionsMenu(true); }
     public final void f0(android.content.Intent intent) { startActivity(intent); }
+    public final void b0(android.os.Bundle args) { setArguments(args); }
 }
