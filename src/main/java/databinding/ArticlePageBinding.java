@@ -19,11 +19,14 @@ import pl.quaderex.gazetaprawna.R;
 public abstract class ArticlePageBinding extends m_2 {
     public final TextSizeWebView wv;
     public final TextSizeWebView webView;
+    /** The page's loading indicator (id progressBar), hidden by the page's web view client when the page has loaded. */
+    public final View progressBar;
 
     public ArticlePageBinding(Object bindingComponent, View root, TextSizeWebView wv) {
         super(0, root, bindingComponent);
         this.wv = wv;
         this.webView = wv;
+        this.progressBar = root.findViewById(R.id.progressBar);
     }
 
     /** Inflates fragment_news_details_item into container (not attached) with the default component. */

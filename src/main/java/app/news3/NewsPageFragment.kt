@@ -27,6 +27,10 @@ import news.reader.launchNewsLoad
 @AndroidEntryPoint
 class NewsPageFragment : BaseNewsFragment(), OnActionListener {
 
+    companion object {
+        const val DEFAULT_PAGE_INDEX = 0
+    }
+
     @Inject lateinit var webViewArticleBuilder: WebViewArticleBuilder
 
     @Inject lateinit var textToSpeechManager: TtsManager

@@ -45,7 +45,7 @@ public final class NewsReaderCallback extends k_2 implements b_2 {
                 if (show) {
                     DialogHelper dialogHelper = this.fragment.dialog;
                     if (dialogHelper != null) {
-                        DialogHelper.showDialog(dialogHelper, 0, R.string.fav_not_logged, R.string.login, new DialogClickListener(this.fragment, 6), null, 49);
+                        DialogHelper.showAlertDialog(dialogHelper, 0, R.string.fav_not_logged, R.string.login, new DialogClickListener(this.fragment, 6), null, 49);
                         return;
                     } else {
                         // An unset field never passes: if d_2.j0 returns, throw null still raises

@@ -15,10 +15,10 @@ suspend fun NewsReaderViewModel.updateNewsRow(position: Int): Unit = withContext
     // values. An unset list does nothing.
     newsList.value?.get(position)?.let { oldItem ->
         val updatedItem = newsSource.loadDetails(oldItem.id)
-        updatedNews.value = oldItem.copy(
+        updatedNews.postValue(oldItem.copy(
             access = updatedItem.access,
             ttsReader = updatedItem.ttsReader,
-        )
+        ))
     }
 }
 

@@ -2,7 +2,7 @@ package app.reader;
 
 import androidx.emoji2.text.o_2;
 
-import app.databinding.ArticlePageBinding;
+import databinding.ArticlePageBinding;
 import tts.TtsManager;
 
 import gb.p_2;

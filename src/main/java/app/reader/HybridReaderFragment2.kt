@@ -11,7 +11,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import kotlinx.coroutines.launch
+import app.reader2.readerPageLauncher
 import tts.TtsManager
 import app.ui2.OnActionListener
 import databinding.ArticlePageBinding
@@ -26,19 +26,19 @@ import ui.ValueHolder
 
 @AndroidEntryPoint
 class HybridReaderFragment2 : HiltInjectedFragment(), OnActionListener {
-    private lateinit var binding: ArticlePageBinding
+    lateinit var binding: ArticlePageBinding
     private val hybridReaderViewModel: HybridReaderPageViewModel by viewModels()
     // Shared between the reader's pages, so it is owned by the parent fragment
-    private val hybridsReaderViewModel: HybridsReaderViewModel by viewModels({ requireParentFragment() })
+    val hybridsReaderViewModel: HybridsReaderViewModel by viewModels({ requireParentFragment() })
 
     @Inject
-    lateinit var articleBuilder: WebViewArticleBuilder
+    lateinit var webViewArticleBuilder: WebViewArticleBuilder
     @Inject
-    lateinit var ttsSettings: AnalyticsLogger
+    lateinit var statisticsManager: AnalyticsLogger
     @Inject
     lateinit var textToSpeechManager: TtsManager
     @Inject
-    lateinit var emojiCompat: o_2
+    lateinit var toastUtils: o_2
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -49,57 +49,19 @@ class HybridReaderFragment2 : HiltInjectedFragment(), OnActionListener {
                 inflater.inflate(
                         R.layout.fragment_hybrid_reader_page,container,false))
 
-        // An article renders the page and refreshes the parent's favorite and recently-read state;
-        // any other state shows the loading placeholder.
-        hybridReaderViewModel.loadingState.observe(viewLifecycleOwner, Observer {
-            if(it is MediaArticle){
-                renderArticle(it)
-                hybridsReaderViewModel.refreshFavoriteStatus()
-                hybridsReaderViewModel.updateRecentlyRead()
-            } else {
-                binding.wv.loadHtml(articleBuilder.loadingContent)
-            }
-        })
-
-        hybridReaderViewModel.pageContent.observe(viewLifecycleOwner, Observer {
-            // Only Int payloads are forwarded to the parent; other values, like the text set in
-            // onAction, pass through unhandled.
-            when(val item = it.getValueIfAny()){
-                is Int -> { hybridsReaderViewModel.onLunchAction(item) }
-            }
-        })
-
-        hybridsReaderViewModel.navigationTarget.observe(viewLifecycleOwner, Observer {
-            // Both login codes go through the same call with the code itself; other targets are
-            // ignored. The host must be a ReaderActivity.
-            when(it){
-                in listOf(REQUEST_LOGIN,REQUEST_FREE_LOGIN) -> (requireActivity() as ReaderActivity).requestLoginFromHybrid(it)
-                REQUEST_PURCHASE -> (requireActivity() as ReaderActivity).navigateToSubscription()
-                REQUEST_LOCK_PORTRAIT -> lockPortrait()
-            }
-        })
+        // The loaded article is shown by ArticleCallback kind 0, a page text event is spoken by kind 1,
+        // and the parent's missing-booklet flag is told by kind 2.
+        hybridReaderViewModel.loadingState.observe(viewLifecycleOwner, androidx.lifecycle.l1_2(16, ArticleCallback(this, 0)))
+        hybridReaderViewModel.pageContent.observe(viewLifecycleOwner, androidx.fragment.app.m_2(ArticleCallback(this, 1)))
+        hybridsReaderViewModel.navigationTarget.observe(viewLifecycleOwner, androidx.fragment.app.m_2(ArticleCallback(this, 2)))
 
         arguments?.let {
             // Fails if the argument is missing or not a MediaModel.
             val article = it.get("key_article") as MediaModel
             hybridReaderViewModel.media = article.copy()
-            hybridReaderViewModel.scope.launch { launchReaderLoad(hybridReaderViewModel) }
+            hybridReaderViewModel.readerPageLauncher()
         }
         return binding.root
-    }
-
-    private fun renderArticle(media: MediaArticle?){
-        if(media == null) {
-            binding.wv.loadHtml(articleBuilder.loadingContent)
-            return
-        }
-        val articleHtml = articleBuilder.buildHtml(media,ttsSettings.isNightMode())
-        // Falls back to the unprocessed text when process returns null.
-        binding.wv.loadArticleFromHtml(articleHtml){ emojiCompat.process(it) ?: it }
-    }
-
-    private fun lockPortrait(){
-        requireActivity().requestedOrientation= ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
     }
 
     override fun onAction(){
@@ -117,19 +79,19 @@ class HybridReaderFragment2 : HiltInjectedFragment(), OnActionListener {
     override fun onStop() {
         super.onStop()
         // Paired with onStart, so actions are received only while the fragment is started.
-        binding.wv.actionListeners.remove(this)
+        binding.wv.listeners.remove(this)
     }
 
     override fun onStart() {
         super.onStart()
 
-        binding.wv.actionListeners.add(this)
+        binding.wv.listeners.add(this)
     }
 
     /**
-     * Undoes the portrait lock from lockPortrait.
+     * Undoes the portrait lock of ToolbarFragment.lockPortrait: a page leaves the orientation free.
      */
-    override fun onUnlockOrientation() {
+    override fun lockPortrait() {
         requireActivity().requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
     }
 

@@ -160,10 +160,10 @@ public final class HybridReaderObserver extends k_2 implements b_2 {
                         // index is still 0 here, so it stands for VISIBLE, the same as
                         // shareVisibility's 0; 8 is GONE.
                         int pageViewVisibility = !bookletModel.is_page_view_allowed() ? 8 : index;
-                        binding2.fabPageView.setVisibility(pageViewVisibility);
+                        binding2.fabPdf.setVisibility(pageViewVisibility);
                     } else {
                         hybridReaderFragment.getBinding().fabShare.setVisibility(8);
-                        hybridReaderFragment.getBinding().fabPageView.setVisibility(8);
+                        hybridReaderFragment.getBinding().fabPdf.setVisibility(8);
                     }
                 }
                 return;

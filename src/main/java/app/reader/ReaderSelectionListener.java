@@ -68,7 +68,7 @@ public final class ReaderSelectionListener implements f_2 {
                 int initialIndex = NewsReaderFragment.INITIAL_INDEX;
                 // pageIndex is stored first because the launcher below reads it back.
                 newsReaderFragment.pageIndex = position;
-                Object newsItems = newsReaderFragment.getViewModel().newsList.d();
+                Object newsItems = newsReaderFragment.getViewModel().newsList.getValue();
                 d_2.i(newsItems);
                 // position must lie within the list held by newsList, or get throws
                 // IndexOutOfBoundsException.

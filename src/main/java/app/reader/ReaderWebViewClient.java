@@ -8,7 +8,7 @@ import android.webkit.WebViewClient;
 
 import androidx.core.widget.ContentLoadingProgressBar;
 
-import app.databinding.ArticlePageBinding;
+import databinding.ArticlePageBinding;
 import app.di2.ToolbarFragment;
 import app.news3.NewsPageFragment;
 import app.ui.reader.ArticlePageFragment;
@@ -93,7 +93,7 @@ public final class ReaderWebViewClient extends WebViewClient {
             case 2: {
                 o9.d_2.i(str);
                 if (n_2.P0(str, "inforid://", false)) {
-                    SimpleReaderViewModel viewModel = (SimpleReaderViewModel) ((ArticlePageFragment)this.host).readerViewModel.getValue();
+                    SimpleReaderViewModel viewModel = ((ArticlePageFragment)this.host).getReaderViewModel();
                     viewModel.getClass();
                     String inforId = str.substring(10);
                     o9.d_2.k("this as java.lang.String).substring(startIndex)", inforId);
@@ -150,7 +150,7 @@ public final class ReaderWebViewClient extends WebViewClient {
             case 0: {
                 o9.d_2.i(str);
                 if (n_2.P0(str, "inforid://", false)) {
-                    HybridsReaderViewModel viewModel = (HybridsReaderViewModel) ((HybridReaderFragment2) this.host).hybridsReaderViewModel.getValue();
+                    HybridsReaderViewModel viewModel = ((HybridReaderFragment2) this.host).getHybridsReaderViewModel();
                     viewModel.getClass();
                     String inforId = str.substring(10);
                     o9.d_2.k("this as java.lang.String).substring(startIndex)", inforId);

@@ -36,7 +36,7 @@ class ArticlePageFragment : HiltBaseFragment(), OnActionListener {
      * This view model is shared with the grandparent fragment. Creating it throws if there is no
      * parent or grandparent.
      */
-    private val readerViewModel by viewModels<SimpleReaderViewModel>(
+    val readerViewModel by viewModels<SimpleReaderViewModel>(
         ownerProducer = { requireParentFragment().parentFragment!!}
     )
 

@@ -69,6 +69,7 @@ class SimpleReaderViewModel(val mediaRepository: MediaRepository,
     @JvmField val closeEvent = resultState
     @JvmField val articles = mediaList
     @JvmField val listFeed = mediaList
+    @JvmField val pageNumber = pageNumberOnMediaToDisplay
     @JvmField val pageData = mediaList
     @JvmField val currentMedia = selectedMedia
     @JvmField val notLoggedInEvent = notLoggedEvent
@@ -89,7 +90,7 @@ class SimpleReaderViewModel(val mediaRepository: MediaRepository,
      */
     @JvmField val coroutineScope: CoroutineScope = CoroutineScope(job + Dispatchers.Main + exceptionHandler)
 
-    val favorite = selectedMedia.map { it.isFavorite }
+    @JvmField val favorite = androidx.lifecycle.o0_2<Boolean>().apply { addSource(selectedMedia) { value = it.isFavorite } }
 
     suspend fun addToFavourites(mediaModel: MediaModel) {
         val add = favoriteAdder.addFavorite(mediaModel)

@@ -39,11 +39,14 @@ class NewsReaderViewModel(
     @JvmField val newsList = MutableLiveData<List<NewsRowModel>>()
     @JvmField val searchQuery = MutableLiveData("")
     @JvmField val updatedNews = MutableLiveData<NewsRowModel>()
-    @JvmField val updatedNewsItem: LiveData<NewsRowModel?> =
-        updatedNews.map { it }
+    // The reader's buy panel (its binding's rootLayout) shows while the shown row has no access.
+    @JvmField val updatedNewsItem = androidx.lifecycle.o0_2<Boolean>().apply {
+        addSource(updatedNews) { value = !it.access } }
     @JvmField val favoriteLoading = MutableLiveData(ValueHolder(false))
     @JvmField val addFavoriteFailed = MutableLiveData(ValueHolder(false))
     @JvmField val removeFavoriteFailed = MutableLiveData(ValueHolder(false))
+    // The reader's favourite button asks it whether the user is logged in.
+    @JvmField val loginManager = loginUtils
 
     /**
      * Must be called on the main thread, because it sets LiveData values directly. Any result

@@ -198,8 +198,8 @@ public final class SimpleReaderFragment extends HiltSimpleReaderFragmentBase {
   public final void I() {
     this.W = true;
     // Drops the font-size callbacks set in T, each built around this fragment.
-    this.getBinding().fontSizeMenu.fontSizeDecreasedListener = null;
-    this.getBinding().fontSizeMenu.fontSizeIncreasedListener = null;
+    this.getBinding().textSizeView.fontSizeDecreasedListener = null;
+    this.getBinding().textSizeView.fontSizeIncreasedListener = null;
   }
 
   @Override
@@ -267,7 +267,7 @@ public final class SimpleReaderFragment extends HiltSimpleReaderFragmentBase {
     this.getViewModel().shareEvent.e(this.u(), new androidx.fragment.app.m_2(new SimpleReaderStateObserver(this, 6)));
     this.getViewModel().pageState.e(this.u(), new l1_2(20, new SimpleReaderStateObserver(this, 7)));
     this.getViewModel().closeEvent.e(this.u(), new androidx.fragment.app.m_2(new SimpleReaderStateObserver(this, 8)));
-    this.getBinding().viewPager.setOnPageChangeListener(new ReaderSelectionListener(this, 3));
+    this.getBinding().pager.setOnPageChangeListener(new ReaderSelectionListener(this, 3));
     this.getViewModel().articles.e(this.u(), new l1_2(20, new SimpleReaderStateObserver(this, 9)));
     ReaderBinding menuBinding = this.getBinding();
     ReaderBinding fabBinding = this.getBinding();
@@ -280,14 +280,14 @@ public final class SimpleReaderFragment extends HiltSimpleReaderFragmentBase {
       throw null;
     }
     // The starting text size comes from the stored preference each time the view is built.
-    menuBinding.fontSizeMenu.setup(fabBinding.fabMenu, overlayBinding.fabOverlay, preferences.getTextSize());
-    this.getBinding().fontSizeMenu.setFontSizeDecreasedListener(new SimpleReaderFabListener(this));
-    this.getBinding().fontSizeMenu.setFontSizeIncreasedListener(new SimpleReaderFabListener(this));
+    menuBinding.textSizeView.setup(fabBinding.fabMenu, overlayBinding.fabFour, preferences.getTextSize());
+    this.getBinding().textSizeView.setFontSizeDecreasedListener(new SimpleReaderFabListener(this));
+    this.getBinding().textSizeView.setFontSizeIncreasedListener(new SimpleReaderFabListener(this));
     this.getBinding().fabMenu.setOnMenuToggleListener(new SimpleReaderFabListener(this));
-    this.getBinding().playButton.setOnClickListener(new SimpleReaderActionClickListener(this, 0));
+    this.getBinding().fabTwo.setOnClickListener(new SimpleReaderActionClickListener(this, 0));
     this.getBinding().backButton.setOnClickListener(new SimpleReaderActionClickListener(this, 1));
-    this.getBinding().forwardButton.setOnClickListener(new SimpleReaderActionClickListener(this, 2));
-    this.getBinding().stopButton.setOnClickListener(new SimpleReaderActionClickListener(this, 3));
+    this.getBinding().fabThree.setOnClickListener(new SimpleReaderActionClickListener(this, 2));
+    this.getBinding().fabOne.setOnClickListener(new SimpleReaderActionClickListener(this, 3));
     NavBackStackEntry entry = v6.b_2.f(this).getCurrentBackStackEntry();
     // With no entry, the method returns here and no purchase result is observed. The rest of the
     // screen still works.
