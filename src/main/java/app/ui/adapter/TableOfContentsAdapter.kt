@@ -30,7 +30,7 @@ class TableOfContentsAdapter(private val clickListener: ContinuationHolder) : Li
         recyclerView.apply {
             if (context.isAbleToUseDualScreenLayout()) {
                 val manager = layoutManager as GridLayoutManager
-                manager.spanSizeLookup = DualScreenSpanSizeLookup(this@TableOfContentsAdapter, manager, 0)
+                manager.spanSizeLookup = AdapterSpanSizeLookup(this@TableOfContentsAdapter, manager, 0)
                 layoutManager = manager
             }
         }
@@ -45,27 +45,27 @@ class TableOfContentsAdapter(private val clickListener: ContinuationHolder) : Li
         when(holder) {
             is ArticleViewHolder -> run{
                 holder.binding.run {
-                    this.item = model
-                    clickHandler = viewModel
+                    setArticle(model)
+                    setMenuModel(viewModel)
                     executePendingBindings()
                 }
             }
             is AgreementViewHolder -> run {
                 holder.binding.run {
-                    detailModel = model
-                    summaryModel = viewModel
+                    setDetailModel(model)
+                    setSummaryModel(viewModel)
                     executePendingBindings()
                 }
             }
             is ContactViewHolder -> run{
                 holder.binding.run {
-                    this.model = model
+                    setModel(model)
                     executePendingBindings()
                 }
             }
             is NewsViewHolder -> run{
                 holder.binding.run {
-                    this.menuItem = model
+                    setMenuItem(model)
                     executePendingBindings()
                 }
             }
@@ -103,6 +103,6 @@ class TableOfContentsAdapter(private val clickListener: ContinuationHolder) : Li
     }
 
     private companion object {
-        private val diffCallback = MediaDiffCallback(1)
+        private val diffCallback = MediaDiffCallback(1) as androidx.recyclerview.widget.DiffUtil.ItemCallback<TableOfContentItem>
     }
 }
