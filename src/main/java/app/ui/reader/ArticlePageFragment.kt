@@ -31,7 +31,7 @@ class ArticlePageFragment : HiltBaseFragment(), OnActionListener {
     lateinit var textToSpeechManager: TtsManager
 
     lateinit var binding: ArticlePageBinding
-    private val pageViewModel by viewModels<SimplePageViewModel>()
+    val pageViewModel by viewModels<SimplePageViewModel>()
     /**
      * This view model is shared with the grandparent fragment. Creating it throws if there is no
      * parent or grandparent.

@@ -73,7 +73,7 @@ public final class SimpleReaderActionClickListener implements View.OnClickListen
                     }
                     tts.stop();
                 } else {
-                    String value = (String) ((SimplePageViewModel) page.pageViewModel.getValue()).articleText.d();
+                    String value = (String) page.getPageViewModel().articleText.d();
                     // Nothing is spoken while the page's article text is still null.
                     if (value != null) {
                         TtsManager tts = page.textToSpeechManager;

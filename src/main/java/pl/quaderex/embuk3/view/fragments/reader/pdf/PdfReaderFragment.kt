@@ -40,18 +40,19 @@ class PdfReaderFragment : HiltReaderFragment() {
 	lateinit var binding: PdfReaderBinding2
 	private val navArgs: PdfReaderFragmentArgs by navArgs()
 
-	lateinit var preferences: NavigationHelper
-	lateinit var themeManager: PdfThumbnailAdapter
+	lateinit var myNavigator: NavigationHelper
+	lateinit var thumbnailAdapter: PdfThumbnailAdapter
 	lateinit var pagerAdapter: PdfPagerAdapter
 	lateinit var toastUtils: o_2
 	private val viewModelDelegate: PdfReaderViewModel by viewModels()
+	fun getViewModel() = viewModelDelegate
 
 	companion object {
 		const val NO_PAGE = 0
 
 		// Fills in every adapter field before the adapter is attached to the pager, so pages bound
 		// on attach already see the model, renderer and mutex.
-		fun setupPdfReader(
+		@JvmStatic fun setupPdfReader(
 			fragment: PdfReaderFragment,
 			file: PdfRenderer,
 			rendererMutex: Mutex,
