@@ -31,12 +31,12 @@ class ArticlePageFragment : HiltBaseFragment(), OnActionListener {
     lateinit var textToSpeechManager: TtsManager
 
     lateinit var binding: ArticlePageBinding
-    private val pageViewModel by viewModels<SimplePageViewModel>()
+    val pageViewModel by viewModels<SimplePageViewModel>()
     /**
      * This view model is shared with the grandparent fragment. Creating it throws if there is no
      * parent or grandparent.
      */
-    private val readerViewModel by viewModels<SimpleReaderViewModel>(
+    val readerViewModel by viewModels<SimpleReaderViewModel>(
         ownerProducer = { requireParentFragment().parentFragment!!}
     )
 
