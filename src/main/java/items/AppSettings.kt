@@ -36,6 +36,8 @@ data class AppSettings(
     @JvmField val hasPreview: Boolean = showOpenButton
     @JvmField val isLocked: Boolean = !isAvailable
     @JvmField val isSelected: Boolean = ageRestricted
+    /** The table of contents' name: the downloaded-booklet menu shows only for an issue the user may open. */
+    @JvmField val enabled: Boolean = isAvailable
 
     companion object {
         /** The same issue with the price the store gives for its product (the booklet and contents screens). */

@@ -35,5 +35,8 @@ class DatabaseRepository(val kind: Int) {
 
     fun observeUserIssues() = db.userIssuesModelDao().selectAllItems()
 
+    /** The table of contents' name for [observeUserIssues]: the user's issue accesses as stored. */
+    fun getLiveData() = observeUserIssues()
+
     fun getDatabase() = db
 }

@@ -7,7 +7,7 @@ import com.android.billingclient.api.SkuDetails;
 import java.util.Iterator;
 import java.util.List;
 
-import app.settings.AppSettings;
+import items.AppSettings;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -20,7 +20,7 @@ import androidx.lifecycle.ViewModelLazy;
 import app.ui.UiActionHandler;
 import app.binding.TableOfContentsBinding;
 import app.booklet.actions.BookletLoadAction;
-import app.callback.FragmentCallback;
+import app.di.DiLambda;
 import app.fragment.FragmentLambda;
 import app.hint.HintEntry;
 import app.hint.TutorialManager;
@@ -29,7 +29,7 @@ import app.owner.OwnerLambda;
 import app.readingmode.CreationExtrasProvider;
 import app.readingmode.DefaultViewModelFactoryProvider;
 import app.settings2.ProviderLambda;
-import app.settings.AppSettings;
+import items.AppSettings;
 import app.toc.ContinuationHolder;
 import app.toc.HiltTocFragment;
 import app.toc.ActionTocToPdfReader;
@@ -211,7 +211,7 @@ public final class TableOfContentsFragment extends HiltTocFragment {
         // Logged every time the view is created, including after returning from the back stack.
         AnalyticsLogger.logEvent(analyticsLogger, "issue_toc_show", null, 0, 6);
         getBinding().setViewModel(getViewModel());
-        TableOfContentsAdapter adapter = new TableOfContentsAdapter(new ContinuationHolder(new FragmentCallback(this, 7)));
+        TableOfContentsAdapter adapter = new TableOfContentsAdapter(new ContinuationHolder(new DiLambda(this, 7)));
         LiveData tocState = getViewModel().tocState;
         androidx.lifecycle.LifecycleOwner tocOwner = u();
         UiActionHandler tocHandler = new UiActionHandler(adapter, 11);
