@@ -98,8 +98,8 @@ public final class ArticleItemBinding2 extends ArticleItemBinding implements Cli
         ArticleItemModel articleItemModel = this.article;
         ContinuationHolder continuationHolder = this.continuationHolder;
         if (continuationHolder != null && articleItemModel != null) {
-            Integer num = articleItemModel.getBookletId();
-            Integer num2 = articleItemModel.getId();
+            Integer num = articleItemModel.getId();
+            Integer num2 = articleItemModel.getBookletId();
             continuationHolder.continuation.invoke(num, num2);
         }
     }

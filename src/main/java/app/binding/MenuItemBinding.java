@@ -121,8 +121,8 @@ public final class MenuItemBinding extends TitleSubtitleBinding implements Click
         summaryModelJavaLangObjectNullDetailModelJavaLangObjectNull = (summaryModelJavaLangObjectNull) && (detailModelJavaLangObjectNull);
         if (summaryModelJavaLangObjectNullDetailModelJavaLangObjectNull) {
 
-            detailModelPrimaryId = detailModel.getBookletId();
-            detailModelSecondaryId = detailModel.getId();
+            detailModelPrimaryId = detailModel.getId();
+            detailModelSecondaryId = detailModel.getBookletId();
 
             summaryModel.continuation.invoke(detailModelPrimaryId, detailModelSecondaryId);
         }
