@@ -130,13 +130,14 @@ class UiActionHandler(@JvmField val fragment: Any?, @JvmField val small: Int) : 
                 return Unit
             }
             12 -> {
-                val state = value as IssueState
-                // The event is sent when the issue is unavailable or not downloaded. The state is
-                // stored in every case, after the event.
-                if (!state.isAvailable || !state.isDownloaded) {
-                    (fragment as TableOfContentsViewModel).events.i(ValueHolder(state.issue))
+                // The contents screen's issue item (BookletLoadAction) becomes the mediator's value, which the toolbar,
+                // the purchase banner and the menu read. An issue the user may not open asks the store for its
+                // product's price (issueState: TocEventHandler kind 3, then SkuPriceContinuation's withPrice).
+                val state = value as items.AppSettings
+                (fragment as TableOfContentsViewModel).contentMediator.setValue(state)
+                if (!state.isAvailable) {
+                    (fragment as TableOfContentsViewModel).issueState.k(ValueHolder(state.productId))
                 }
-                (fragment as TableOfContentsViewModel).issueState.k(state)
                 return Unit
             }
             13 -> {
