@@ -50,6 +50,9 @@ public final class TableOfContentsViewModel extends n1_2 {
     public final q0_2 pageState;
     public final q0_2 pageLiveData;
     public int bookletId;
+    /** The binding's names (TableOfContentsBinding2): the progress flag and the booklet list, the same objects. */
+    public final q0_2 isLoading;
+    public final q0_2 bookletLiveData;
 
     public TableOfContentsViewModel(NetworkChecker connectivityManager, IssueItemLoader contentRepository, DatabaseRepository settingsRepository, ApiRepository libraryRepository, UserAccessSync downloadManager, TocRepository syncManager) {
         // Only connectivityManager is null-checked. The other dependencies are stored as given.
@@ -79,6 +82,8 @@ public final class TableOfContentsViewModel extends n1_2 {
         // pageLiveData is the same object as pageState, not a copy. Writes to pageState reach its
         // observers directly.
         this.pageLiveData = this.pageState;
+        this.isLoading = this.progressVisible;
+        this.bookletLiveData = this.bookletsState;
         kotlinx.coroutines.CoroutineDispatcher dispatcher = h0_2.a;
         // stateFlow is built on scope, and b() passes that same scope on when the view model is
         // cleared.
