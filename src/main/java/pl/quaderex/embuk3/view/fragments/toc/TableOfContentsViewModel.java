@@ -63,10 +63,10 @@ public final class TableOfContentsViewModel extends n1_2 {
         this.libraryRepository = libraryRepository;
         this.downloadManager = downloadManager;
         this.syncManager = syncManager;
-        // issueState and errorState start with an explicit null, unlike tocState and
-        // bookletsState, which are built with no argument.
-        this.issueState = new q0_2(null);
-        this.errorState = new q0_2(null);
+        // issueState and errorState are events (a product id for the price, for the purchase): they start with no
+        // value, so their observers (TocEventHandler kinds 3 and 4, which need an id) run only for a sent event.
+        this.issueState = new q0_2();
+        this.errorState = new q0_2();
         this.tocState = new q0_2();
         this.contentMediator = new o0_2();
         Boolean initialValue;
