@@ -50,6 +50,9 @@ public final class TableOfContentsViewModel extends n1_2 {
     public final q0_2 pageState;
     public final q0_2 pageLiveData;
     public int bookletId;
+    /** The binding's names (TableOfContentsBinding2): the progress flag and the booklet list, the same objects. */
+    public final q0_2 isLoading;
+    public final q0_2 bookletLiveData;
 
     public TableOfContentsViewModel(NetworkChecker connectivityManager, IssueItemLoader contentRepository, DatabaseRepository settingsRepository, ApiRepository libraryRepository, UserAccessSync downloadManager, TocRepository syncManager) {
         // Only connectivityManager is null-checked. The other dependencies are stored as given.
@@ -60,10 +63,10 @@ public final class TableOfContentsViewModel extends n1_2 {
         this.libraryRepository = libraryRepository;
         this.downloadManager = downloadManager;
         this.syncManager = syncManager;
-        // issueState and errorState start with an explicit null, unlike tocState and
-        // bookletsState, which are built with no argument.
-        this.issueState = new q0_2(null);
-        this.errorState = new q0_2(null);
+        // issueState and errorState are events (a product id for the price, for the purchase): they start with no
+        // value, so their observers (TocEventHandler kinds 3 and 4, which need an id) run only for a sent event.
+        this.issueState = new q0_2();
+        this.errorState = new q0_2();
         this.tocState = new q0_2();
         this.contentMediator = new o0_2();
         Boolean initialValue;
@@ -79,6 +82,8 @@ public final class TableOfContentsViewModel extends n1_2 {
         // pageLiveData is the same object as pageState, not a copy. Writes to pageState reach its
         // observers directly.
         this.pageLiveData = this.pageState;
+        this.isLoading = this.progressVisible;
+        this.bookletLiveData = this.bookletsState;
         kotlinx.coroutines.CoroutineDispatcher dispatcher = h0_2.a;
         // stateFlow is built on scope, and b() passes that same scope on when the view model is
         // cleared.
