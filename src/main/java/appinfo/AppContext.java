@@ -2,7 +2,11 @@ package appinfo;
 
 import android.content.Context;
 
+import io.reactivex.Flowable;
+
 import pl.quaderex.embuk3.data.database.MyDatabase;
+
+import streams.DataFlow;
 
 /**
  * The application's context, a settings object and the database, which the injector sets field by
@@ -18,5 +22,10 @@ public final class AppContext {
 
     public AppContext(int kind) {
         this.kind = kind;
+    }
+
+    /** The settings as a stream of one value (the debug panel edits the preferences through it). */
+    public DataFlow<Object> A() {
+        return new DataFlow<>(Flowable.just(settings));
     }
 }

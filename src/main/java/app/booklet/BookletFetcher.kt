@@ -1,8 +1,10 @@
 package app.booklet
 
+import io.reactivex.Flowable
 import logging.logError
 import pl.quaderex.embuk3.data.api.EmbukApiClient
 import pl.quaderex.embuk3.data.models.metadata.MediaModel
+import streams.DataFlow
 
 /**
  * Fetches either the details of a booklet (mode 0) or its media list
@@ -13,6 +15,8 @@ class BookletFetcher(
     private val mode: Int
 ) {
     val service get() = api
+    /** Mode 2 (the debug panel's "send logs"): the debug message; none is stored, so it is empty. */
+    fun A(): DataFlow<String> = DataFlow(Flowable.just(""))
     /**
      * Mode 0 lets API failures propagate. Other modes log them and return an empty list, which
      * looks the same as having no media.
