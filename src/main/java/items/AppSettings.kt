@@ -20,7 +20,7 @@ data class AppSettings(
     val showTocOnLaunch: Boolean = false,
     val ageRestricted: Boolean = false,
     // The product's price as the store gives it (SkuDetails), shown on the purchase header; empty until known.
-    val price: String = "",
+    @JvmField val price: String = "",
 ) {
     /**
      * The issue card's names (IssueCardBinding2): the title is the issue's name; the cover is loaded by its token
@@ -35,6 +35,8 @@ data class AppSettings(
     @JvmField val hasDate: Boolean = showWeekDaySignature
     @JvmField val hasPreview: Boolean = showOpenButton
     @JvmField val isLocked: Boolean = !isAvailable
+    // the purchase banner's "owned": an issue the user may open needs no buying
+    @JvmField val owned: Boolean = isAvailable
     @JvmField val isSelected: Boolean = ageRestricted
     /** The table of contents' name: the downloaded-booklet menu shows only for an issue the user may open. */
     @JvmField val enabled: Boolean = isAvailable

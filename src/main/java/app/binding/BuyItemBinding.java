@@ -15,7 +15,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
-import models.AppSettings;
+import items.AppSettings;
 import pl.quaderex.gazetaprawna.R;
 
 public final class BuyItemBinding extends StatsBinding {
