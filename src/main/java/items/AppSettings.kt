@@ -30,6 +30,7 @@ data class AppSettings(
      */
     @JvmField val title: String = name
     @JvmField val imageUrl: String = coverToken
+    @JvmField val imageTag: String = imageName
     @JvmField val subtitle: String = imageName
     @JvmField val date: Long = publishDate
     @JvmField val hasDate: Boolean = showWeekDaySignature

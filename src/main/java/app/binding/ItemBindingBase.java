@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import adapter.SelectionListener;
-import models.AppSettings;
+import items.AppSettings;
 
 public abstract class ItemBindingBase extends androidx.databinding.m_2 {
   public AppSettings item;

@@ -14,7 +14,7 @@ import com.google.android.material.datepicker.w_2;
 import callbacks.ClickHandler;
 import app.di2.ReaderProvider;
 import adapter.SelectionListener;
-import models.AppSettings;
+import items.AppSettings;
 import pl.quaderex.gazetaprawna.R;
 
 public final class ItemCardBinding extends ItemBindingBase implements ClickHandler {
