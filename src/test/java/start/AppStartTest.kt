@@ -1,0 +1,74 @@
+package start
+
+import android.app.Activity
+import android.os.Looper
+import android.provider.Settings
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import pl.quaderex.embuk3.view.activity.MainDrawerActivity
+import pl.quaderex.embuk3.view.activity.SplashActivity
+import pl.quaderex.gazetaprawna.R
+
+/**
+ * The program's start as a user starts it: the launcher activity under Robolectric, against the API stand-in
+ * (apiserver.ApiServer). The README's start command runs this class; it prints what the main screen shows.
+ */
+@RunWith(RobolectricTestRunner::class)
+class AppStartTest {
+
+    @Test
+    fun theLauncherSyncsAndOpensTheMainScreen() {
+        val server = apiserver.ApiServer.start()
+        try {
+            val context = RuntimeEnvironment.getApplication()
+            Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, "device-1")
+            val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+            // the sync runs on the IO dispatcher; the splash delay runs on the main looper's clock
+            val next = waitFor { shadowOf(splash).peekNextStartedActivity() }
+            assertEquals(MainDrawerActivity::class.java.name, next?.component?.className)
+            val main = Robolectric.buildActivity(MainDrawerActivity::class.java, next).setup().get()
+            waitFor { main.findViewById<BottomNavigationView>(R.id.bottomNav)?.menu?.size()?.takeIf { it > 0 } }
+            println(screen(main))
+        } finally {
+            server.stop()
+        }
+    }
+
+    private fun <T> waitFor(seconds: Int = 30, value: () -> T?): T? {
+        val end = System.currentTimeMillis() + seconds * 1000L
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            value()?.let { return it }
+            Thread.sleep(20)
+        }
+        return value()
+    }
+
+    private fun screen(activity: Activity): String {
+        val out = StringBuilder("== ${activity.javaClass.simpleName}\n")
+        activity.findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar)?.let { out.append("toolbar: ${it.title}\n") }
+        activity.findViewById<BottomNavigationView>(R.id.bottomNav)?.menu?.let { menu ->
+            out.append("bottom navigation: ${(0 until menu.size()).joinToString(" | ") { menu.getItem(it).title.toString() }}\n")
+        }
+        activity.findViewById<View>(R.id.rv_menu)?.let { out.append("drawer: ${texts(it).joinToString(" | ")}\n") }
+        activity.findViewById<View>(R.id.nav_host_fragment)?.let { out.append("screen: ${texts(it).joinToString(" | ")}\n") }
+        return out.toString()
+    }
+
+    private fun texts(view: View): List<String> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        view is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() })
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+}
