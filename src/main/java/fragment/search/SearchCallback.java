@@ -54,7 +54,7 @@ public final class SearchCallback extends k_2 implements qb.b_2 {
             default:
                 // Reached for branch 3, which opens the article through ReaderDirections instead
                 // of the simple reader.
-                v6.b_2.f(this.fragment).n(ReaderDirections.actionToReader(0, articleId, ReaderType.SINGLE, 1));
+                v6.b_2.f(this.fragment).navigate(ReaderDirections.actionToReader(0, articleId, ReaderType.SINGLE, 1));
                 return;
         }
     }
