@@ -6,6 +6,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 import pl.quaderex.embuk3.usecase.Result;
 import pl.quaderex.embuk3.viewModel.splash.SplashViewModel;
@@ -14,7 +16,7 @@ import pl.quaderex.embuk3.viewModel.splash.SplashViewModel;
  * The splash screen's startup work: first the check of this app's version against the banned ones
  * (the gson holder's w); its answer goes to configState, and a banned version stops here (the
  * screen shows the forced-update dialog and never opens the main screen). Then the login and sync of
- * SyncManager.runSync. While it runs, loadingState holds true; a successful run puts its result in
+ * SyncManager.runSync (on the IO dispatcher). While it runs, loadingState holds true; a successful run puts its result in
  * navigationState (the main screen may open), a failed one puts its error in errorState.
  */
 public final class SplashStartupTask extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -57,7 +59,9 @@ public final class SplashStartupTask extends SuspendLambda implements Function2<
                     return Unit.INSTANCE;
                 }
                 this.label = 2;
-                result = viewModel.syncManager.runSync(this);
+                // on the IO dispatcher: the sync's steps write Room through its blocking DAO calls
+                result = BuildersKt.withContext(Dispatchers.getIO(),
+                        (Function2<Object, Continuation<Object>, Object>) (scope, sync) -> viewModel.syncManager.runSync(sync), this);
                 if (result == suspended) {
                     return suspended;
                 }

@@ -8,13 +8,16 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import java.time.Duration
+import androidx.core.view.GravityCompat
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import pl.quaderex.embuk3.data.sharedPreferences.SharedPreferencesManager
 import pl.quaderex.embuk3.view.activity.MainDrawerActivity
 import pl.quaderex.embuk3.view.activity.SplashActivity
 import pl.quaderex.gazetaprawna.R
@@ -38,7 +41,15 @@ class AppStartTest {
             assertEquals(MainDrawerActivity::class.java.name, next?.component?.className)
             val main = Robolectric.buildActivity(MainDrawerActivity::class.java, next).setup().get()
             waitFor { main.findViewById<BottomNavigationView>(R.id.bottomNav)?.menu?.size()?.takeIf { it > 0 } }
+            main.binding.drawerLayout.openDrawer(GravityCompat.START)
+            shadowOf(Looper.getMainLooper()).idle()
             println(screen(main))
+            // J13: the anonymous token the sync obtained is kept and sent on later calls
+            val token = SharedPreferencesManager(context).load(SharedPreferencesManager.Key.BEARER_ANONYMOUS)
+            assertTrue(token.isNotEmpty())
+            // J05: the bottom navigation is built from the server's NAV rows
+            val menu = main.findViewById<BottomNavigationView>(R.id.bottomNav)!!.menu
+            assertEquals(listOf("News", "Titles", "Favourites"), (0 until menu.size()).map { menu.getItem(it).title.toString() })
         } finally {
             server.stop()
         }
@@ -56,12 +67,15 @@ class AppStartTest {
 
     private fun screen(activity: Activity): String {
         val out = StringBuilder("== ${activity.javaClass.simpleName}\n")
-        activity.findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar)?.let { out.append("toolbar: ${it.title}\n") }
+        activity.findViewById<View>(R.id.toolbar)?.let { out.append("toolbar: ${texts(it).joinToString(" | ")}\n") }
         activity.findViewById<BottomNavigationView>(R.id.bottomNav)?.menu?.let { menu ->
             out.append("bottom navigation: ${(0 until menu.size()).joinToString(" | ") { menu.getItem(it).title.toString() }}\n")
         }
         activity.findViewById<View>(R.id.rv_menu)?.let { out.append("drawer: ${texts(it).joinToString(" | ")}\n") }
-        activity.findViewById<View>(R.id.nav_host_fragment)?.let { out.append("screen: ${texts(it).joinToString(" | ")}\n") }
+        (activity as MainDrawerActivity).supportFragmentManager.findFragmentById(R.id.nav_host_fragment)?.let { host ->
+            val shown = host.childFragmentManager.primaryNavigationFragment
+            out.append("screen: ${shown?.javaClass?.simpleName}: ${shown?.view?.let { texts(it) }?.joinToString(" | ")}\n")
+        }
         return out.toString()
     }
 
