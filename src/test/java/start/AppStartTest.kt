@@ -1,6 +1,8 @@
 package start
 
 import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.provider.Settings
 import android.view.View
@@ -9,6 +11,7 @@ import android.widget.TextView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import java.time.Duration
 import androidx.core.view.GravityCompat
+import androidx.lifecycle.ViewModelProvider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -20,6 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import pl.quaderex.embuk3.data.sharedPreferences.SharedPreferencesManager
 import pl.quaderex.embuk3.view.activity.MainDrawerActivity
 import pl.quaderex.embuk3.view.activity.SplashActivity
+import pl.quaderex.embuk3.viewModel.splash.SplashViewModel
 import pl.quaderex.gazetaprawna.R
 
 /**
@@ -50,6 +54,59 @@ class AppStartTest {
             // J05: the bottom navigation is built from the server's NAV rows
             val menu = main.findViewById<BottomNavigationView>(R.id.bottomNav)!!.menu
             assertEquals(listOf("News", "Titles", "Favourites"), (0 until menu.size()).map { menu.getItem(it).title.toString() })
+        } finally {
+            server.stop()
+        }
+    }
+
+    /** Launches the launcher activity (with [intent]) and waits until it opens the main screen or the sync fails. */
+    private fun launch(intent: Intent? = null): Intent? {
+        val context = RuntimeEnvironment.getApplication()
+        Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, "device-1")
+        val splash = Robolectric.buildActivity(SplashActivity::class.java, intent).setup().get()
+        val startup = ViewModelProvider(splash)[SplashViewModel::class.java]
+        waitFor { shadowOf(splash).peekNextStartedActivity() ?: startup.booksErrorLiveData.value }
+        // the started activities are the application's: take this launch's
+        return shadowOf(splash).nextStartedActivity
+    }
+
+    @Test
+    fun theSyncRunsAtMostOnceInTenMinutes() {
+        val server = apiserver.ApiServer.start()
+        try {
+            val prefs = SharedPreferencesManager(RuntimeEnvironment.getApplication())
+            launch()
+            val first = prefs.loadLong(SharedPreferencesManager.Key.LAST_SYNC_DATA)
+            assertTrue(first > 0)
+            launch()
+            assertEquals(first, prefs.loadLong(SharedPreferencesManager.Key.LAST_SYNC_DATA))
+            prefs.save(first - 11 * 60_000L, SharedPreferencesManager.Key.LAST_SYNC_DATA)
+            launch()
+            assertTrue(prefs.loadLong(SharedPreferencesManager.Key.LAST_SYNC_DATA) >= first)
+        } finally {
+            server.stop()
+        }
+    }
+
+    @Test
+    fun theLoginIsTheSavedUsersThenTheLinksTokenThenAnonymous() {
+        val server = apiserver.ApiServer.start()
+        try {
+            val prefs = SharedPreferencesManager(RuntimeEnvironment.getApplication())
+            prefs.save("reader@example.com", SharedPreferencesManager.Key.USER_NAME)
+            prefs.save("secret1", SharedPreferencesManager.Key.USER_PASSWORD)
+            launch()
+            val token = prefs.load(SharedPreferencesManager.Key.BEARER_LOGIN)
+            assertTrue(token.isNotEmpty())
+            assertEquals("secret1", prefs.load(SharedPreferencesManager.Key.USER_PASSWORD))
+            // with no saved user, the token a link carries signs in: the user's name comes from the profile and no
+            // password is kept
+            prefs.save("", SharedPreferencesManager.Key.USER_NAME)
+            prefs.save("", SharedPreferencesManager.Key.BEARER_LOGIN)
+            launch(Intent(Intent.ACTION_VIEW, Uri.parse("http://127.0.0.1:8765/www/?token=$token")))
+            assertTrue(prefs.load(SharedPreferencesManager.Key.BEARER_LOGIN).isNotEmpty())
+            assertEquals("reader@example.com", prefs.load(SharedPreferencesManager.Key.USER_NAME))
+            assertEquals("", prefs.load(SharedPreferencesManager.Key.USER_PASSWORD))
         } finally {
             server.stop()
         }
