@@ -12,6 +12,9 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import java.time.Duration
 import androidx.core.view.GravityCompat
 import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.NavHostFragment
+import app.main.NavigationHelper
+import pl.quaderex.embuk3.data.models.appInfo.AppInfoDetailsModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -48,6 +51,15 @@ class AppStartTest {
             main.binding.drawerLayout.openDrawer(GravityCompat.START)
             shadowOf(Looper.getMainLooper()).idle()
             println(screen(main))
+            // the start destination: app/info's root, unless a first-launch action other than None replaces it
+            val details = main.getViewModel().actions.value as AppInfoDetailsModel
+            val graph = { (main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController.graph }
+            main.getViewModel().actions.value = details.copy(root = "Library/Titles", firstLaunchAction = "None")
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(NavigationHelper.getDestinationId("Library/Titles"), graph().startDestinationId)
+            main.getViewModel().actions.value = details.copy(root = "Library/Titles", firstLaunchAction = "Favourites")
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(NavigationHelper.getDestinationId("Favourites"), graph().startDestinationId)
             // J13: the anonymous token the sync obtained is kept and sent on later calls
             val token = SharedPreferencesManager(context).load(SharedPreferencesManager.Key.BEARER_ANONYMOUS)
             assertTrue(token.isNotEmpty())

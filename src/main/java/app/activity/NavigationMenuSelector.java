@@ -37,8 +37,8 @@ public final class NavigationMenuSelector implements r_2 {
         o9.d_2.l("destination", navDestination);
         mainDrawerActivity.getNavigator();
         // A null menu list hides the bar. Bottom menu items are picked by list position, so they
-        // must follow menuItems order or getItem picks the wrong item or throws.
-        List list = (List) mainDrawerActivity.getViewModel().menuItems.d();
+        // follow the order of the bar's own rows (userState, which DrawerCallback 6 builds the bar from).
+        List list = (List) mainDrawerActivity.getViewModel().userState.d();
         if (list != null) {
             Iterator it = list.iterator();
             int index = 0;
