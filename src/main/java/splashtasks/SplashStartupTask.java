@@ -16,8 +16,9 @@ import pl.quaderex.embuk3.viewModel.splash.SplashViewModel;
  * The splash screen's startup work: first the check of this app's version against the banned ones
  * (the gson holder's w); its answer goes to configState, and a banned version stops here (the
  * screen shows the forced-update dialog and never opens the main screen). Then the login and sync of
- * SyncManager.runSync (on the IO dispatcher). While it runs, loadingState holds true; a successful run puts its result in
- * navigationState (the main screen may open), a failed one puts its error in errorState.
+ * SyncManager.runSync (on the IO dispatcher). While it runs, loadingState holds true; its result goes to
+ * navigationState (the main screen may open, also after a failed sync, from what Room holds), and a failed run's
+ * error to errorState.
  */
 public final class SplashStartupTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SplashViewModel viewModel;
@@ -72,11 +73,11 @@ public final class SplashStartupTask extends SuspendLambda implements Function2<
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
+        // a failed sync shows the network error; the main screen opens either way, from what Room holds
         if (result instanceof Result.Failure) {
             viewModel.errorState.setValue(((Result.Failure) result).getError());
-        } else {
-            viewModel.navigationState.setValue(result);
         }
+        viewModel.navigationState.setValue(result);
         viewModel.loadingState.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

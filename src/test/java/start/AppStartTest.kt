@@ -23,6 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import pl.quaderex.embuk3.data.sharedPreferences.SharedPreferencesManager
 import pl.quaderex.embuk3.view.activity.MainDrawerActivity
 import pl.quaderex.embuk3.view.activity.SplashActivity
@@ -60,6 +61,11 @@ class AppStartTest {
             main.getViewModel().actions.value = details.copy(root = "Library/Titles", firstLaunchAction = "Favourites")
             shadowOf(Looper.getMainLooper()).idle()
             assertEquals(NavigationHelper.getDestinationId("Favourites"), graph().startDestinationId)
+            // a tap on the drawer's first row (Profile, action Login) opens its screen
+            main.findViewById<ViewGroup>(R.id.rv_menu)!!.getChildAt(0).performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+            assertEquals(NavigationHelper.getDestinationId("Login"), host.navController.currentDestination?.id)
             // J13: the anonymous token the sync obtained is kept and sent on later calls
             val token = SharedPreferencesManager(context).load(SharedPreferencesManager.Key.BEARER_ANONYMOUS)
             assertTrue(token.isNotEmpty())
@@ -80,6 +86,16 @@ class AppStartTest {
         waitFor { shadowOf(splash).peekNextStartedActivity() ?: startup.booksErrorLiveData.value }
         // the started activities are the application's: take this launch's
         return shadowOf(splash).nextStartedActivity
+    }
+
+    @Test
+    fun aFailedSyncShowsTheErrorAndStillOpensTheMainScreen() {
+        // no stand-in: the sign-in fails
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        val next = waitFor { shadowOf(splash).nextStartedActivity }
+        assertEquals(MainDrawerActivity::class.java.name, next?.component?.className)
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.no_internet_connection),
+            ShadowDialog.getLatestDialog()?.findViewById<TextView>(android.R.id.message)?.text?.toString())
     }
 
     @Test
