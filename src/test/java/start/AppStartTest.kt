@@ -41,11 +41,8 @@ class AppStartTest {
     fun theLauncherSyncsAndOpensTheMainScreen() {
         val server = apiserver.ApiServer.start()
         try {
-            val context = RuntimeEnvironment.getApplication()
-            Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, "device-1")
-            val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
             // the sync runs on the IO dispatcher; the splash delay runs on the main looper's clock
-            val next = waitFor { shadowOf(splash).peekNextStartedActivity() }
+            val next = launch()
             assertEquals(MainDrawerActivity::class.java.name, next?.component?.className)
             val main = Robolectric.buildActivity(MainDrawerActivity::class.java, next).setup().get()
             waitFor { main.findViewById<BottomNavigationView>(R.id.bottomNav)?.menu?.size()?.takeIf { it > 0 } }
@@ -54,20 +51,19 @@ class AppStartTest {
             println(screen(main))
             // the start destination: app/info's root, unless a first-launch action other than None replaces it
             val details = main.getViewModel().actions.value as AppInfoDetailsModel
-            val graph = { (main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController.graph }
+            val navController = (main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
             main.getViewModel().actions.value = details.copy(root = "Library/Titles", firstLaunchAction = "None")
             shadowOf(Looper.getMainLooper()).idle()
-            assertEquals(NavigationHelper.getDestinationId("Library/Titles"), graph().startDestinationId)
+            assertEquals(NavigationHelper.getDestinationId("Library/Titles"), navController.graph.startDestinationId)
             main.getViewModel().actions.value = details.copy(root = "Library/Titles", firstLaunchAction = "Favourites")
             shadowOf(Looper.getMainLooper()).idle()
-            assertEquals(NavigationHelper.getDestinationId("Favourites"), graph().startDestinationId)
+            assertEquals(NavigationHelper.getDestinationId("Favourites"), navController.graph.startDestinationId)
             // a tap on the drawer's first row (Profile, action Login) opens its screen
             main.findViewById<ViewGroup>(R.id.rv_menu)!!.getChildAt(0).performClick()
             shadowOf(Looper.getMainLooper()).idle()
-            val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
-            assertEquals(NavigationHelper.getDestinationId("Login"), host.navController.currentDestination?.id)
+            assertEquals(NavigationHelper.getDestinationId("Login"), navController.currentDestination?.id)
             // J13: the anonymous token the sync obtained is kept and sent on later calls
-            val token = SharedPreferencesManager(context).load(SharedPreferencesManager.Key.BEARER_ANONYMOUS)
+            val token = SharedPreferencesManager(RuntimeEnvironment.getApplication()).load(SharedPreferencesManager.Key.BEARER_ANONYMOUS)
             assertTrue(token.isNotEmpty())
             // J05: the bottom navigation is built from the server's NAV rows
             val menu = main.findViewById<BottomNavigationView>(R.id.bottomNav)!!.menu
