@@ -1,18 +1,12 @@
 package start
 
-import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
-import android.provider.Settings
-import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import java.time.Duration
 import androidx.core.view.GravityCompat
-import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.fragment.NavHostFragment
 import app.main.NavigationHelper
 import pl.quaderex.embuk3.data.models.appInfo.AppInfoDetailsModel
 import org.junit.Assert.assertEquals
@@ -27,8 +21,13 @@ import org.robolectric.shadows.ShadowDialog
 import pl.quaderex.embuk3.data.sharedPreferences.SharedPreferencesManager
 import pl.quaderex.embuk3.view.activity.MainDrawerActivity
 import pl.quaderex.embuk3.view.activity.SplashActivity
-import pl.quaderex.embuk3.viewModel.splash.SplashViewModel
 import pl.quaderex.gazetaprawna.R
+import start.AppStart.launch
+import start.AppStart.navController
+import start.AppStart.openMain
+import start.AppStart.screen
+import start.AppStart.waitFor
+import start.AppStart.withServer
 
 /**
  * The program's start as a user starts it: the launcher activity under Robolectric, against the API stand-in
@@ -39,19 +38,15 @@ class AppStartTest {
 
     @Test
     fun theLauncherSyncsAndOpensTheMainScreen() {
-        val server = apiserver.ApiServer.start()
-        try {
+        withServer {
             // the sync runs on the IO dispatcher; the splash delay runs on the main looper's clock
-            val next = launch()
-            assertEquals(MainDrawerActivity::class.java.name, next?.component?.className)
-            val main = Robolectric.buildActivity(MainDrawerActivity::class.java, next).setup().get()
-            waitFor { main.findViewById<BottomNavigationView>(R.id.bottomNav)?.menu?.size()?.takeIf { it > 0 } }
+            val main = openMain()
             main.binding.drawerLayout.openDrawer(GravityCompat.START)
             shadowOf(Looper.getMainLooper()).idle()
             println(screen(main))
             // the start destination: app/info's root, unless a first-launch action other than None replaces it
             val details = main.getViewModel().actions.value as AppInfoDetailsModel
-            val navController = (main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
+            val navController = navController(main)
             main.getViewModel().actions.value = details.copy(root = "Library/Titles", firstLaunchAction = "None")
             shadowOf(Looper.getMainLooper()).idle()
             assertEquals(NavigationHelper.getDestinationId("Library/Titles"), navController.graph.startDestinationId)
@@ -68,20 +63,7 @@ class AppStartTest {
             // J05: the bottom navigation is built from the server's NAV rows
             val menu = main.findViewById<BottomNavigationView>(R.id.bottomNav)!!.menu
             assertEquals(listOf("News", "Titles", "Favourites"), (0 until menu.size()).map { menu.getItem(it).title.toString() })
-        } finally {
-            server.stop()
         }
-    }
-
-    /** Launches the launcher activity (with [intent]) and waits until it opens the main screen or the sync fails. */
-    private fun launch(intent: Intent? = null): Intent? {
-        val context = RuntimeEnvironment.getApplication()
-        Settings.Secure.putString(context.contentResolver, Settings.Secure.ANDROID_ID, "device-1")
-        val splash = Robolectric.buildActivity(SplashActivity::class.java, intent).setup().get()
-        val startup = ViewModelProvider(splash)[SplashViewModel::class.java]
-        waitFor { shadowOf(splash).peekNextStartedActivity() ?: startup.booksErrorLiveData.value }
-        // the started activities are the application's: take this launch's
-        return shadowOf(splash).nextStartedActivity
     }
 
     @Test
@@ -96,8 +78,7 @@ class AppStartTest {
 
     @Test
     fun theSyncRunsAtMostOnceInTenMinutes() {
-        val server = apiserver.ApiServer.start()
-        try {
+        withServer {
             val prefs = SharedPreferencesManager(RuntimeEnvironment.getApplication())
             launch()
             val first = prefs.loadLong(SharedPreferencesManager.Key.LAST_SYNC_DATA)
@@ -107,15 +88,12 @@ class AppStartTest {
             prefs.save(first - 11 * 60_000L, SharedPreferencesManager.Key.LAST_SYNC_DATA)
             launch()
             assertTrue(prefs.loadLong(SharedPreferencesManager.Key.LAST_SYNC_DATA) >= first)
-        } finally {
-            server.stop()
         }
     }
 
     @Test
     fun theLoginIsTheSavedUsersThenTheLinksTokenThenAnonymous() {
-        val server = apiserver.ApiServer.start()
-        try {
+        withServer {
             val prefs = SharedPreferencesManager(RuntimeEnvironment.getApplication())
             prefs.save("reader@example.com", SharedPreferencesManager.Key.USER_NAME)
             prefs.save("secret1", SharedPreferencesManager.Key.USER_PASSWORD)
@@ -131,39 +109,6 @@ class AppStartTest {
             assertTrue(prefs.load(SharedPreferencesManager.Key.BEARER_LOGIN).isNotEmpty())
             assertEquals("reader@example.com", prefs.load(SharedPreferencesManager.Key.USER_NAME))
             assertEquals("", prefs.load(SharedPreferencesManager.Key.USER_PASSWORD))
-        } finally {
-            server.stop()
         }
-    }
-
-    private fun <T> waitFor(seconds: Int = 30, value: () -> T?): T? {
-        val end = System.currentTimeMillis() + seconds * 1000L
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            value()?.let { return it }
-            Thread.sleep(20)
-        }
-        return value()
-    }
-
-    private fun screen(activity: Activity): String {
-        val out = StringBuilder("== ${activity.javaClass.simpleName}\n")
-        activity.findViewById<View>(R.id.toolbar)?.let { out.append("toolbar: ${texts(it).joinToString(" | ")}\n") }
-        activity.findViewById<BottomNavigationView>(R.id.bottomNav)?.menu?.let { menu ->
-            out.append("bottom navigation: ${(0 until menu.size()).joinToString(" | ") { menu.getItem(it).title.toString() }}\n")
-        }
-        activity.findViewById<View>(R.id.rv_menu)?.let { out.append("drawer: ${texts(it).joinToString(" | ")}\n") }
-        (activity as MainDrawerActivity).supportFragmentManager.findFragmentById(R.id.nav_host_fragment)?.let { host ->
-            val shown = host.childFragmentManager.primaryNavigationFragment
-            out.append("screen: ${shown?.javaClass?.simpleName}: ${shown?.view?.let { texts(it) }?.joinToString(" | ")}\n")
-        }
-        return out.toString()
-    }
-
-    private fun texts(view: View): List<String> = when {
-        view.visibility != View.VISIBLE -> emptyList()
-        view is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() })
-        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
     }
 }
