@@ -39,6 +39,7 @@ public final class ApiServer {
     private final Map<Integer, Map<Integer, Long>> favouriteArticles = new HashMap<>();
     private final Map<Integer, Map<Integer, Long>> favouriteNews = new HashMap<>();
     private int nextUserId = 1000;
+    private final List<JsonObject> passwordResets = new ArrayList<>();
 
     private ApiServer(int port) throws IOException {
         System.setProperty("java.awt.headless", "true");
@@ -224,6 +225,16 @@ public final class ApiServer {
             JsonObject request = JsonParser.parseString(new String(body, StandardCharsets.UTF_8)).getAsJsonObject();
             String username = request.get("username").getAsString();
             boolean ok = !username.isEmpty() && request.get("password").getAsString().length() >= 6 && find(username) == null;
+            // the publisher's required agreements must be among those accepted
+            for (JsonElement e : data.getAsJsonArray("publishers").get(0).getAsJsonObject().getAsJsonArray("agreements")) {
+                JsonObject required = e.getAsJsonObject();
+                if (!required.get("required").getAsBoolean()) continue;
+                boolean accepted = false;
+                for (JsonElement a : request.getAsJsonArray("agreements")) {
+                    accepted |= a.getAsJsonObject().get("id").equals(required.get("id")) && a.getAsJsonObject().get("value").getAsBoolean();
+                }
+                ok &= accepted;
+            }
             if (ok) {
                 JsonObject user = new JsonObject();
                 user.addProperty("id", nextUserId++);
@@ -234,6 +245,9 @@ public final class ApiServer {
                 user.addProperty("lastname", "");
                 user.addProperty("appId", request.get("application_id").getAsInt());
                 user.add("accesses", new JsonArray());
+                // what the user agreed to and the activation link the mail would carry
+                user.add("agreements", request.get("agreements"));
+                user.add("activation_url", request.get("url"));
                 data.getAsJsonArray("users").add(user);
             }
             JsonObject registered = new JsonObject();
@@ -243,6 +257,10 @@ public final class ApiServer {
         if (method.equals("POST") && sub.equals("reset_password")) {
             JsonObject reset = new JsonObject();
             reset.addProperty("responseResult", find(required(f, "username")) != null);
+            JsonObject asked = new JsonObject();
+            asked.addProperty("username", f.get("username"));
+            asked.addProperty("url", f.get("url"));
+            passwordResets.add(asked);
             return reset;
         }
         JsonObject user = user(token);
@@ -557,5 +575,15 @@ public final class ApiServer {
             out.put(URLDecoder.decode(k, StandardCharsets.UTF_8), URLDecoder.decode(v, StandardCharsets.UTF_8));
         }
         return out;
+    }
+
+    /** The stored user of that name (as registered), or null. */
+    public synchronized JsonObject registeredUser(String username) {
+        return find(username);
+    }
+
+    /** The password resets asked for so far: user name and the reset page's address. */
+    public synchronized List<JsonObject> passwordResets() {
+        return new ArrayList<>(passwordResets);
     }
 }

@@ -2,6 +2,8 @@ package drawer
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import pl.quaderex.embuk3.usecase.Result
 import pl.quaderex.embuk3.viewModel.mainDrawer.MainActivityViewModel
 
@@ -17,7 +19,8 @@ class IconClickAction(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        when (val outcome = viewModel.sessionManager.loginAnonymously()) {
+        // the session's sync writes Room through blocking DAO calls: off the main thread, as the login job runs
+        when (val outcome = withContext(Dispatchers.IO) { viewModel.sessionManager.loginAnonymously() }) {
             is Result.Success -> viewModel.dialogEvent.postValue(true)
             is Result.Failure -> viewModel.messageEvent.postValue(outcome.error)
         }

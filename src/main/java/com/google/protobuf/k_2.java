@@ -5,7 +5,6 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.binding.LoginBinding;
 import app.binding.RegisterFormBinding;
-import app.data.ContentLoader;
 import app.db.DatabaseRepository;
 import pl.quaderex.embuk3.data.models.appInfo.AppInfoDetailsModel;
 import pl.quaderex.embuk3.data.models.appInfo.AppInfoOptionsModel;
@@ -14,7 +13,7 @@ import pl.quaderex.embuk3.viewModel.login.RegisterViewModel;
 
 /**
  * The app's holders and two-way binding listeners, merged in one class:
- * - new k_2(repository): the holder the DI code wraps the account repository in (s); d reads one of
+ * - new k_2(holder): the holder the DI code wraps the app info's holder in (s); d reads one of
  *   the app's options (links such as "register_link") from the stored app info;
  * - new k_2(binding, 4): the login form's listener, copying the password input into the view model;
  * - new k_2(binding, 5): the register form's listener, copying the password input into the view
@@ -68,10 +67,11 @@ public final class k_2 implements androidx.databinding.e_2 {
 
     /**
      * The app option called name from the stored app info, or null when there is none. Reads the
-     * database, so callers run it off the main thread.
+     * database, so callers run it off the main thread. The login view model's holders hold the app
+     * info's holder (support.RequestHolder, its repository in primary: SwitchingProvider case 12).
      */
     public AppInfoOptionsModel d(String name) {
-        DatabaseRepository repository = (DatabaseRepository) ((ContentLoader) s).second;
+        DatabaseRepository repository = ((support.RequestHolder) s).getDatabaseRepository();
         AppInfoDetailsModel details = repository.getDatabase().appInfoDetailsModelDao().getAppInfoDetails();
         if (details == null) {
             return null;

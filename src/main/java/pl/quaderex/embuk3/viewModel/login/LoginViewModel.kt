@@ -14,6 +14,7 @@ import app.auth.LoginRepository
 import support.RequestHolder
 import menu.fetchMenuAction
 import app.login.jobs.LoginJob
+import app.login.jobs.FetchMessageJob
 
 class LoginViewModel(
         private val requestHolder: RequestHolder,
@@ -68,15 +69,15 @@ class LoginViewModel(
     @JvmField val appInfoMessage = androidx.lifecycle.q0_2<ui.ValueHolder>()
     @JvmField val appInfoEmpty = androidx.lifecycle.q0_2<ui.ValueHolder>()
 
-    // The states the login screen shows (LoginFragment observes stepZero..stepNine): stepFour is the
-    // start (login field and buttons), stepEight/stepNine show and hide the loading overlay while a
-    // login job runs, stepZero leaves the screen. The password-only steps are not reached by this
-    // view model.
+    // The states the login screen shows (LoginFragment observes stepZero..stepNine): none is set at the
+    // start, so the form shows the login and password fields together (the form LoginClickListener and
+    // LoginBinding check and bind); stepEight/stepNine show and hide the loading overlay while a
+    // login job runs, stepZero leaves the screen. The one-field steps are not reached by this view model.
     val stepZero = MutableLiveData<Unit>()
     val stepOne = MutableLiveData<Unit>()
     val stepTwo = MutableLiveData<Unit>()
     val stepThree = MutableLiveData<Unit>()
-    val stepFour = MutableLiveData<Unit>(Unit)
+    val stepFour = MutableLiveData<Unit>()
     val stepFive = MutableLiveData<Unit>()
     val stepSix = MutableLiveData<Unit>()
     val stepSeven = MutableLiveData<Unit>()
@@ -87,8 +88,10 @@ class LoginViewModel(
         stepZero.value = Unit
     }
 
+    // The register choice of the footer's dialog: the register button's path (LoginBinding.onClick 2).
     fun onRegisterClicked() {
         isRegistering.value = Unit
+        scope.launch(block = FetchMessageJob(this))
     }
 
     // The same checks as the screen's submit listener, in the same order; then the login job.

@@ -79,8 +79,9 @@ class LoginFragment : HiltLoginFragment() {
             }
         }
 
-        binding.primaryButton.setOnClickListener {
-        }
+        // The skip button (login/LoginClickListener's default): continue without logging in.
+        binding.primaryButton.setOnClickListener(login.LoginClickListener(this, 2))
+        viewModel.primaryButtonText.value = getString(R.string.login_skip)
 
         binding.submitButton.setOnClickListener {
             viewModel.onLoginSubmit()

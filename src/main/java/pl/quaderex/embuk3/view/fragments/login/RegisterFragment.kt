@@ -56,9 +56,11 @@ class RegisterFragment : HiltRegisterFragment() {
         binding.lifecycleOwner = this
 
         with(binding) {
-            // The two visibility toggles and the submit (login/RegisterClickListener 0, 1 and default).
+            // The two visibility toggles, the agreements box (the agreements screen) and the submit
+            // (login/RegisterClickListener 0, 1, 2 and default).
             passwordVisibilityToggle.setOnClickListener(RegisterClickListener(this@RegisterFragment, 0))
             repeatPasswordVisibilityToggle.setOnClickListener(RegisterClickListener(this@RegisterFragment, 1))
+            checkBox.setOnClickListener(RegisterClickListener(this@RegisterFragment, 2))
             registerButton.setOnClickListener(RegisterClickListener(this@RegisterFragment, 3))
         }
 

@@ -17,6 +17,8 @@ import androidx.fragment.app.m_2
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import app.binding.ButtonsRecyclerBinding
+import app.login.jobs.ToggleAgreementJob
+import kotlinx.coroutines.launch
 import javax.inject.Inject
 import app.ui.adapter.ConsumerBridge
 import pl.quaderex.embuk3.view.custom.CenteredTitleToolbar
@@ -74,7 +76,8 @@ class AgreementsFragment : AgreementsBaseFragment() {
         // emits again.
         val adapter =
             PublisherAgreementsAdapter(
-                ConsumerBridge { },
+                // A row's tick (its agreement id) flips it and keeps it (app/login/jobs/ToggleAgreementJob).
+                ConsumerBridge { id -> viewModel.loadScope.launch { ToggleAgreementJob(viewModel, id as Int) } },
             )
 
         binding.recyclerView.adapter = adapter
