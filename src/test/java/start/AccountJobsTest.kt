@@ -97,7 +97,10 @@ class AccountJobsTest {
         val main = openMain()
         val anonymous = prefs.load(Key.BEARER_ANONYMOUS)
         assertTrue("Profile" in drawerRows(main))
-        logIn(openLogin(main), "reader@example.com", "secret1")
+        // the drawer header's login button (shown while logged out)
+        main.binding.headerLayout.btnLogin.performClick()
+        idle()
+        logIn(shown(main) as LoginFragment, "reader@example.com", "secret1")
         waitFor { prefs.load(Key.BEARER_LOGIN).takeIf { it.isNotEmpty() } }
         waitFor { drawerRows(main).takeIf { "Log out" in it } }
         assertNotEquals(anonymous, prefs.load(Key.BEARER_LOGIN))
@@ -170,8 +173,13 @@ class AccountJobsTest {
     @Test
     fun j11_j12_registerWithTheAgreements() = server { server ->
         val main = openMain()
+        // app info's register link is opened; without one, the register screen
+        val registerButton = (openLogin(main).binding as LoginBinding).forgotPasswordButton
+        registerButton.performClick()
+        val opened = waitFor { shadowOf(main).nextStartedActivity?.takeIf { it.action == Intent.ACTION_VIEW } }
+        assertEquals("http://127.0.0.1:8765/www/account/register", opened?.dataString)
         dropLinks(main)
-        (openLogin(main).binding as LoginBinding).forgotPasswordButton.performClick()
+        registerButton.performClick()
         val register = waitFor { shown(main) as? RegisterFragment }!!
         fun submit(): String? {
             register.binding.registerButton.performClick()
