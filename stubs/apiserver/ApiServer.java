@@ -558,4 +558,15 @@ public final class ApiServer {
         }
         return out;
     }
+
+    /** The publisher's side: bans a version of app appId (as its admin would); app/banned_versions lists it from now on. */
+    public synchronized void banVersion(int appId, String version) {
+        JsonArray banned = data.getAsJsonArray("banned_versions");
+        JsonObject row = new JsonObject();
+        row.addProperty("id", banned.size() + 1);
+        row.addProperty("version", version);
+        row.addProperty("released", "2026-01-01");
+        row.addProperty("appId", appId);
+        banned.add(row);
+    }
 }

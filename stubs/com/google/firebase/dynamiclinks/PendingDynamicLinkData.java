@@ -1,4 +1,4 @@
-// Stand-in: Firebase Dynamic Links' PendingDynamicLinkData (the stand-in never finds a link: that needs Google's servers).
+// Stand-in: Firebase Dynamic Links' PendingDynamicLinkData: the deep link a dynamic link carries.
 package com.google.firebase.dynamiclinks;
 
 import android.net.Uri;

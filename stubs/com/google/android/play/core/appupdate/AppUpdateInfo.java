@@ -1,8 +1,10 @@
-// Stand-in: Play in-app update's AppUpdateInfo (availability 1 = UPDATE_NOT_AVAILABLE, 2 = UPDATE_AVAILABLE).
+// Stand-in: Play in-app update's AppUpdateInfo (availability 1 = UPDATE_NOT_AVAILABLE, 2 = UPDATE_AVAILABLE; an
+// available update may be installed either way, flexible or immediate).
 package com.google.android.play.core.appupdate;
 
 public final class AppUpdateInfo {
     static final int UPDATE_NOT_AVAILABLE = 1;
+    static final int UPDATE_AVAILABLE = 2;
 
     private final String packageName;
     private final int availableVersionCode;
@@ -33,6 +35,6 @@ public final class AppUpdateInfo {
     }
 
     public boolean isUpdateTypeAllowed(int appUpdateType) {
-        return false;
+        return updateAvailability == UPDATE_AVAILABLE;
     }
 }
