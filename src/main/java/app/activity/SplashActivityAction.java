@@ -69,9 +69,9 @@ public final class SplashActivityAction extends rb.k_2 implements qb.b_2 {
                     // on mainIntent.
                     SplashActivityAction linkHandler = new SplashActivityAction(splashActivity, 0);
                     ResultListener linkListener = new ResultListener(1, linkHandler);
-                    task.addOnSuccessListener(splashActivity, linkListener);
+                    task.addOnSuccessListener(linkListener); // on the main thread; the activity-scoped form needs the support library's FragmentActivity, not served
                     k8.i_2 completionListener = new k8.i_2(7);
-                    task.addOnFailureListener(splashActivity, completionListener);
+                    task.addOnFailureListener(completionListener);
                     BaseBundle extras = splashActivity.getIntent().getExtras();
                     if (extras != null) {
                         // The three article keys are copied only when all three are non-null in

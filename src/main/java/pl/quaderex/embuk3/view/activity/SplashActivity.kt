@@ -90,6 +90,7 @@ class SplashActivity : BaseDrawerActivity(1) {
             eventTracker.showNetworkError(this)
         }
         viewModel.configState.observe(this) { app.activity.SplashActivityAction(this, 1).invoke(it) }
+        app.activity.SplashActivityAction(this, 2).invoke(true) // a dynamic link's or a push's target goes on mainIntent
         val splashViewModel = viewModel
         splashViewModel.coroutineScope.launch {
             splashViewModel.loadBooks()
