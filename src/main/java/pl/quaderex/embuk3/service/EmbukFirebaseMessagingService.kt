@@ -88,13 +88,13 @@ class EmbukFirebaseMessagingService : FirebaseMessagingService() {
                 builder.contentIntent = createPendingIntent(urlIntent)
             }
 
-            // All three keys must be present. A value that is not a decimal integer makes
-            // Integer.valueOf throw NumberFormatException.
+            // All three keys must be present. They go on as the texts that the splash and the main screen read
+            // (getString); a value that is not a decimal integer shows the no-article message there.
             if(messageData != null && messageData.getOrDefault("Issue", null) != null && messageData.getOrDefault("Booklet", null) != null && messageData.getOrDefault("Article", null) != null) {
                 val articleIntent = Intent(this, SplashActivity::class.java)
-                articleIntent.putExtra("Issue", Integer.valueOf(messageData.getOrDefault("Issue", null)!!))
-                articleIntent.putExtra("Booklet", Integer.valueOf(messageData.getOrDefault("Booklet", null)!!))
-                articleIntent.putExtra("Article", Integer.valueOf(messageData.getOrDefault("Article", null)!!))
+                articleIntent.putExtra("Issue", messageData.getOrDefault("Issue", null))
+                articleIntent.putExtra("Booklet", messageData.getOrDefault("Booklet", null))
+                articleIntent.putExtra("Article", messageData.getOrDefault("Article", null))
                 articleIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
                 builder.contentIntent = createPendingIntent(articleIntent)
             }
