@@ -213,4 +213,27 @@ class StartExtrasJobsTest {
             withMain(tap) { _, shown -> assertReaderOpenedAt(shown, 11, 111, 102) }
         }
     }
+
+    /** The tap target of the notification a push with [data] posts. */
+    private fun pushTap(vararg data: Pair<String, String>): Intent {
+        val message = Bundle().apply {
+            putString("gcm.n.title", "News")
+            data.forEach { (key, value) -> putString(key, value) }
+        }
+        Robolectric.buildService(EmbukFirebaseMessagingService::class.java).create().get().onMessageReceived(k8.RemoteMessage(message))
+        return shadowOf(shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(0).contentIntent).savedIntent
+    }
+
+    @Test
+    fun j57bPushedUrlOpensTheBrowserAndArticleIdsThatAreNoNumbersTheNoArticleMessage() {
+        withServer {
+            prefs.save(true, Key.DO_NOT_SHOW_TUTORIAL_SLIDE)
+            val url = pushTap("URL" to "https://www.example.com/a")
+            assertEquals(Intent.ACTION_VIEW to "https://www.example.com/a", url.action to url.dataString)
+            withMain(pushTap("Issue" to "11", "Booklet" to "x", "Article" to "102")) { _, shown ->
+                assertEquals(string(R.string.no_article), ShadowToast.getTextOfLatestToast())
+                assertTrue(shown.none { it.first == R.id.simpleReaderFragment })
+            }
+        }
+    }
 }
