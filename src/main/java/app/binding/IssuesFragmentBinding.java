@@ -157,12 +157,12 @@ public final class IssuesFragmentBinding extends IssuesBinding {
         }
 
         boolean showFreeIssuesButton;
-        // 0x200 is set only when show_free_issues_btn is true. Loading state is only observed in
-        // slot 1 when the resource enables the button.
+        // 0x200 is set only when show_free_issues_btn is true. The bought-issues tab flag is only
+        // observed in slot 1 when the resource enables the button.
         if ((dirtyFlags & 0x200L) != 0) {
-            androidx.lifecycle.MutableLiveData loadingState;
+            androidx.lifecycle.LiveData loadingState;
             if (viewModel != null) {
-                loadingState = viewModel.loadingState;
+                loadingState = viewModel.hasBoughtIssuesTab;
             } else {
                 loadingState = null;
             }

@@ -70,6 +70,8 @@ public final class IssuesViewModel extends ScopedViewModel {
     public final MutableLiveData isDownloading;
     public final MutableLiveData downloadProgress;
     public final MutableLiveData downloadError;
+    // The downloaded tab's free-issues button (IssuesFragmentBinding): the title has the tab of the bought and free issues to switch to.
+    public final LiveData hasBoughtIssuesTab;
     /**
      * Not set in the constructor, so it starts at 0.
      */
@@ -101,6 +103,7 @@ public final class IssuesViewModel extends ScopedViewModel {
         this.isDownloading = new MutableLiveData();
         this.downloadProgress = new MutableLiveData();
         this.downloadError = new MutableLiveData();
+        this.hasBoughtIssuesTab = androidx.lifecycle.Transformations.map(this.issueTitle, title -> ((dj.ItemModel) title).hasPurchased);
         // Sorting starts at ReturnUnitCallback.UNIT_FIRST until it is changed.
         this.selectedSort = ReturnUnitCallback.UNIT_FIRST;
     }

@@ -103,6 +103,7 @@ public final class IssuesParentFragment extends IssuesBaseFragment {
       // Inflated with attachToRoot false. The root is returned below only after both children are
       // found.
       View rootView = inflater.inflate(pl.quaderex.gazetaprawna.R.layout.fragment_issues_main, container, false);
+      this.issuePagerAdapter2 = new TitledFragmentAdapter(getChildFragmentManager(), getResources());
       // id always names the view being looked up, so the exception below reports whichever of
       // tabLayout or viewPager is missing.
       int id = pl.quaderex.gazetaprawna.R.id.tabLayout;
