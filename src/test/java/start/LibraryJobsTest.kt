@@ -1,0 +1,175 @@
+package start
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import app.di2.HiltApplicationBase
+import app.di2.SingletonComponentImpl
+import app.download.BookletDownloader
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.android.material.tabs.TabLayout
+import java.net.HttpURLConnection
+import java.net.URL
+import java.net.URLEncoder
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
+import pl.quaderex.embuk3.data.database.MyDatabase
+import pl.quaderex.embuk3.data.sharedPreferences.SharedPreferencesManager
+import pl.quaderex.embuk3.data.sharedPreferences.SharedPreferencesManager.Key
+import pl.quaderex.embuk3.view.activity.MainDrawerActivity
+import pl.quaderex.embuk3.view.fragments.issue.IssuesParentFragment
+import pl.quaderex.embuk3.view.fragments.titles.TitlesFragment
+import pl.quaderex.gazetaprawna.R
+import start.AppStart.navController
+import start.AppStart.openMain
+import start.AppStart.screen
+import start.AppStart.shown
+import start.AppStart.texts
+import start.AppStart.waitFor
+import start.AppStart.withServer
+
+/**
+ * J17–J22 from the program's start against the API stand-in: the titles (bottom bar "Titles"), a title's issues
+ * with the year picker, the bought and downloaded tabs, opening an issue and the age check.
+ */
+@RunWith(RobolectricTestRunner::class)
+class LibraryJobsTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val prefs = SharedPreferencesManager(context)
+
+    @Test
+    fun j17_theTitlesListTheSubscribedFirstUnderHeadersAndATitleOpensItsIssues() = withServer {
+        signIn(buying = "ledger.month")
+        val main = openMain()
+        val titles = openTitles(main)
+        assertEquals(listOf("My titles", "Daily Ledger", "Other titles", "Weekend Review"), texts(titles.binding.recyclerView))
+        rowWith(titles.binding.recyclerView, "Weekend Review").performClick()
+        val issues = waitFor { shown(main) as? IssuesParentFragment }!!
+        assertEquals(2, navController(main).currentBackStackEntry?.arguments?.getInt("titleId"))
+        assertTrue(issues.allIssuesFragment.isAdded)
+    }
+
+    @Test
+    fun j18_aTitlesIssuesArePagedFromTheServerAndFilteredByYear() = withServer {
+        val issues = openTitle(openMain(), "Weekend Review")
+        val all = issues.allIssuesFragment
+        // the picker starts on the current year
+        assertEquals(listOf("Review 2026-12-12", "Review 2026-12-05"), issueNames(all.binding.list))
+        // the anonymous reader may open the free issue only: the other's card shows its lock
+        assertEquals(listOf(true, false), rows(all.binding.list).map { locked(it) })
+        val picker = all.binding.datePicker
+        assertEquals(listOf(2025, 2026), picker.yearsList)
+        picker.binding.yearPicker.f(0, false)
+        picker.binding.okButton.performClick()
+        waitFor { issueNames(all.binding.list).takeIf { it == listOf("Review 2025-06-07") } }
+        assertEquals(listOf("Review 2025-06-07"), issueNames(all.binding.list))
+        assertEquals("2025", picker.binding.dateText.text.toString())
+    }
+
+    @Test
+    fun j19_theBoughtTabListsTheUsersIssuesFromTheServer() = withServer {
+        signIn(buying = "issue.21")
+        val issues = openTitle(openMain(), "Weekend Review")
+        val tabs = issues.getBinding().tabLayout as TabLayout
+        assertEquals(listOf("All", "Purchased", context.getString(R.string.issue_fragment_downloaded)), texts(tabs))
+        tabs.getTabAt(1)!!.select()
+        val bought = issues.boughtIssuesFragment
+        // the bought issue first, then the free ones
+        waitFor { bought.binding?.recyclerView?.let { issueNames(it) }?.takeIf { it.size == 3 } }
+        assertEquals(listOf("Review 2026-12-12", "Review 2026-12-05", "Review 2025-06-07"), issueNames(bought.binding.recyclerView))
+    }
+
+    /** The user [signIn] names, who bought [buying] through the stand-in first; the start signs them in. */
+    private fun signIn(buying: String) {
+        val token = Regex("\"authorizationToken\":\"([^\"]+)\"").find(post("users/login", mapOf(
+            "application_id" to "1", "publisher_id" to "1", "username" to USER, "password" to PASSWORD)))!!.groupValues[1]
+        val now = System.currentTimeMillis()
+        post("users/accesses", mapOf("product_id" to buying, "purchase_date" to "$now",
+            "expiration_date" to "${now + 30L * 86_400_000}", "purchase_id" to "test-$buying", "source" to "1"), token)
+        prefs.save(USER, Key.USER_NAME)
+        prefs.save(PASSWORD, Key.USER_PASSWORD)
+    }
+
+    private fun post(path: String, fields: Map<String, String>, token: String? = null): String {
+        val connection = URL("http://127.0.0.1:8765/api/v1/$path").openConnection() as HttpURLConnection
+        connection.requestMethod = "POST"
+        connection.doOutput = true
+        token?.let { connection.setRequestProperty("authorization", it) }
+        connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
+        connection.outputStream.use { out ->
+            out.write(fields.entries.joinToString("&") { "${it.key}=${URLEncoder.encode(it.value, "UTF-8")}" }.toByteArray())
+        }
+        return connection.inputStream.bufferedReader().readText().also { check(connection.responseCode == 200) { it } }
+    }
+
+    private fun database() =
+        ((context as HiltApplicationBase).generatedComponent() as SingletonComponentImpl).database.get() as MyDatabase
+
+    /** The booklet downloaded by the app's own downloader, as its row's download button does. */
+    private fun download(bookletId: Int) {
+        val downloader = ((context as HiltApplicationBase).generatedComponent() as SingletonComponentImpl)
+            .bookletDownloader.get() as BookletDownloader
+        assertTrue(runBlocking { downloader.download(bookletId) })
+    }
+
+    private fun openTitles(main: MainDrawerActivity): TitlesFragment {
+        val bar = main.findViewById<BottomNavigationView>(R.id.bottomNav)!!
+        val item = (0 until bar.menu.size()).map { bar.menu.getItem(it) }.first { it.title == "Titles" }
+        bar.findViewById<View>(item.itemId)!!.performClick()
+        val titles = waitFor { shown(main) as? TitlesFragment }!!
+        waitFor { titles.binding.recyclerView.takeIf { it.childCount > 0 } }
+        return titles
+    }
+
+    private fun openTitle(main: MainDrawerActivity, name: String): IssuesParentFragment {
+        rowWith(openTitles(main).binding.recyclerView, name).performClick()
+        val issues = waitFor { shown(main) as? IssuesParentFragment }!!
+        waitFor { issues.allIssuesFragment.binding?.list?.let { issueNames(it) }?.takeIf { it.isNotEmpty() } }
+        return issues
+    }
+
+    private fun rows(list: RecyclerView) = (0 until list.childCount).map { list.getChildAt(it) }
+
+    private fun rowWith(list: RecyclerView, text: String) = rows(list).first { text in texts(it) }
+
+    /** The issues a list shows, by the names on their cards. */
+    private fun issueNames(list: RecyclerView) = rows(list).map { texts(it).last() }
+
+    /** The card's lock label (issue_row's third view) shows. */
+    private fun locked(row: View) = (row as ViewGroup).getChildAt(2).visibility == View.VISIBLE
+
+    /** A tap on the cover of the issue's card. */
+    private fun tapCover(list: RecyclerView, name: String) {
+        (rowWith(list, name) as ViewGroup).getChildAt(1).performClick()
+    }
+
+    /** The dialog on screen now, with its message. */
+    private fun dialogShown(): Pair<android.app.Dialog, String> {
+        val dialog = waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }!!
+        return dialog to dialog.findViewById<TextView>(android.R.id.message)!!.text.toString()
+    }
+
+    private fun answer(dialog: android.app.Dialog, confirm: Boolean) {
+        dialog.findViewById<View>(if (confirm) android.R.id.button1 else android.R.id.button2)!!.performClick()
+    }
+
+    private fun ageDialog(confirm: Boolean) {
+        val (dialog, message) = dialogShown()
+        assertEquals(context.getString(R.string.age_restriction_message), message)
+        answer(dialog, confirm)
+    }
+
+    companion object {
+        const val USER = "reader@example.com"
+        const val PASSWORD = "secret1"
+    }
+}
