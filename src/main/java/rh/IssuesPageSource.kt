@@ -9,8 +9,8 @@ import kotlinx.coroutines.launch
 import ui.DateRange
 
 /**
- * One title's issues within a date range, as the list's cards show them (items.AppSettings), keyed by offset: each page is loaded from the server (the stored issues
- * when it can't be reached) on [scope]. A full page leads to the next offset; a short page ends the list.
+ * One title's issues within a date range, as the list's cards show them (items.AppSettings), keyed by offset: each
+ * page is loaded from the server (the stored issues when it can't be reached) on [scope]. A full page leads to the next offset; a short page ends the list.
  */
 class IssuesPageSource(
     private val scope: CoroutineScope,
