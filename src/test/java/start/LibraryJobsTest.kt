@@ -55,7 +55,7 @@ class LibraryJobsTest {
         rowWith(titles.binding.recyclerView, "Weekend Review").performClick()
         val issues = waitFor { shown(main) as? IssuesParentFragment }!!
         assertEquals(2, navController(main).currentBackStackEntry?.arguments?.getInt("titleId"))
-        assertTrue(issues.allIssuesFragment.isAdded)
+        assertEquals(listOf("Review 2026-12-12", "Review 2026-12-05"), allIssues(issues))
     }
 
     @Test
@@ -133,9 +133,13 @@ class LibraryJobsTest {
     private fun openTitle(main: MainDrawerActivity, name: String): IssuesParentFragment {
         rowWith(openTitles(main).binding.recyclerView, name).performClick()
         val issues = waitFor { shown(main) as? IssuesParentFragment }!!
-        waitFor { issues.allIssuesFragment.binding?.list?.let { issueNames(it) }?.takeIf { it.isNotEmpty() } }
+        allIssues(issues)
         return issues
     }
+
+    /** The issues the "All" tab shows, once it shows some. */
+    private fun allIssues(issues: IssuesParentFragment) =
+        waitFor { issues.allIssuesFragment.binding?.list?.let { issueNames(it) }?.takeIf { it.isNotEmpty() } }
 
     private fun rows(list: RecyclerView) = (0 until list.childCount).map { list.getChildAt(it) }
 

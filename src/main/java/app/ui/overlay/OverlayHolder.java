@@ -32,8 +32,12 @@ public final class OverlayHolder implements HintCallback {
         switch (kind) {
             case 26: {
                 // The titles list is the RecyclerView among the root's children; its first row is the
-                // first title.
-                ViewGroup root = (ViewGroup) fragment.requireView();
+                // first title. The hint comes a second after the screen showed: a screen already left
+                // has no view and gets no hint.
+                ViewGroup root = (ViewGroup) fragment.getView();
+                if (root == null) {
+                    return;
+                }
                 for (int i = 0; i < root.getChildCount(); i++) {
                     View child = root.getChildAt(i);
                     if (child instanceof RecyclerView && ((RecyclerView) child).getChildCount() > 0) {
