@@ -181,7 +181,7 @@ public final class ApiServer {
                 return png(p[2]);
             case "GET content/pdf":
             case "HEAD content/pdf":
-                return pdf(p[2]);
+                return pdf(bookletPdf(p[2], token));
             case "GET bt/bt.json":
                 return data.get("contacts");
             case "POST search":
@@ -546,6 +546,25 @@ public final class ApiServer {
         for (int offset : offsets) doc.append(String.format(Locale.ROOT, "%010d 00000 n \n", offset));
         doc.append("trailer\n<< /Size ").append(objects.size() + 1).append(" /Root 1 0 R >>\nstartxref\n").append(xref).append("\n%%EOF\n");
         return doc.toString().getBytes(StandardCharsets.ISO_8859_1);
+    }
+
+    /**
+     * A booklet's PDF asked for by its name (the token the app sends) or hash: its hash, when the user may have it,
+     * that is when its issue is free or among the signed-in user's accesses. Other tokens are handed on as they are.
+     */
+    private String bookletPdf(String token, String auth) throws Reply {
+        for (JsonElement b : data.getAsJsonArray("booklets")) {
+            for (JsonElement e : b.getAsJsonObject().getAsJsonArray("pdfs")) {
+                JsonObject pdf = e.getAsJsonObject();
+                if (!pdf.get("name").getAsString().equals(token) && !pdf.get("hash").getAsString().equals(token)) continue;
+                JsonObject issue = byId("issues", b.getAsJsonObject().get("issue_id").getAsString());
+                if (!issue.get("is_free").getAsBoolean() && !owns(user(auth), issue)) {
+                    throw new Reply(403, "no access to issue " + issue.get("id"));
+                }
+                return pdf.get("hash").getAsString();
+            }
+        }
+        return token;
     }
 
     private static Map<String, String> form(String raw) {

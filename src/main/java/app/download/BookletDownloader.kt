@@ -21,8 +21,9 @@ import ui.AnalyticsLogger
 
 /**
  * Downloads a booklet for offline reading, one at a time: its details (api, mode 0) and media list (mediaListApi),
- * then each PDF file into the app's files under the PDF's file name. Only when every file arrived is the booklet
- * stored as downloaded, with its media rows. The server decides what the user may fetch: a refused file fails the
+ * then each PDF file into the app's files under the PDF's file name, each article's HTML and picture under the
+ * media's file names. Only when every file arrived is the booklet stored as downloaded, with its media, PDF, page
+ * and area rows. The server decides what the user may fetch: a refused file fails the
  * download and nothing is marked downloaded. [state] (of [StateNotifier]) holds the booklet id and whether a download runs.
  */
 class BookletDownloader(
@@ -83,8 +84,17 @@ class BookletDownloader(
             kotlin.coroutines.coroutineContext.ensureActive()
             notifyProgress(bookletId, (index + 1) * 100 / pdfs.size)
         }
+        // each article's HTML and picture, as the readers find them offline (MediaModel.htmlName, imageName)
+        media.forEach { item ->
+            val html = api.service.getMediaContentSuspend(item.id).use { it.bytes() }
+            context.openFileOutput(item.htmlName, Context.MODE_PRIVATE).use { it.write(html) }
+            if (item.big_photo_token.isNotEmpty()) dataStore.saveImage(1000, item.imageName, item.big_photo_token)
+            kotlin.coroutines.coroutineContext.ensureActive()
+        }
         database.mediaModelDao().insertItems(media)
         database.pdfModelDao().insertItems(pdfs)
+        database.pageModelDao().insertItems(pdfs.flatMap { it.pages })
+        database.areaModelDao().insertItems(pdfs.flatMap { pdf -> pdf.pages.flatMap { it.areas } })
         booklet.isDownloaded = true
         booklet.insertDatabaseDate = System.currentTimeMillis()
         database.bookletDao().insertItem(booklet)
