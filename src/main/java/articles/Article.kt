@@ -21,13 +21,10 @@ data class Article(
     @JvmField val wasUpdated: Int,
     @JvmField val active: Boolean,
     @JvmField val issueActive: Boolean,
+    // in the row's equality, so that a download's end or cancel (progress back to -1) redraws the row
+    @JvmField var progress: Int = -1,
+    @JvmField var completed: Boolean = false,
 ) : article.Article() {
     @JvmField
     val id: Int = bookletId
-
-    @JvmField
-    var progress: Int = -1
-
-    @JvmField
-    var completed: Boolean = false
 }

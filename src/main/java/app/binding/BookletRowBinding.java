@@ -13,14 +13,17 @@ import androidx.databinding.m_2;
 import com.google.android.material.button.MaterialButton;
 
 import app.booklet2.BookletsFragmentHolder;
+import app.di2.ReaderProvider;
 import article.Article;
+import pl.quaderex.embuk3.viewModel.booklet.BookletsViewModel;
 import pl.quaderex.gazetaprawna.R;
+import ui.ValueHolder;
 
 /**
  * Binds booklet_row: the views of ArticleCardBinding by tag (root at 0, then card, image, title, date, action
  * layout, read, buy, subscribe and more buttons, progress bar at 1 to 10). The row's expressions are not in the
- * tree: the variables are stored (and announced) for the adapter, which sets the download state on the views
- * itself. Dirty bits: 0x1 article, 0x2 content item, 0x4 full rebind.
+ * tree: they are written in d() from the adapter (which sets a running download's progress on the views itself)
+ * and the screen's events. Dirty bits: 0x1 article, 0x2 content item, 0x4 full rebind.
  */
 public final class BookletRowBinding extends ArticleCardBinding {
     public long dirtyFlags = -1L;
@@ -103,10 +106,49 @@ public final class BookletRowBinding extends ArticleCardBinding {
         p();
     }
 
+    /**
+     * The row's expressions: the booklet's title and cover; read for a downloaded booklet, download for one that is
+     * not, the download's progress while it runs (its button asks to cancel) and delete for a downloaded one (it asks
+     * first). Read, download and the card open the booklet through BookletsViewModel.openBooklet, which decides.
+     */
     @Override
     public final void d() {
+        long flags;
         synchronized (this) {
+            flags = this.dirtyFlags;
             this.dirtyFlags = 0L;
+        }
+        final articles.Article booklet = (articles.Article) this.mArticle;
+        final BookletsFragmentHolder holder = this.mContentItem;
+        if ((flags & 0x5L) != 0 && booklet != null) {
+            boolean downloading = booklet.progress >= 0;
+            boolean downloaded = booklet.issueDownloaded;
+            this.titleView.setText(booklet.title);
+            this.titleView.setVisibility(booklet.showTitle ? View.VISIBLE : View.GONE);
+            this.dateView.setVisibility(View.GONE);
+            ((ReaderProvider) mBindingComponent).provideStore().loadImage(this.imageView, null, booklet.image, null, null, booklet.imageName);
+            this.readButton.setText(R.string.read);
+            this.readButton.setVisibility(downloaded ? View.VISIBLE : View.GONE);
+            this.subscribeButton.setText(R.string.download);
+            this.subscribeButton.setVisibility(!downloaded && !downloading ? View.VISIBLE : View.GONE);
+            this.buyButton.setVisibility(View.GONE);
+            this.moreButton.setText(downloading ? R.string.download_progress_indeterminate : R.string.delete);
+            this.moreButton.setVisibility(downloading || downloaded ? View.VISIBLE : View.GONE);
+            this.progressBar.setVisibility(downloading ? View.VISIBLE : View.INVISIBLE);
+            this.progressBar.setProgress(Math.max(booklet.progress, 0));
+        }
+        if ((flags & 0x7L) != 0 && booklet != null && holder != null) {
+            final int id = booklet.bookletId;
+            View.OnClickListener open = view -> holder.fragment.getViewModel().openBooklet(id);
+            this.cardView.setOnClickListener(open);
+            this.readButton.setOnClickListener(open);
+            this.subscribeButton.setOnClickListener(open);
+            this.moreButton.setOnClickListener(view -> {
+                BookletsViewModel model = holder.fragment.getViewModel();
+                // a running download asks to cancel (BookletsCallback 2), a downloaded booklet to delete (1)
+                (model.downloadManager.isActive(id) ? model.dailyScreenClicked : model.refreshData)
+                        .setValue(new ValueHolder(new kotlin.Pair<>(id, true)));
+            });
         }
     }
 }

@@ -73,7 +73,7 @@ class BookletsViewModel(
 
     val syncEvent: MutableLiveData<ValueHolder> = MutableLiveData()
 
-    val openClickEvent: MutableLiveData<ValueHolder?> = MutableLiveData(null)
+    val openClickEvent: MutableLiveData<ValueHolder?> = MutableLiveData()
 
     val downloadPermissionEvent: MutableLiveData<ValueHolder?> = MutableLiveData(null)
 
@@ -134,6 +134,13 @@ class BookletsViewModel(
     // screen's observer (BookletsSourceObserver kind 2).
     override fun onDownloadProgress(bookletId: Int, progress: Int) = selectedBookletLiveData.postValue(bookletId to progress)
 
+    // A finished download leaves the row (progress -1); a failed one, not cancelled (cancel drops the job), says so
+    // (storageEvent: BookletsCallback 3).
+    override fun onDownloadFinished(bookletId: Int, success: Boolean) {
+        selectedBookletLiveData.postValue(bookletId to -1)
+        if (!success && downloadManager.job != null) storageEvent.postValue(ValueHolder(true))
+    }
+
     override fun onCleared() {
         // Unregisters this instance so the downloader stops calling a cleared view model.
         downloadManager.listeners.remove(this)
@@ -143,7 +150,8 @@ class BookletsViewModel(
     fun deleteBooklet(bookletId: Int) {
         statisticsManager.logEvent("booklet_delete", bookletId.toString())
 
-        scope.launch {
+        // on IO: the remover deletes rows through blocking DAO calls, which Room refuses on the main thread
+        scope.launch(kotlinx.coroutines.Dispatchers.IO) {
             bookletSyncUseCase.removeBooklet(bookletId)
         }
     }
