@@ -135,6 +135,9 @@ class UiActionHandler(@JvmField val fragment: Any?, @JvmField val small: Int) : 
                 // product's price (issueState: TocEventHandler kind 3, then SkuPriceContinuation's withPrice).
                 val state = value as items.AppSettings
                 (fragment as TableOfContentsViewModel).contentMediator.setValue(state)
+                // the menu reads the issue and the booklets, and is rebuilt when the booklets come (TocEventHandler 0):
+                // hand them on again, so that it is rebuilt with the issue too
+                fragment.bookletsState.value?.let { fragment.bookletsState.value = it }
                 if (!state.isAvailable) {
                     (fragment as TableOfContentsViewModel).issueState.k(ValueHolder(state.productId))
                 }
