@@ -157,13 +157,16 @@ public final class ApiServer {
                 if (p.length > 1) return byId("booklets", p[1]);
                 return rows(page(filter("booklets", o -> matches(o, "issue_id", q.get("issue_id"))), q));
             case "GET media":
-                return rows(filter("media", o -> matches(o, "booklet_id", p[1])));
+                return rows(readable(filter("media", o -> matches(o, "booklet_id", p[1])), token));
             case "GET media/issue":
-                return rows(filter("media", o -> matches(o, "issue_id", p[2])));
+                return rows(readable(filter("media", o -> matches(o, "issue_id", p[2])), token));
             case "GET media/content":
-                return article(byId("media", p[2]));
+                JsonObject media = readable(byId("media", p[2]), token);
+                if (media.get("access").getAsBoolean()) return article(media);
+                // the access wall: the body's first words, cut short (the app closes the open tag)
+                return "<p>" + media.get("body").getAsString().split(" ")[0] + "...";
             case "GET media/article":
-                return byId("media", p[2]);
+                return readable(byId("media", p[2]), token);
             case "GET news/content":
                 return article(byId("news", p[2]));
             case "GET news":
@@ -181,7 +184,7 @@ public final class ApiServer {
                 return png(p[2]);
             case "GET content/pdf":
             case "HEAD content/pdf":
-                return pdf(p[2]);
+                return pdf(p[2], token);
             case "GET bt/bt.json":
                 return data.get("contacts");
             case "POST search":
@@ -197,7 +200,7 @@ public final class ApiServer {
                 return rows(apps);
             default:
                 if (p[0].equals("users")) return users(method, p, q, f, body, token);
-                if (method.equals("GET") && path.endsWith(".pdf")) return pdf(p[p.length - 1]);
+                if (method.equals("GET") && path.endsWith(".pdf")) return pdf(p[p.length - 1], token);
                 throw new Reply(404, "no such endpoint: " + method + " " + path);
         }
     }
@@ -459,6 +462,21 @@ public final class ApiServer {
                 + item.get("lead").getAsString() + "</b></p><p>" + item.get("body").getAsString() + "</p></body></html>";
     }
 
+    /** Copies of media items whose access says whether the token's user may read them: a free or owned issue. */
+    private JsonArray readable(JsonArray items, String token) {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : items) out.add(readable(e.getAsJsonObject(), token));
+        return out;
+    }
+
+    private JsonObject readable(JsonObject item, String token) {
+        JsonObject copy = item.deepCopy();
+        JsonObject issue = byIdOrNull("issues", item.get("issue_id").getAsString());
+        JsonObject user = token == null ? null : tokens.get(token);
+        copy.addProperty("access", issue != null && (issue.get("is_free").getAsBoolean() || user != null && owns(user, issue)));
+        return copy;
+    }
+
     private JsonArray filter(String list, Predicate<JsonObject> keep) {
         JsonArray out = new JsonArray();
         for (JsonElement e : data.getAsJsonArray(list)) {
@@ -512,16 +530,25 @@ public final class ApiServer {
         return out.toByteArray();
     }
 
-    /** The booklet's PDF: one page for each page of the PDF entry whose hash is the token, with its name. */
-    private byte[] pdf(String token) throws Reply {
+    /**
+     * The booklet's PDF: one page for each page of the PDF entry whose name (or hash) is the token, with its name.
+     * Only a signed-in user whose issue is free or among their accesses gets it.
+     */
+    private byte[] pdf(String token, String auth) throws Reply {
         String name = token.endsWith(".pdf") ? token.substring(0, token.length() - 4) : token;
-        JsonObject pdf = null;
+        JsonObject pdf = null, booklet = null;
         for (JsonElement b : data.getAsJsonArray("booklets")) {
             for (JsonElement e : b.getAsJsonObject().getAsJsonArray("pdfs")) {
-                if (e.getAsJsonObject().get("hash").getAsString().equals(name)) pdf = e.getAsJsonObject();
+                JsonObject o = e.getAsJsonObject();
+                if (o.get("name").getAsString().equals(token) || o.get("hash").getAsString().equals(name)) {
+                    pdf = o;
+                    booklet = b.getAsJsonObject();
+                }
             }
         }
         if (pdf == null) throw new Reply(404, "no pdf " + token);
+        JsonObject issue = byId("issues", booklet.get("issue_id").getAsString());
+        if (!issue.get("is_free").getAsBoolean() && !owns(user(auth), issue)) throw new Reply(403, "no access to issue " + issue.get("id"));
         int pages = pdf.getAsJsonArray("pages").size();
         List<String> objects = new ArrayList<>();
         StringBuilder kids = new StringBuilder();
