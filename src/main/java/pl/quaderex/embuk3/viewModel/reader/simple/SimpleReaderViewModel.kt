@@ -69,7 +69,8 @@ class SimpleReaderViewModel(val mediaRepository: MediaRepository,
     @JvmField val closeEvent = resultState
     @JvmField val articles = mediaList
     @JvmField val listFeed = mediaList
-    @JvmField val pageNumber = pageNumberOnMediaToDisplay
+    // The wall text the reader's buy panel shows (its binding's pageNumber text).
+    @JvmField val pageNumber = wallDescription
     @JvmField val pageData = mediaList
     @JvmField val currentMedia = selectedMedia
     @JvmField val notLoggedInEvent = notLoggedEvent
@@ -90,7 +91,8 @@ class SimpleReaderViewModel(val mediaRepository: MediaRepository,
      */
     @JvmField val coroutineScope: CoroutineScope = CoroutineScope(job + Dispatchers.Main + exceptionHandler)
 
-    @JvmField val favorite = androidx.lifecycle.o0_2<Boolean>().apply { addSource(selectedMedia) { value = it.isFavorite } }
+    // The reader's buy panel (its binding's rootLayout, bound to favorite) shows while the shown article has no access.
+    @JvmField val favorite = androidx.lifecycle.o0_2<Boolean>().apply { addSource(selectedMedia) { value = !it.access } }
 
     suspend fun addToFavourites(mediaModel: MediaModel) {
         val add = favoriteAdder.addFavorite(mediaModel)
