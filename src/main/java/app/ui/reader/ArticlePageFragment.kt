@@ -33,11 +33,11 @@ class ArticlePageFragment : HiltBaseFragment(), OnActionListener {
     lateinit var binding: ArticlePageBinding
     val pageViewModel by viewModels<SimplePageViewModel>()
     /**
-     * This view model is shared with the grandparent fragment. Creating it throws if there is no
-     * parent or grandparent.
+     * This view model is shared with the reader fragment whose pager (its child fragment manager)
+     * holds this page. Creating it throws if there is no parent.
      */
     val readerViewModel by viewModels<SimpleReaderViewModel>(
-        ownerProducer = { requireParentFragment().parentFragment!!}
+        ownerProducer = { requireParentFragment() }
     )
 
     override fun G(
