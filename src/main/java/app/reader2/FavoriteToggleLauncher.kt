@@ -12,14 +12,14 @@ import kotlinx.coroutines.CoroutineScope
 fun HybridsReaderViewModel.favoriteToggleLauncher(index: Int) {
     viewModelScope.launch {
         withContext(Dispatchers.IO) {
-            // Does nothing while pageData is null; index must lie within the list, or it[index]
-            // throws.
-            (pageData.value as List<MediaModel>?)?.let {
+            // Does nothing while pageData is null or has no page at index (the pager's -1 before the
+            // articles arrive).
+            (pageData.value as List<MediaModel>?)?.getOrNull(index)?.let {
                 // When offline, the item keeps its current favorite flag but is still published.
                 if (networkChecker.isNetworkAvailable()) {
-                    it[index].isFavorite = favoriteChecker.isFavorite(it[index].id)
+                    it.isFavorite = favoriteChecker.isFavorite(it.id)
                 }
-                errorState.postValue(it[index])
+                errorState.postValue(it)
             }
         }
     }
