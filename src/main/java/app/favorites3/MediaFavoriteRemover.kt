@@ -16,6 +16,8 @@ class MediaFavoriteRemover(
         return try {
             api.removeFromFavoriteSuspend(media.id).apply {
                 media.isFavorite = false
+                // The removed favourite leaves the local favourites too, which FavoriteChecker falls back on.
+                database.userFavouriteArticleModelDao().deleteItemByIdSuspend(media.id)
                 // The row is rewritten with favorite = false rather than deleted, so the media
                 // stays in the local database.
                 insertMedia(media)
