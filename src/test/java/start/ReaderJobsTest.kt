@@ -62,10 +62,12 @@ class ReaderJobsTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    /** The next ACTION_VIEW the main screen started (an address opened in the browser). */
-    private fun viewed(main: MainDrawerActivity) = waitFor {
-        generateSequence { shadowOf(main).nextStartedActivity }.firstOrNull { it.action == Intent.ACTION_VIEW }
-    }?.dataString
+    /** The next activity with [action] the main screen started (ACTION_VIEW: an address opened in the browser). */
+    private fun started(main: MainDrawerActivity, action: String = Intent.ACTION_VIEW) = waitFor {
+        generateSequence { shadowOf(main).nextStartedActivity }.firstOrNull { it.action == action }
+    }
+
+    private fun viewed(main: MainDrawerActivity) = started(main)?.dataString
 
     private fun toast() = ShadowToast.getTextOfLatestToast()?.toString()
 
@@ -171,6 +173,8 @@ class ReaderJobsTest {
         val dialog = waitFor { ShadowDialog.getLatestDialog() }!!
         assertEquals(context.getString(R.string.language_not_supported_dialog),
             dialog.findViewById<TextView>(android.R.id.message)?.text?.toString())
+        (dialog as androidx.appcompat.app.AlertDialog).getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        assertTrue(started(main, "com.android.settings.TTS_SETTINGS") != null)
         // with English, the article is read
         ShadowTextToSpeech.addLanguageAvailability(Locale("en"))
         reader.getTextToSpeechManager().initTts()
