@@ -156,10 +156,11 @@ public final class Config {
 	}
 
 	/**
-	 * A fixed address that ignores the server position used by the other URL getters.
+	 * A fixed address that ignores the server position used by the other URL getters; a run may point it elsewhere
+	 * with the system property infornet.base.url.
 	 */
 	public final String getInfornetBaseUrl() {
-		return "https://static.publisher.example";
+		return System.getProperty("infornet.base.url", "https://static.publisher.example");
 	}
 
 	public final SharedPreferencesManager getSharedPreferencesManager() {

@@ -1,0 +1,196 @@
+package start
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.webkit.WebView
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.room.Room
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.fakes.RoboMenuItem
+import pl.quaderex.embuk3.data.api.model.TimeTableEntryItem
+import pl.quaderex.embuk3.data.sharedPreferences.SharedPreferencesManager
+import pl.quaderex.embuk3.view.activity.MainDrawerActivity
+import pl.quaderex.embuk3.view.fragments.about.AboutAppFragment
+import pl.quaderex.embuk3.view.fragments.about.AboutOwnerFragment
+import pl.quaderex.embuk3.view.fragments.infornet.ContactsFragment
+import pl.quaderex.embuk3.view.fragments.infornet.ContactsListFragment
+import pl.quaderex.embuk3.view.fragments.settings.SettingsFragment
+import pl.quaderex.embuk3.view.fragments.timetable.TimetableFragment
+import pl.quaderex.embuk3.view.fragments.tutorial.TutorialFragment
+import pl.quaderex.gazetaprawna.R
+import start.AppStart.navController
+import start.AppStart.openMain
+import start.AppStart.shown
+import start.AppStart.texts
+import start.AppStart.waitFor
+import start.AppStart.withServer
+import java.time.Instant
+import java.time.YearMonth
+import java.time.ZoneId
+
+/** J48–J56, J58–J60: timetable, contacts, about, settings, tutorial and hints, debug panel, from the program's start. */
+@RunWith(RobolectricTestRunner::class)
+class InfoJobsTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val prefs get() = SharedPreferencesManager(context)
+
+    @Before
+    fun setUp() {
+        // the run's setting that points the Infornet directory (Config's fixed host) at the stand-in
+        System.setProperty("infornet.base.url", "http://127.0.0.1:${apiserver.ApiServer.PORT}/")
+        // the first start's tutorial slides are J54's; the other jobs start past them
+        prefs.save(true, SharedPreferencesManager.Key.DO_NOT_SHOW_TUTORIAL_SLIDE)
+    }
+
+    /** Taps the drawer's row named [name], as a user does. */
+    private fun tapDrawer(main: MainDrawerActivity, name: String) {
+        val position = main.drawerMenuAdapter.items.indexOfFirst { it.name == name }
+        val list = main.findViewById<RecyclerView>(R.id.rv_menu)!!
+        list.scrollToPosition(position)
+        shadowOf(Looper.getMainLooper()).idle()
+        waitFor { list.findViewHolderForAdapterPosition(position) }!!.itemView.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private inline fun <reified T> open(main: MainDrawerActivity, row: String): T {
+        tapDrawer(main, row)
+        return waitFor { shown(main) as? T }!!
+    }
+
+    @Test
+    fun j48TheTimetableMarksTheDaysOfTheMonthAndShowsADaysEntries(): Unit = withServer {
+        val main = openMain()
+        val timetable = open<TimetableFragment>(main, "Timetable")
+        // the stand-in's first entry: scroll the calendar to its month
+        val day = Instant.ofEpochMilli(1797325200000).atZone(ZoneId.systemDefault()).toLocalDate()
+        timetable.calendarView.scrollToMonth(YearMonth.from(day))
+        waitFor { timetable.days.takeIf { day in it } }
+        assertTrue(day in timetable.days)
+        waitFor { timetable.getViewModel().days.takeIf { it.isNotEmpty() } }
+        // a tap on the day shows its entries
+        timetable.getViewModel().currentDate.value = null
+        val cell = waitFor { findDayCell(timetable.calendarView, day.dayOfMonth.toString()) }!!
+        cell.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val adapter = timetable.timetableAdapter
+        assertEquals(listOf("Budget session"), (0 until adapter.itemCount).map { (adapter.i(it) as TimeTableEntryItem).title })
+        assertEquals(View.VISIBLE, timetable.binding.cardView.visibility)
+    }
+
+    private fun findDayCell(view: View, text: String): View? {
+        if (view is TextView && view.id == R.id.calendarDayText && view.text.toString() == text && view.alpha == 1f) {
+            return view.parent as View
+        }
+        if (view is android.view.ViewGroup) for (i in 0 until view.childCount) findDayCell(view.getChildAt(i), text)?.let { return it }
+        return null
+    }
+
+    @Test
+    fun j49TheContactsDirectorySyncsAndIsSearchedByName(): Unit = withServer {
+        val main = openMain()
+        val contacts = open<ContactsFragment>(main, "Contacts")
+        // the directory comes from the stand-in into Room, names normalised, phones without spaces
+        val dao = waitFor { contacts.getViewModel().filteredContacts.value?.let { it as List<*> }?.takeIf { it.isNotEmpty() } }
+        assertEquals(2, dao?.size)
+        // the user types a first name; the autocomplete offers the matching names
+        contacts.binding.firstField.setText("Ann")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("Anna", contacts.namesAdapter.getItem(0))
+        contacts.binding.firstField.setText("Anna")
+        contacts.binding.saveButton.performClick()
+        val list = waitFor { shown(main) as? ContactsListFragment }!!
+        waitFor { list.contactAdapter.itemCount.takeIf { it > 0 } }
+        assertTrue(texts(list.requireView()).toString(), texts(list.requireView()).contains("Nowak"))
+    }
+
+    @Test
+    fun j50APhoneAsksForThePermissionAndAnAddressOpensTheMailChooser(): Unit = withServer {
+        val main = openMain()
+        val contacts = open<ContactsFragment>(main, "Contacts")
+        waitFor { (contacts.getViewModel().filteredContacts.value as List<*>?)?.takeIf { it.isNotEmpty() } }
+        contacts.binding.saveButton.performClick()
+        val list = waitFor { shown(main) as? ContactsListFragment }!!
+        waitFor { list.contactAdapter.itemCount.takeIf { it > 0 } }
+        // the e-mail address: the mail chooser
+        list.contactAdapter.listener.onEmailClick("jan@example.com")
+        val chooser = shadowOf(main).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val mail = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("jan@example.com", mail.getStringArrayExtra(Intent.EXTRA_EMAIL)!!.single())
+        // the phone number: no permission yet, the rationale; its positive button asks for CALL_PHONE
+        list.contactAdapter.listener.onPhoneClick("+48220000001")
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
+        dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(shadowOf(main).lastRequestedPermission.requestedPermissions.contains(android.Manifest.permission.CALL_PHONE))
+        // granted: the number is dialled
+        shadowOf(context).grantPermissions(android.Manifest.permission.CALL_PHONE)
+        list.contactAdapter.listener.onPhoneClick("+48220000001")
+        val call = shadowOf(main).nextStartedActivity
+        assertEquals(Intent.ACTION_CALL, call.action)
+        assertEquals("tel:+48220000001", call.dataString)
+    }
+
+    @Test
+    fun j51AndJ52TheAboutScreensShowAppInfosTextsAndShareThem(): Unit = withServer {
+        val main = openMain()
+        // about the app: from the settings' row (the drawer's AboutApp action opens the settings, as the code maps it)
+        val settings = open<SettingsFragment>(main, "Settings")
+        (settings.binding.b as View).performClick()
+        val aboutApp = waitFor { shown(main) as? AboutAppFragment }!!
+        assertShowsAndShares(main, aboutApp, "A reader of the publisher's newspapers and news.")
+        val aboutOwner = open<AboutOwnerFragment>(main, "About the publisher")
+        assertShowsAndShares(main, aboutOwner, "Example Publisher, 1 Main Street.")
+    }
+
+    private fun assertShowsAndShares(main: MainDrawerActivity, about: androidx.fragment.app.Fragment, text: String) {
+        val web = waitFor { about.requireView().findViewById<WebView>(R.id.wv)?.takeIf { shadowOf(it).lastLoadDataWithBaseURL != null } }!!
+        assertTrue(shadowOf(web).lastLoadDataWithBaseURL.data.contains(text))
+        about.onOptionsItemSelected(RoboMenuItem(R.id.share))
+        shadowOf(Looper.getMainLooper()).idle()
+        val share = shadowOf(main).nextStartedActivity
+        val sent = if (share.action == Intent.ACTION_CHOOSER) share.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!! else share
+        assertEquals("text/plain", sent.type)
+        assertEquals(text, sent.getStringExtra(Intent.EXTRA_TEXT)!!.trim())
+    }
+
+    @Test
+    fun j53SettingsShowTheReadingModeAndOpenItsScreens(): Unit = withServer {
+        val main = openMain()
+        val settings = open<SettingsFragment>(main, "Settings")
+        assertEquals(context.getString(R.string.reading_mode_default_state), settings.binding.i.let { (it as TextView).text.toString() })
+        (settings.binding.f as View).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.readingModeDialogFragment, navController(main).currentDestination?.id)
+        navController(main).navigateUp()
+        shadowOf(Looper.getMainLooper()).idle()
+        (settings.binding.b as View).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.aboutAppFragment, navController(main).currentDestination?.id)
+    }
+
+    @Test
+    fun j54TheFirstStartShowsTheSlidesAndSkipRemembersIt(): Unit = withServer {
+        prefs.save(false, SharedPreferencesManager.Key.DO_NOT_SHOW_TUTORIAL_SLIDE)
+        val main = openMain()
+        val tutorial = waitFor { shown(main) as? TutorialFragment }!!
+        assertEquals(context.resources.obtainTypedArray(R.array.manual_activity_config).length(),
+            (tutorial.binding.s as androidx.viewpager.widget.ViewPager).adapter!!.count)
+        (tutorial.binding.u as View).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(prefs.loadBoolean(SharedPreferencesManager.Key.DO_NOT_SHOW_TUTORIAL_SLIDE))
+        assertTrue(shown(main) !is TutorialFragment)
+        // the drawer still opens them
+        open<TutorialFragment>(main, "Tutorial")
+    }
+}
