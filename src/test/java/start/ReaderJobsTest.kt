@@ -217,20 +217,22 @@ class ReaderJobsTest {
     }
 
     @Test
-    fun j33_theReadingModeChosenInTheDialogIsKept() = serve {
+    fun j33_theReadingModeIsChosenInTheSettings() = serve {
         val prefs = SharedPreferencesManager(context)
         val main = openMain()
-        // the Settings row's action (booklet 0)
-        navController(main).navigate(R.id.action_to_readingModeDialogFragment, bundleOf("bookletId" to 0))
+        navController(main).navigate(R.id.settingsFragment)
+        val settings = waitFor { shown(main) as? pl.quaderex.embuk3.view.fragments.settings.SettingsFragment }!!
+        settings.requireView().findViewById<android.view.View>(R.id.readingMode)!!.performClick()
         idle()
-        val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
-        val dialog = waitFor { host.childFragmentManager.fragments.filterIsInstance<
+        val dialog = waitFor { settings.parentFragmentManager.fragments.filterIsInstance<
             pl.quaderex.embuk3.view.fragments.settings.readingmode.ReadingModeDialogFragment>().firstOrNull()?.dialog }!!
         dialog.findViewById<android.view.View>(R.id.pdfModeBtn)!!.performClick()
         dialog.findViewById<android.view.View>(R.id.saveBtn)!!.performClick()
         idle()
+        // kept, and the settings row shows the PDF mode
         assertTrue(prefs.loadBoolean(SharedPreferencesManager.Key.PDF_READING_MODE_ENABLED))
-        assertFalse(dialog.isShowing)
+        assertEquals(context.getString(R.string.reading_mode_pdf_state),
+            settings.requireView().findViewById<TextView>(R.id.readingModeState)!!.text.toString())
     }
 
     @Test
