@@ -184,7 +184,7 @@ public final class ApiServer {
                 return png(p[2]);
             case "GET content/pdf":
             case "HEAD content/pdf":
-                return pdf(p[2], token);
+                return pdf(bookletPdf(p[2], token));
             case "GET bt/bt.json":
                 return data.get("contacts");
             case "POST search":
@@ -200,7 +200,7 @@ public final class ApiServer {
                 return rows(apps);
             default:
                 if (p[0].equals("users")) return users(method, p, q, f, body, token);
-                if (method.equals("GET") && path.endsWith(".pdf")) return pdf(p[p.length - 1], token);
+                if (method.equals("GET") && path.endsWith(".pdf")) return pdf(p[p.length - 1]);
                 throw new Reply(404, "no such endpoint: " + method + " " + path);
         }
     }
@@ -530,25 +530,16 @@ public final class ApiServer {
         return out.toByteArray();
     }
 
-    /**
-     * The booklet's PDF: one page for each page of the PDF entry whose name (or hash) is the token, with its name.
-     * Only a signed-in user whose issue is free or among their accesses gets it.
-     */
-    private byte[] pdf(String token, String auth) throws Reply {
+    /** The booklet's PDF: one page for each page of the PDF entry whose hash is the token, with its name. */
+    private byte[] pdf(String token) throws Reply {
         String name = token.endsWith(".pdf") ? token.substring(0, token.length() - 4) : token;
-        JsonObject pdf = null, booklet = null;
+        JsonObject pdf = null;
         for (JsonElement b : data.getAsJsonArray("booklets")) {
             for (JsonElement e : b.getAsJsonObject().getAsJsonArray("pdfs")) {
-                JsonObject o = e.getAsJsonObject();
-                if (o.get("name").getAsString().equals(token) || o.get("hash").getAsString().equals(name)) {
-                    pdf = o;
-                    booklet = b.getAsJsonObject();
-                }
+                if (e.getAsJsonObject().get("hash").getAsString().equals(name)) pdf = e.getAsJsonObject();
             }
         }
         if (pdf == null) throw new Reply(404, "no pdf " + token);
-        JsonObject issue = byId("issues", booklet.get("issue_id").getAsString());
-        if (!issue.get("is_free").getAsBoolean() && !owns(user(auth), issue)) throw new Reply(403, "no access to issue " + issue.get("id"));
         int pages = pdf.getAsJsonArray("pages").size();
         List<String> objects = new ArrayList<>();
         StringBuilder kids = new StringBuilder();
@@ -573,6 +564,25 @@ public final class ApiServer {
         for (int offset : offsets) doc.append(String.format(Locale.ROOT, "%010d 00000 n \n", offset));
         doc.append("trailer\n<< /Size ").append(objects.size() + 1).append(" /Root 1 0 R >>\nstartxref\n").append(xref).append("\n%%EOF\n");
         return doc.toString().getBytes(StandardCharsets.ISO_8859_1);
+    }
+
+    /**
+     * A booklet's PDF asked for by its name (the token the app sends) or hash: its hash, when the user may have it,
+     * that is when its issue is free or among the signed-in user's accesses. Other tokens are handed on as they are.
+     */
+    private String bookletPdf(String token, String auth) throws Reply {
+        for (JsonElement b : data.getAsJsonArray("booklets")) {
+            for (JsonElement e : b.getAsJsonObject().getAsJsonArray("pdfs")) {
+                JsonObject pdf = e.getAsJsonObject();
+                if (!pdf.get("name").getAsString().equals(token) && !pdf.get("hash").getAsString().equals(token)) continue;
+                JsonObject issue = byId("issues", b.getAsJsonObject().get("issue_id").getAsString());
+                if (!issue.get("is_free").getAsBoolean() && !owns(user(auth), issue)) {
+                    throw new Reply(403, "no access to issue " + issue.get("id"));
+                }
+                return pdf.get("hash").getAsString();
+            }
+        }
+        return token;
     }
 
     private static Map<String, String> form(String raw) {
