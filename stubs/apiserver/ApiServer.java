@@ -158,13 +158,16 @@ public final class ApiServer {
                 if (p.length > 1) return byId("booklets", p[1]);
                 return rows(page(filter("booklets", o -> matches(o, "issue_id", q.get("issue_id"))), q));
             case "GET media":
-                return rows(filter("media", o -> matches(o, "booklet_id", p[1])));
+                return rows(readable(filter("media", o -> matches(o, "booklet_id", p[1])), token));
             case "GET media/issue":
-                return rows(filter("media", o -> matches(o, "issue_id", p[2])));
+                return rows(readable(filter("media", o -> matches(o, "issue_id", p[2])), token));
             case "GET media/content":
-                return article(byId("media", p[2]));
+                JsonObject media = readable(byId("media", p[2]), token);
+                if (media.get("access").getAsBoolean()) return article(media);
+                // the access wall: the body's first words, cut short (the app closes the open tag)
+                return "<p>" + media.get("body").getAsString().split(" ")[0] + "...";
             case "GET media/article":
-                return byId("media", p[2]);
+                return readable(byId("media", p[2]), token);
             case "GET news/content":
                 return article(byId("news", p[2]));
             case "GET news":
@@ -475,6 +478,21 @@ public final class ApiServer {
         String title = item.has("name") ? item.get("name").getAsString() : item.get("newsTitle").getAsString();
         return "<html><head><link rel=\"stylesheet\" href=\"app.css\"></head><body><h1>" + title + "</h1><p><b>"
                 + item.get("lead").getAsString() + "</b></p><p>" + item.get("body").getAsString() + "</p></body></html>";
+    }
+
+    /** Copies of media items whose access says whether the token's user may read them: a free or owned issue. */
+    private JsonArray readable(JsonArray items, String token) {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : items) out.add(readable(e.getAsJsonObject(), token));
+        return out;
+    }
+
+    private JsonObject readable(JsonObject item, String token) {
+        JsonObject copy = item.deepCopy();
+        JsonObject issue = byIdOrNull("issues", item.get("issue_id").getAsString());
+        JsonObject user = token == null ? null : tokens.get(token);
+        copy.addProperty("access", issue != null && (issue.get("is_free").getAsBoolean() || user != null && owns(user, issue)));
+        return copy;
     }
 
     private JsonArray filter(String list, Predicate<JsonObject> keep) {
