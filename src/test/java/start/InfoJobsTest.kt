@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.fakes.RoboMenuItem
+import org.robolectric.shadows.ShadowToast
 import pl.quaderex.embuk3.data.api.model.TimeTableEntryItem
 import pl.quaderex.embuk3.data.sharedPreferences.SharedPreferencesManager
 import pl.quaderex.embuk3.view.activity.MainDrawerActivity
@@ -192,5 +193,61 @@ class InfoJobsTest {
         assertTrue(shown(main) !is TutorialFragment)
         // the drawer still opens them
         open<TutorialFragment>(main, "Tutorial")
+    }
+
+    private fun spotlight(view: View): View? = when {
+        view is app.ui.overlay.SpotlightView -> view
+        view is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { spotlight(view.getChildAt(it)) }
+        else -> null
+    }
+
+    @Test
+    fun j55TheStartScreensHintsRunOnceAndSkipRemembersTheirTag(): Unit = withServer {
+        val main = openMain()
+        // app/info turns tutorials on: the news screen's first showing runs its spotlight
+        val overlay = waitFor { spotlight(main.window.decorView) }!!
+        waitFor { overlay.findViewById<View>(R.id.skip_button) }!!.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
+        assertEquals(null, spotlight(main.window.decorView))
+        val passed = SharedPreferencesManager(context).getSharedPreferences("pl.quaderex.embuk2.tutorial_slides.TUTORIAL_BUILDER")
+            .getStringSet("pl.quaderex.embuk2.tutorial_slides.TUTORIAL_BUILDER_passed_activity", emptySet())!!
+        assertEquals(setOf("NewsFragment"), passed)
+        // the news screen again: its hint has run
+        open<Any>(main, "Timetable")
+        open<pl.quaderex.embuk3.view.fragments.news.NewsFragment>(main, "News")
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3))
+        assertEquals(null, spotlight(main.window.decorView))
+    }
+
+    @Test
+    fun j56TheDebugPanelShowsTheConfigurationAndFlushesTheServerCache(): Unit = withServer {
+        val main = openMain()
+        // nothing in the app opens the panel: a technician opens its destination
+        navController(main).navigate(R.id.debugServerFragment)
+        val panel = waitFor { shown(main) as? pl.quaderex.embuk3.view.fragments.debug.DebugServerFragment }!!
+        val info = waitFor { (panel.binding.messageView as TextView).text.toString().takeIf { it.isNotEmpty() } }!!
+        assertTrue(info, info.contains("Server name = local") && info.contains("Base url =  http://127.0.0.1:8765/api/v1/"))
+        // flush: the stand-in's cache/flush answers, the panel toasts it
+        (panel.binding.btnFlush as View).performClick()
+        assertEquals("FlushServerResponse(cleared=true)", waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { "cleared" in it } })
+        // clear the logs
+        (panel.binding.clearLogsBtn as View).performClick()
+        assertEquals(context.getString(R.string.file_deleted), waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { "cleared" !in it } })
+    }
+
+    @Test
+    fun j58ReportOffersTheVersionAsTextAndJ59OptionsOnlyClosesTheDrawer(): Unit = withServer {
+        val main = openMain()
+        tapDrawer(main, "Report a problem")
+        // the instance-id request fails here (no Google servers): the report holds the version line
+        val chooser = waitFor { shadowOf(main).nextStartedActivity }!!
+        val sent = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("text/plain", sent.type)
+        assertEquals(main.getViewModel().versionName, sent.getStringExtra(Intent.EXTRA_TEXT))
+        val before = navController(main).currentDestination?.id
+        main.binding.drawerLayout.openDrawer(androidx.core.view.GravityCompat.START)
+        tapDrawer(main, "Terms")
+        assertEquals(before, navController(main).currentDestination?.id)
+        assertTrue(!main.binding.drawerLayout.isDrawerOpen(androidx.core.view.GravityCompat.START))
     }
 }
