@@ -34,4 +34,25 @@ class ContactsSearchInBackgroundTest {
 
         assertEquals(listOf(1), (viewModel.searchResults.value as List<*>).map { (it as ContactModel).id })
     }
+
+    // J49: the directory's sync stores the names normalised and the phones without spaces, replacing what was stored;
+    // an empty directory leaves the stored contacts.
+    @Test
+    fun theSyncNormalisesAndReplacesTheStoredContacts() = runBlocking {
+        val database = Room.inMemoryDatabaseBuilder(context, MyDatabase::class.java).allowMainThreadQueries().build()
+        database.contactDao().insertItems(listOf(ContactModel(id = 9, fname = "Old", lname = "Entry")))
+        var directory = listOf(ContactModel(id = 1, fname = "Łucja", lname = "Żółć", telefon = "+48 22 000 00 01"))
+        val api = object : pl.quaderex.embuk3.data.api.InfornetApiClient {
+            override suspend fun getContactList(): List<ContactModel> = directory
+        }
+        val loader = app.data.ContentLoader(api, database)
+
+        loader.syncContacts()
+        val stored = database.contactDao().selectAllItemsSuspend().single()
+        assertEquals(listOf(1, "Lucja", "Zolc", "+48220000001"), listOf(stored.id, stored.nameNormalized, stored.surnameNormalized, stored.telefon))
+
+        directory = emptyList()
+        loader.syncContacts()
+        assertEquals(listOf(1), database.contactDao().selectAllItemsSuspend().map { it.id })
+    }
 }
