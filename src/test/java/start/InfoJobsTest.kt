@@ -6,7 +6,6 @@ import android.view.View
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import androidx.room.Room
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -87,6 +86,12 @@ class InfoJobsTest {
         assertEquals(View.VISIBLE, timetable.binding.cardView.visibility)
     }
 
+    private fun withText(view: View, text: (String) -> Boolean): View? = when {
+        view is TextView && text(view.text.toString()) -> view
+        view is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { withText(view.getChildAt(it), text) }
+        else -> null
+    }
+
     private fun findDayCell(view: View, text: String): View? {
         if (view is TextView && view.id == R.id.calendarDayText && view.text.toString() == text && view.alpha == 1f) {
             return view.parent as View
@@ -99,7 +104,7 @@ class InfoJobsTest {
     fun j49TheContactsDirectorySyncsAndIsSearchedByName(): Unit = withServer {
         val main = openMain()
         val contacts = open<ContactsFragment>(main, "Contacts")
-        // the directory comes from the stand-in into Room, names normalised, phones without spaces
+        // the directory comes from the stand-in (Infornet bt/bt.json) into Room, and the form offers it
         val dao = waitFor { contacts.getViewModel().filteredContacts.value?.let { it as List<*> }?.takeIf { it.isNotEmpty() } }
         assertEquals(2, dao?.size)
         // the user types a first name; the autocomplete offers the matching names
@@ -110,7 +115,7 @@ class InfoJobsTest {
         contacts.binding.saveButton.performClick()
         val list = waitFor { shown(main) as? ContactsListFragment }!!
         waitFor { list.contactAdapter.itemCount.takeIf { it > 0 } }
-        assertTrue(texts(list.requireView()).toString(), texts(list.requireView()).contains("Nowak"))
+        assertTrue(texts(list.requireView()).toString(), "Nowak" in texts(list.requireView()) && "Kowalski" !in texts(list.requireView()))
     }
 
     @Test
@@ -118,17 +123,19 @@ class InfoJobsTest {
         val main = openMain()
         val contacts = open<ContactsFragment>(main, "Contacts")
         waitFor { (contacts.getViewModel().filteredContacts.value as List<*>?)?.takeIf { it.isNotEmpty() } }
+        contacts.binding.firstField.setText("Jan")
         contacts.binding.saveButton.performClick()
         val list = waitFor { shown(main) as? ContactsListFragment }!!
         waitFor { list.contactAdapter.itemCount.takeIf { it > 0 } }
-        // the e-mail address: the mail chooser
-        list.contactAdapter.listener.onEmailClick("jan@example.com")
+        // a tap on the e-mail address: the mail chooser
+        withText(list.requireView()) { it == "jan@example.com" }!!.performClick()
         val chooser = shadowOf(main).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val mail = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals("jan@example.com", mail.getStringArrayExtra(Intent.EXTRA_EMAIL)!!.single())
-        // the phone number: no permission yet, the rationale; its positive button asks for CALL_PHONE
-        list.contactAdapter.listener.onPhoneClick("+48220000001")
+        // a tap on the phone number (shown in groups): no permission yet, the rationale; its positive button asks
+        // for CALL_PHONE
+        withText(list.requireView()) { "+4 822" in it }!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
         dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
@@ -136,7 +143,7 @@ class InfoJobsTest {
         assertTrue(shadowOf(main).lastRequestedPermission.requestedPermissions.contains(android.Manifest.permission.CALL_PHONE))
         // granted: the number is dialled
         shadowOf(context).grantPermissions(android.Manifest.permission.CALL_PHONE)
-        list.contactAdapter.listener.onPhoneClick("+48220000001")
+        withText(list.requireView()) { "+4 822" in it }!!.performClick()
         val call = shadowOf(main).nextStartedActivity
         assertEquals(Intent.ACTION_CALL, call.action)
         assertEquals("tel:+48220000001", call.dataString)
@@ -220,7 +227,7 @@ class InfoJobsTest {
     }
 
     @Test
-    fun j56TheDebugPanelShowsTheConfigurationAndFlushesTheServerCache(): Unit = withServer {
+    fun j56TheDebugPanelShowsTheConfigurationFlushesTheServerCacheAndSendsAndClearsTheLogs(): Unit = withServer {
         val main = openMain()
         // nothing in the app opens the panel: a technician opens its destination
         navController(main).navigate(R.id.debugServerFragment)
@@ -233,6 +240,10 @@ class InfoJobsTest {
         // clear the logs
         (panel.binding.clearLogsBtn as View).performClick()
         assertEquals(context.getString(R.string.file_deleted), waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { "cleared" !in it } })
+        // send the logs: offered as text to a sending app
+        (panel.binding.sendLogsBtn as View).performClick()
+        val sendLogs = waitFor { shadowOf(main).nextStartedActivity }
+        assertEquals("text/plain", sendLogs!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.type)
     }
 
     @Test
