@@ -242,8 +242,8 @@ class InfoJobsTest {
         assertEquals(context.getString(R.string.file_deleted), waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { "cleared" !in it } })
         // send the logs: offered as text to a sending app
         (panel.binding.sendLogsBtn as View).performClick()
-        val sendLogs = waitFor { shadowOf(main).nextStartedActivity }
-        assertEquals("text/plain", sendLogs!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.type)
+        val sendLogs = waitFor { shadowOf(main).nextStartedActivity?.takeIf { it.action == Intent.ACTION_CHOOSER } }!!
+        assertEquals("text/plain", sendLogs.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.type)
     }
 
     @Test
