@@ -6,7 +6,6 @@ import android.view.View
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import androidx.room.Room
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -16,6 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.fakes.RoboMenuItem
+import org.robolectric.shadows.ShadowToast
 import pl.quaderex.embuk3.data.api.model.TimeTableEntryItem
 import pl.quaderex.embuk3.data.sharedPreferences.SharedPreferencesManager
 import pl.quaderex.embuk3.view.activity.MainDrawerActivity
@@ -86,6 +86,12 @@ class InfoJobsTest {
         assertEquals(View.VISIBLE, timetable.binding.cardView.visibility)
     }
 
+    private fun withText(view: View, text: (String) -> Boolean): View? = when {
+        view is TextView && text(view.text.toString()) -> view
+        view is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { withText(view.getChildAt(it), text) }
+        else -> null
+    }
+
     private fun findDayCell(view: View, text: String): View? {
         if (view is TextView && view.id == R.id.calendarDayText && view.text.toString() == text && view.alpha == 1f) {
             return view.parent as View
@@ -98,7 +104,7 @@ class InfoJobsTest {
     fun j49TheContactsDirectorySyncsAndIsSearchedByName(): Unit = withServer {
         val main = openMain()
         val contacts = open<ContactsFragment>(main, "Contacts")
-        // the directory comes from the stand-in into Room, names normalised, phones without spaces
+        // the directory comes from the stand-in (Infornet bt/bt.json) into Room, and the form offers it
         val dao = waitFor { contacts.getViewModel().filteredContacts.value?.let { it as List<*> }?.takeIf { it.isNotEmpty() } }
         assertEquals(2, dao?.size)
         // the user types a first name; the autocomplete offers the matching names
@@ -109,7 +115,7 @@ class InfoJobsTest {
         contacts.binding.saveButton.performClick()
         val list = waitFor { shown(main) as? ContactsListFragment }!!
         waitFor { list.contactAdapter.itemCount.takeIf { it > 0 } }
-        assertTrue(texts(list.requireView()).toString(), texts(list.requireView()).contains("Nowak"))
+        assertTrue(texts(list.requireView()).toString(), "Nowak" in texts(list.requireView()) && "Kowalski" !in texts(list.requireView()))
     }
 
     @Test
@@ -117,17 +123,19 @@ class InfoJobsTest {
         val main = openMain()
         val contacts = open<ContactsFragment>(main, "Contacts")
         waitFor { (contacts.getViewModel().filteredContacts.value as List<*>?)?.takeIf { it.isNotEmpty() } }
+        contacts.binding.firstField.setText("Jan")
         contacts.binding.saveButton.performClick()
         val list = waitFor { shown(main) as? ContactsListFragment }!!
         waitFor { list.contactAdapter.itemCount.takeIf { it > 0 } }
-        // the e-mail address: the mail chooser
-        list.contactAdapter.listener.onEmailClick("jan@example.com")
+        // a tap on the e-mail address: the mail chooser
+        withText(list.requireView()) { it == "jan@example.com" }!!.performClick()
         val chooser = shadowOf(main).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val mail = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals("jan@example.com", mail.getStringArrayExtra(Intent.EXTRA_EMAIL)!!.single())
-        // the phone number: no permission yet, the rationale; its positive button asks for CALL_PHONE
-        list.contactAdapter.listener.onPhoneClick("+48220000001")
+        // a tap on the phone number (shown in groups): no permission yet, the rationale; its positive button asks
+        // for CALL_PHONE
+        withText(list.requireView()) { "+4 822" in it }!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
         dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
@@ -135,7 +143,7 @@ class InfoJobsTest {
         assertTrue(shadowOf(main).lastRequestedPermission.requestedPermissions.contains(android.Manifest.permission.CALL_PHONE))
         // granted: the number is dialled
         shadowOf(context).grantPermissions(android.Manifest.permission.CALL_PHONE)
-        list.contactAdapter.listener.onPhoneClick("+48220000001")
+        withText(list.requireView()) { "+4 822" in it }!!.performClick()
         val call = shadowOf(main).nextStartedActivity
         assertEquals(Intent.ACTION_CALL, call.action)
         assertEquals("tel:+48220000001", call.dataString)
@@ -192,5 +200,65 @@ class InfoJobsTest {
         assertTrue(shown(main) !is TutorialFragment)
         // the drawer still opens them
         open<TutorialFragment>(main, "Tutorial")
+    }
+
+    private fun spotlight(view: View): View? = when {
+        view is app.ui.overlay.SpotlightView -> view
+        view is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { spotlight(view.getChildAt(it)) }
+        else -> null
+    }
+
+    @Test
+    fun j55TheStartScreensHintsRunOnceAndSkipRemembersTheirTag(): Unit = withServer {
+        val main = openMain()
+        // app/info turns tutorials on: the news screen's first showing runs its spotlight
+        val overlay = waitFor { spotlight(main.window.decorView) }!!
+        waitFor { overlay.findViewById<View>(R.id.skip_button) }!!.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
+        assertEquals(null, spotlight(main.window.decorView))
+        val passed = SharedPreferencesManager(context).getSharedPreferences("pl.quaderex.embuk2.tutorial_slides.TUTORIAL_BUILDER")
+            .getStringSet("pl.quaderex.embuk2.tutorial_slides.TUTORIAL_BUILDER_passed_activity", emptySet())!!
+        assertEquals(setOf("NewsFragment"), passed)
+        // the news screen again: its hint has run
+        open<Any>(main, "Timetable")
+        open<pl.quaderex.embuk3.view.fragments.news.NewsFragment>(main, "News")
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3))
+        assertEquals(null, spotlight(main.window.decorView))
+    }
+
+    @Test
+    fun j56TheDebugPanelShowsTheConfigurationFlushesTheServerCacheAndSendsAndClearsTheLogs(): Unit = withServer {
+        val main = openMain()
+        // nothing in the app opens the panel: a technician opens its destination
+        navController(main).navigate(R.id.debugServerFragment)
+        val panel = waitFor { shown(main) as? pl.quaderex.embuk3.view.fragments.debug.DebugServerFragment }!!
+        val info = waitFor { (panel.binding.messageView as TextView).text.toString().takeIf { it.isNotEmpty() } }!!
+        assertTrue(info, info.contains("Server name = local") && info.contains("Base url =  http://127.0.0.1:8765/api/v1/"))
+        // flush: the stand-in's cache/flush answers, the panel toasts it
+        (panel.binding.btnFlush as View).performClick()
+        assertEquals("FlushServerResponse(cleared=true)", waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { "cleared" in it } })
+        // clear the logs
+        (panel.binding.clearLogsBtn as View).performClick()
+        assertEquals(context.getString(R.string.file_deleted), waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { "cleared" !in it } })
+        // send the logs: offered as text to a sending app
+        (panel.binding.sendLogsBtn as View).performClick()
+        val sendLogs = waitFor { shadowOf(main).nextStartedActivity?.takeIf { it.action == Intent.ACTION_CHOOSER } }!!
+        assertEquals("text/plain", sendLogs.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.type)
+    }
+
+    @Test
+    fun j58ReportOffersTheVersionAsTextAndJ59OptionsOnlyClosesTheDrawer(): Unit = withServer {
+        val main = openMain()
+        tapDrawer(main, "Report a problem")
+        // the instance-id request fails here (no Google servers): the report holds the version line
+        val chooser = waitFor { shadowOf(main).nextStartedActivity }!!
+        val sent = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("text/plain", sent.type)
+        assertEquals(main.getViewModel().versionName, sent.getStringExtra(Intent.EXTRA_TEXT))
+        val before = navController(main).currentDestination?.id
+        main.binding.drawerLayout.openDrawer(androidx.core.view.GravityCompat.START)
+        tapDrawer(main, "Terms")
+        assertEquals(before, navController(main).currentDestination?.id)
+        assertTrue(!main.binding.drawerLayout.isDrawerOpen(androidx.core.view.GravityCompat.START))
     }
 }
