@@ -6,7 +6,7 @@ import pl.quaderex.embuk3.viewModel.teaser.TeaserViewModel
 
 /**
  * The launch block TeaserViewModel builds (view model, completion): the teaser's menu rows and
- * latest issue ([loadTeaser]), then what the bar shows for that issue ([loadTeaserIssue]).
+ * latest issue ([loadTeaser]); opening that issue ([loadTeaserIssue]) waits for the cover's click.
  */
 class TeaserLoader(
     private val viewModel: TeaserViewModel,
@@ -14,6 +14,5 @@ class TeaserLoader(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.loadTeaser()
-        viewModel.loadTeaserIssue()
     }
 }

@@ -195,7 +195,7 @@ public final class NewsBinding extends NewsBaseBinding {
             this.progressBar.setVisibility(progressVisibility);
         }
         // Runs on every pass, so the include's pending changes flush together with this binding.
-        this.loadingView.executePendingBindings();
+        this.loadingView.e();
     }
 
     @Override

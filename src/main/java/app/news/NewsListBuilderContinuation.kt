@@ -18,7 +18,7 @@ class NewsListBuilderContinuation(
 
     suspend operator fun invoke(): List<NewsRowModel> {
         val newsRepository = repository.newsRepository
-        val rows = newsRepository.syncNews(parameterId, offset, limit)
+        val rows = newsRepository.syncNews(parameterId, limit = limit, offset = offset)
         // The cast throws ClassCastException if loadData returns anything other than
         // AppInfoDetailsModel.
         val appInfo = repository.requestHolder.loadData() as AppInfoDetailsModel

@@ -33,10 +33,11 @@ class NewsRepository {
 
     suspend fun syncNews(categoryId: Int? = null, limit: Int = 10, offset: Int = 0, forced: Boolean = false): List<NewsRowModel> {
         return withContext(h0_2.b) {
-            // Unless forced, stored rows win and the API is called only when none are stored for
-            // the category.
-            if(!forced && loadNewsRows(categoryId).isNotEmpty()) {
-                return@withContext loadNewsRows(categoryId)
+            // Unless forced, stored rows of the page win and the API is called only when none are
+            // stored for the category at that offset.
+            val stored = loadNewsRows(categoryId).drop(offset).take(limit)
+            if(!forced && stored.isNotEmpty()) {
+                return@withContext stored
             }
             else {
                 return@withContext fetchAndSaveNews(categoryId, limit, offset)

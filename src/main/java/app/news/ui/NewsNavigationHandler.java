@@ -194,7 +194,7 @@ public final class NewsNavigationHandler extends rb.k_2 implements qb.b_2 {
                     o9.d_2.j0("myNavigator");
                     throw null;
                 }
-                o9.d_2.y(navigationHelper.activity).navigate(BookletDirections.actionToBooklet(i, false, 2));
+                o9.d_2.y(navigationHelper.activity).navigate(reader.ReaderNavArgs.create(0, i, null, 5));
                 break;
         }
     }

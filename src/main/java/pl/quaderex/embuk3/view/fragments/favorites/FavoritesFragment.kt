@@ -101,10 +101,10 @@ class FavoritesFragment : FavoritesFragmentBase() {
         }
         favoritesViewModel.apply {
             favoritesLiveData.observe(viewLifecycleOwner) { favoritesAdapter.submitList(it) }
-            booksLiveData.observe(viewLifecycleOwner) { favoritesAdapter.notifyDataSetChanged() }
+            booksLiveData.observe(viewLifecycleOwner) { FavoritesActionHandler(this@FavoritesFragment, 2).o(it.value) }
             loadingLiveData.observe(viewLifecycleOwner) { binding.swipeRefreshLayout.isRefreshing = it }
-            errorLiveData.observe(viewLifecycleOwner) { dialog.showNetworkError(requireActivity()) }
-            favoriteUpdatedLiveData.observe(viewLifecycleOwner) { favoritesAdapter.notifyDataSetChanged() }
+            errorLiveData.observe(viewLifecycleOwner) { FavoritesActionHandler(this@FavoritesFragment, 4).o(it.value) }
+            favoriteUpdatedLiveData.observe(viewLifecycleOwner) { FavoritesActionHandler(this@FavoritesFragment, 5).showToast(Unit) }
             navigationLiveData.observe(viewLifecycleOwner) { FavoritesActionHandler(this@FavoritesFragment, 6).showToast(Unit) }
             openReaderLiveData.observe(viewLifecycleOwner) { FavoritesActionHandler(this@FavoritesFragment, 3).o(it) }
             emptyListLiveData.observe(viewLifecycleOwner) {

@@ -1,0 +1,145 @@
+package start
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.appcompat.widget.SearchView
+import androidx.appcompat.widget.Toolbar
+import androidx.core.view.GravityCompat
+import androidx.recyclerview.widget.ItemTouchHelper
+import androidx.recyclerview.widget.RecyclerView
+import app.favorites.FavoritesBackHandler
+import java.net.HttpURLConnection
+import java.net.URL
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import pl.quaderex.embuk3.data.sharedPreferences.SharedPreferencesManager
+import pl.quaderex.embuk3.view.activity.MainDrawerActivity
+import pl.quaderex.embuk3.view.fragments.favorites.FavoritesFragment
+import pl.quaderex.embuk3.view.fragments.news.NewsFragment
+import pl.quaderex.embuk3.view.fragments.news.ParametrizedNewsFragment
+import pl.quaderex.embuk3.view.fragments.reader.news.NewsReaderFragment
+import pl.quaderex.embuk3.view.fragments.search.SearchFragment
+import pl.quaderex.gazetaprawna.R
+import start.AppStart.navController
+import start.AppStart.openMain
+import start.AppStart.shown
+import start.AppStart.texts
+import start.AppStart.waitFor
+import start.AppStart.withServer
+
+/**
+ * The news, teaser, curated list, news reader, search and favourites jobs (J36-J43), each from the program's start
+ * against the API stand-in.
+ */
+@RunWith(RobolectricTestRunner::class)
+class NewsJobsTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val prefs = SharedPreferencesManager(context)
+
+    private fun step() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+
+    private fun destination(main: MainDrawerActivity) = navController(main).currentDestination?.id
+
+    /** Opens the drawer and taps its row named [name] (rows are laid out as they scroll into view). */
+    private fun drawerTap(main: MainDrawerActivity, name: String) {
+        main.binding.drawerLayout.openDrawer(GravityCompat.START)
+        step()
+        val rows = main.findViewById<RecyclerView>(R.id.rv_menu)!!
+        val row = (0 until rows.adapter!!.itemCount).firstNotNullOf { position ->
+            rows.scrollToPosition(position)
+            step()
+            rows.findViewHolderForAdapterPosition(position)?.itemView?.takeIf { name in texts(it) }
+        }
+        row.performClick()
+        step()
+    }
+
+    private inline fun <reified T> screen(main: MainDrawerActivity): T = waitFor(10) { shown(main) as? T }!!
+
+    /** The rows [list] shows, with their texts, once it shows [text]. */
+    private fun rows(list: RecyclerView, text: String): List<View> =
+        waitFor(10) { (0 until list.childCount).map { list.getChildAt(it) }.takeIf { rows -> rows.any { text in texts(it) } } }
+            ?: error("no row $text in ${(0 until list.childCount).map { texts(list.getChildAt(it)) }}")
+
+    private fun signIn() {
+        prefs.save("reader@example.com", SharedPreferencesManager.Key.USER_NAME)
+        prefs.save("secret1", SharedPreferencesManager.Key.USER_PASSWORD)
+    }
+
+    /** A call on the stand-in as the signed-in user (users/...). */
+    private fun onServer(method: String, path: String, form: String? = null): String {
+        val connection = URL("http://127.0.0.1:${apiserver.ApiServer.PORT}/api/v1/users/$path").openConnection() as HttpURLConnection
+        connection.requestMethod = method
+        connection.setRequestProperty("authorization", prefs.load(SharedPreferencesManager.Key.BEARER_LOGIN))
+        if (form != null) {
+            connection.doOutput = true
+            connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded")
+            connection.outputStream.use { it.write(form.toByteArray()) }
+        }
+        return connection.inputStream.readBytes().decodeToString()
+    }
+
+    private fun openNews(main: MainDrawerActivity): NewsFragment {
+        drawerTap(main, "News")
+        return screen(main)
+    }
+
+    @Test
+    fun j39_theTeaserShowsTheNewestIssueAndItsShortcutOpensItsScreen() = withServer {
+        val main = openMain()
+        val teaser = openNews(main).binding.teaserBar
+        waitFor(10) { texts(teaser.appBar).takeIf { "Plans" in it } }
+        assertTrue(texts(teaser.appBar).toString(), texts(teaser.appBar).any { it.contains("2026-12-14") })
+        teaser.firstItemLayout.performClick()
+        waitFor(5) { destination(main)?.takeIf { it == R.id.subscriptionFragment } }
+        assertEquals(R.id.subscriptionFragment, destination(main))
+    }
+
+    @Test
+    fun j40_aCuratedListRowOpensThatListsNews() = withServer {
+        val main = openMain()
+        drawerTap(main, "Top stories")
+        val list = screen<ParametrizedNewsFragment>(main)
+        assertEquals(1, navController(main).currentBackStackEntry?.arguments?.getInt("listId"))
+        val shown = rows(list.view!!.findViewById<RecyclerView>(R.id.newsList)!!, "Storm warning for the coast").flatMap { texts(it) }
+        assertTrue(shown.toString(), "Factory to hire 300 workers" in shown)
+        assertFalse(shown.toString(), "Markets close higher" in shown)
+    }
+
+    @Test
+    fun j43_theToolbarsSearchFindsArticlesAndOpensOne() = withServer {
+        val main = openMain()
+        openNews(main)
+        shadowOf(main).clickMenuItem(R.id.ic_search_static)
+        val search = screen<SearchFragment>(main)
+        val field = main.findViewById<Toolbar>(R.id.toolbar)!!.menu.findItem(R.id.search).actionView as SearchView
+        field.setQuery("nothing like this", true)
+        waitFor(10) { ShadowToast.getTextOfLatestToast()?.takeIf { it == context.getString(R.string.no_search_results) } }
+        assertEquals(context.getString(R.string.no_search_results), ShadowToast.getTextOfLatestToast())
+        field.setQuery("budget", true)
+        val results = rows(search.binding.recyclerView, "Council approves the new budget (Main)")
+        // the article's booklet is not downloaded: the simple reader
+        results.first().performClick()
+        waitFor(10) { destination(main)?.takeIf { it == R.id.simpleReaderFragment } }
+        assertEquals(R.id.simpleReaderFragment, destination(main))
+    }
+
+    @Test
+    fun j36_aGuestIsAskedToLogInOnTheFavouritesList() = withServer {
+        val main = openMain()
+        drawerTap(main, "Favourites")
+        screen<FavoritesFragment>(main)
+        step()
+        assertTrue(ShadowDialog.getLatestDialog()?.isShowing == true)
+    }
+}
