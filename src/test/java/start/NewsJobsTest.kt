@@ -98,7 +98,7 @@ class NewsJobsTest {
     fun j39_theTeaserShowsTheNewestIssueAndItsShortcutOpensItsScreen() = withServer {
         val main = openMain()
         val teaser = openNews(main).binding.teaserBar
-        waitFor(10) { texts(teaser.appBar).takeIf { "Plans" in it } }
+        waitFor(10) { texts(teaser.appBar).takeIf { shown -> "Plans" in shown && shown.any { it.contains("2026-12-14") } } }
         assertTrue(texts(teaser.appBar).toString(), texts(teaser.appBar).any { it.contains("2026-12-14") })
         teaser.firstItemLayout.performClick()
         waitFor(5) { destination(main)?.takeIf { it == R.id.subscriptionFragment } }
