@@ -88,6 +88,76 @@ class LibraryJobsTest {
         assertEquals(listOf("Review 2026-12-12", "Review 2026-12-05", "Review 2025-06-07"), issueNames(bought.binding.recyclerView))
     }
 
+    @Test
+    fun j20_theDownloadedTabListsTheDownloadsAndRemoveAllAsksThenDeletesThem() = withServer {
+        val main = openMain()
+        download(121)
+        val issues = openTitle(main, "Daily Ledger")
+        (issues.getBinding().tabLayout as TabLayout).getTabAt(2)!!.select()
+        val downloaded = issues.downloadedIssuesFragment
+        waitFor { downloaded.binding?.recyclerView?.let { issueNames(it) }?.takeIf { it.isNotEmpty() } }
+        assertEquals(listOf("Ledger 2026-12-11"), issueNames(downloaded.binding.recyclerView))
+        assertEquals(context.getString(R.string.issue_fragment_downloaded) + " : 1", downloaded.binding.titleText.text.toString())
+        val pdf = context.filesDir.listFiles()!!.filter { it.name.startsWith("PDF") }
+        assertTrue(pdf.isNotEmpty())
+
+        downloaded.binding.footerText.performClick()
+        val (dialog, message) = dialogShown()
+        assertEquals(context.getString(R.string.remove_all_question), message)
+        answer(dialog, confirm = true)
+        waitFor { issueNames(downloaded.binding.recyclerView).takeIf { it.isEmpty() } }
+        assertEquals(context.getString(R.string.issue_fragment_downloaded) + " : 0", downloaded.binding.titleText.text.toString())
+        assertEquals(emptyList<String>(), issueNames(downloaded.binding.recyclerView))
+        assertTrue(pdf.none { it.exists() })
+        assertEquals(emptyList<Int>(), runBlocking { database().bookletDao().selectDownloadedBookletsForTitle(1) }.map { it.id })
+    }
+
+    @Test
+    fun j21_anIssueOpensItsSingleDownloadedBookletElseTheBookletList() = withServer {
+        prefs.save(false, Key.SHOW_AGE_RESTRICTION_DIALOG)
+        val main = openMain()
+        download(231)
+        val issues = openTitle(main, "Weekend Review")
+        val all = issues.allIssuesFragment
+        pick2025(all)
+        // its one booklet is downloaded: the contents of that booklet
+        tapCover(all.binding.list, "Review 2025-06-07")
+        waitFor { navController(main).currentDestination?.id?.takeIf { it == R.id.tableOfContentsFragment } }
+        assertEquals(R.id.tableOfContentsFragment, navController(main).currentDestination?.id)
+        val args = navController(main).currentBackStackEntry!!.arguments!!
+        assertEquals(23 to 231, args.getInt("issueId") to args.getInt("bookletId"))
+        // in the PDF reading mode: the booklet list
+        navController(main).popBackStack()
+        prefs.save(true, Key.PDF_READING_MODE_ENABLED)
+        allIssues(issues)
+        pick2025(all)
+        tapCover(all.binding.list, "Review 2025-06-07")
+        waitFor { navController(main).currentDestination?.id?.takeIf { it == R.id.bookletsFragment } }
+        assertEquals(R.id.bookletsFragment, navController(main).currentDestination?.id)
+        assertEquals(23, navController(main).currentBackStackEntry!!.arguments!!.getInt("issueId"))
+    }
+
+    @Test
+    fun j22_anAgeRestrictedIssueAsksFirstAndTheAnswerIsRemembered() = withServer {
+        val main = openMain()
+        val issues = openTitle(main, "Weekend Review")
+        val all = issues.allIssuesFragment
+        pick2025(all)
+
+        // declined: nothing opens, and the next opening asks again
+        tapCover(all.binding.list, "Review 2025-06-07")
+        ageDialog(confirm = false)
+        waitFor { null as Any? }
+        assertEquals(R.id.issuesParentFragment, navController(main).currentDestination?.id)
+        assertTrue(prefs.loadBoolean(Key.SHOW_AGE_RESTRICTION_DIALOG, true))
+        // confirmed: the issue opens and the answer is kept
+        tapCover(all.binding.list, "Review 2025-06-07")
+        ageDialog(confirm = true)
+        waitFor { navController(main).currentDestination?.id?.takeIf { it == R.id.bookletsFragment } }
+        assertEquals(23, navController(main).currentBackStackEntry!!.arguments!!.getInt("issueId"))
+        assertFalse(prefs.loadBoolean(Key.SHOW_AGE_RESTRICTION_DIALOG, true))
+    }
+
     /** The user [signIn] names, who bought [buying] through the stand-in first; the start signs them in. */
     private fun signIn(buying: String) {
         val token = Regex("\"authorizationToken\":\"([^\"]+)\"").find(post("users/login", mapOf(
@@ -137,11 +207,20 @@ class LibraryJobsTest {
         return issues
     }
 
+    /** The year 2025 picked on the "All" tab's picker: its one issue shows. */
+    private fun pick2025(all: app.tutorial.AllIssuesFragment) {
+        all.binding.datePicker.binding.yearPicker.f(0, false)
+        all.binding.datePicker.binding.okButton.performClick()
+        waitFor { issueNames(all.binding.list).takeIf { it == listOf("Review 2025-06-07") } }
+    }
+
     /** The issues the "All" tab shows, once it shows some. */
     private fun allIssues(issues: IssuesParentFragment) =
         waitFor { issues.allIssuesFragment.binding?.list?.let { issueNames(it) }?.takeIf { it.isNotEmpty() } }
 
+    /** The rows a list shows (not those of removed items still fading out). */
     private fun rows(list: RecyclerView) = (0 until list.childCount).map { list.getChildAt(it) }
+        .filter { list.isShown && list.getChildViewHolder(it).bindingAdapterPosition != RecyclerView.NO_POSITION }
 
     private fun rowWith(list: RecyclerView, text: String) = rows(list).first { text in texts(it) }
 
