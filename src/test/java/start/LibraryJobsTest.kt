@@ -15,7 +15,6 @@ import java.net.URLEncoder
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,7 +30,6 @@ import pl.quaderex.embuk3.view.fragments.titles.TitlesFragment
 import pl.quaderex.gazetaprawna.R
 import start.AppStart.navController
 import start.AppStart.openMain
-import start.AppStart.screen
 import start.AppStart.shown
 import start.AppStart.texts
 import start.AppStart.waitFor
@@ -158,7 +156,7 @@ class LibraryJobsTest {
         assertFalse(prefs.loadBoolean(Key.SHOW_AGE_RESTRICTION_DIALOG, true))
     }
 
-    /** The user [signIn] names, who bought [buying] through the stand-in first; the start signs them in. */
+    /** The stand-in's reader buys [buying] (the test's own call to the stand-in); the start then signs them in. */
     private fun signIn(buying: String) {
         val token = Regex("\"authorizationToken\":\"([^\"]+)\"").find(post("users/login", mapOf(
             "application_id" to "1", "publisher_id" to "1", "username" to USER, "password" to PASSWORD)))!!.groupValues[1]
