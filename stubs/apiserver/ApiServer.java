@@ -275,7 +275,7 @@ public final class ApiServer {
                     profile.add(k, user.has(k) ? user.get(k) : new com.google.gson.JsonPrimitive(""));
                 }
                 profile.addProperty("publisherId", 1);
-                profile.addProperty("roleId", user.has("anonymous") ? 0 : 1);
+                profile.addProperty("roleId", user.has("roleId") ? user.get("roleId").getAsInt() : 0);
                 profile.addProperty("isAccessForAll", false);
                 return profile;
             case "GET accesses":
