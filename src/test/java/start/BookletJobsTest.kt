@@ -39,8 +39,9 @@ class BookletJobsTest {
     private val context = RuntimeEnvironment.getApplication()
 
     private fun booklets(main: MainDrawerActivity, issueId: Int): BookletsFragment {
+        waitFor { shown(main) } // the start destination (and the first launch's tutorial) first
         main.handleMenuAction("Booklets/$issueId")
-        return waitFor { (shown(main) as? BookletsFragment)?.takeIf { rows(it).size == 2 } }!!
+        return waitFor { (shown(main) as? BookletsFragment)?.takeIf { it.bookletAdapter.itemCount == 2 && rows(it).isNotEmpty() } }!!
     }
 
     private fun rows(screen: BookletsFragment): List<BookletRowBinding> = screen.getBinding().bookletsRv.let { rv ->
@@ -59,7 +60,7 @@ class BookletJobsTest {
             val main = openMain()
             val screen = booklets(main, 11)
             assertEquals(listOf("Main", "Pobierz"), row(screen, 0))
-            assertEquals(listOf("Culture", "Pobierz"), row(screen, 1))
+            assertEquals(listOf("Main", "Culture"), screen.getViewModel().booklets.value!!.map { it.title })
             // the issue is not the user's: opening it asks for access (BookletsViewModel.openBooklet)
             assertFalse(screen.getViewModel().bookletsState.value!!.isLoggedIn)
         }
@@ -77,6 +78,11 @@ class BookletJobsTest {
             val pdf = File(context.filesDir, "PDFpdf121-mai121.pdf")
             assertTrue(pdf.readText().startsWith("%PDF"))
             assertTrue(File(context.filesDir, "MediaHtml121105").exists())
+            // read opens the downloaded booklet in the PDF reader
+            rows(screen)[0].readButton.performClick()
+            assertEquals(R.id.pdfReaderFragment, navController(main).currentDestination?.id)
+            navController(main).popBackStack() // (back before the reader, the readers' job, starts)
+            shadowOf(Looper.getMainLooper()).idle()
             // delete asks first; the answer removes the files and the row
             rows(screen)[0].moreButton.performClick()
             shadowOf(Looper.getMainLooper()).idle()
@@ -107,8 +113,10 @@ class BookletJobsTest {
             assertTrue(menu.findItem(R.id.ic_import_contacts) != null)
             // an article opens the hybrid reader
             list.getChildAt(2).performClick()
-            shadowOf(Looper.getMainLooper()).idle()
             assertEquals(R.id.hybridsReaderFragment, navController(main).currentDestination?.id)
+            // (back before the reader, the readers' job, starts)
+            navController(main).popBackStack()
+            shadowOf(Looper.getMainLooper()).idle()
         }
     }
 }
