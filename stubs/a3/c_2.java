@@ -1,7 +1,8 @@
 // Stand-in: the made-up name a3.c_2 for Play Billing's client implementation, with the fields and members the app's
 // billing manager reaches into (a: state 0 new/1 connecting/2 connected/3 closed, b: library version, d: broadcasts,
-// e: context, g: billing service, h: connection, v: executor). No billing service is ever set (g stays null), so the
-// client is never ready, and every query, flow and acknowledgement answers unpaid.
+// e: context, g: billing service, h: connection, v: executor). There is no Play Store to bind on this host: the client
+// is made connected to the stand-in service (a3.BillingService), which lists the asked products with prices and owns
+// nothing; a flow waits until a test completes it, so every purchase a run sees is a test's own.
 package a3;
 
 import android.app.Activity;
@@ -26,12 +27,15 @@ public final class c_2 extends BillingClient {
     public volatile Object g;
     public volatile o_2 h;
     public ExecutorService v;
-    private final Object purchasesUpdatedListener;
+    final Object purchasesUpdatedListener;
     private final Handler handler = new Handler(Looper.getMainLooper());
 
     public c_2(i_2 builder, Context context, Object purchasesUpdatedListener) {
         this.e = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         this.purchasesUpdatedListener = purchasesUpdatedListener;
+        this.g = BillingService.class;
+        this.h = new o_2(this, null);
+        this.a = 2;
     }
 
     /** isReady */
@@ -78,17 +82,21 @@ public final class c_2 extends BillingClient {
     public void i(Object entry) {
     }
 
-    /** No flow can start without a billing service: SERVICE_DISCONNECTED, and no purchase is ever reported. */
+    /** Shows the stand-in's purchase screen for the product: the flow waits for a test's BillingService.completeFlow. */
     public BillingResult launchBillingFlow(Activity activity, BillingFlowParams params) {
         if (!a()) {
             return r_2.l;
         }
-        return r_2.c;
+        if (params.a.isEmpty()) {
+            return r_2.e;
+        }
+        BillingService.launch(this, params.a.get(0));
+        return r_2.k;
     }
 
     @Override
     public BillingResult acknowledge(com.android.billingclient.api.AcknowledgePurchaseParams params) {
-        return a() ? new BillingResult(8, "Item not owned") : r_2.l;
+        return a() ? BillingService.acknowledge(params.getPurchaseToken()) : r_2.l;
     }
 
     /** Stand-in for the purchases-updated broadcast receiver; b() unregisters it. */

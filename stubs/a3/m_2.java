@@ -1,4 +1,5 @@
-// Stand-in: the made-up name a3.m_2 for Play Billing's purchases-query request; without a service it reports no purchases.
+// Stand-in: the made-up name a3.m_2 for Play Billing's purchases-query request: the purchases the stand-in service
+// (a3.BillingService) holds of the type, none unless a test set them.
 package a3;
 
 import java.util.concurrent.Callable;
@@ -16,7 +17,11 @@ public final class m_2 implements Callable<Object> {
 
     @Override
     public Object call() {
-        listener.b(r_2.l, com.google.android.gms.internal.play_billing.j_2.v);
+        if (!client.a()) {
+            listener.b(r_2.l, com.google.android.gms.internal.play_billing.j_2.v);
+        } else {
+            listener.b(r_2.k, BillingService.purchases(type));
+        }
         return null;
     }
 }

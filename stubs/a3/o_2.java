@@ -1,5 +1,5 @@
 // Stand-in: the made-up name a3.o_2 for Play Billing's service connection (r: lock, s: disconnected flag, t: listener).
-// No billing service exists on this host: a bound service never becomes the client's service, so nothing gets paid.
+// No Play Store exists on this host to bind: the client is made connected to the stand-in service (a3.BillingService).
 package a3;
 
 import android.content.ComponentName;

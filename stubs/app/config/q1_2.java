@@ -1,7 +1,8 @@
-// Stand-in: the made-up name app.config.q1_2 for Play Billing's SkuDetails request; without a service it reports
-// SERVICE_DISCONNECTED and no details.
+// Stand-in: the made-up name app.config.q1_2 for Play Billing's SkuDetails request: the stand-in service
+// (a3.BillingService) lists each asked product; without a service it reports SERVICE_DISCONNECTED and no details.
 package app.config;
 
+import a3.BillingService;
 import a3.SkuDetailsListener;
 import a3.c_2;
 import a3.r_2;
@@ -24,7 +25,7 @@ public final class q1_2 implements Callable<Object> {
 
     @Override
     public Object call() {
-        listener.x(r_2.l, null);
+        listener.x(client.a() ? r_2.k : r_2.l, client.a() ? BillingService.details(type, skus) : null);
         return null;
     }
 }

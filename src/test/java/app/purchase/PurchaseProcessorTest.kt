@@ -40,4 +40,14 @@ class PurchaseProcessorTest {
         val form = Buffer().also { api.sent[0].body!!.writeTo(it) }.readUtf8()
         assertTrue(form, form.contains("expiration_date=" + (1000L + 30L * 24 * 60 * 60 * 1000)))
     }
+
+    // Each plan period adds its days to the purchase time (months of 30 days); an unknown period adds none.
+    @Test
+    fun theExpirationFollowsThePlanPeriod() {
+        val day = 24 * 60 * 60 * 1000L
+        val days = listOf(2001, 2010, 2030, 2060, 2120, 2).map { code ->
+            (AppInfoSubscriptionModel(0, "p", "P", code, 0, 1, "T").getExpirationDate(1000L) - 1000L) / day
+        }
+        assertEquals(listOf(7L, 30L, 90L, 180L, 360L, 0L), days)
+    }
 }

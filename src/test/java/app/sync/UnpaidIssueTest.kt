@@ -7,6 +7,7 @@ import app.purchase.UserAccessSync
 import app.util.p_2
 import com.android.billingclient.api.Purchase
 import com.google.firebase.analytics.FirebaseAnalytics
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -26,6 +27,9 @@ import ui.DialogHelper
 class UnpaidIssueTest {
     private val context = RuntimeEnvironment.getApplication()
 
+    @org.junit.After
+    fun forgetPurchases() = a3.BillingService.reset()
+
     @Test
     fun anIssueStaysLockedWhileBillingAnswersUnpaidAndOpensOnceTheServerGrantsIt() = runBlocking {
         var userIssues = "[]"
@@ -39,12 +43,14 @@ class UnpaidIssueTest {
         val checker = IssueAvailabilityChecker(database, FavouritesRepository(api.client, database))
         val accessSync = UserAccessSync(database, BookletFetcher(api.client, 3))
 
-        // the user asks to buy the issue: the billing client answers unpaid, nothing is bought or owned
+        // the user asks to buy the issue: the flow opens, and while nobody pays nothing is bought or owned
+        a3.BillingService.reset()
         val activity = Robolectric.buildActivity(p_2::class.java).get()
         activity.setTheme(androidx.appcompat.R.style.Theme_AppCompat)
         val manager = BillingManager2(activity, AnalyticsLogger(FirebaseAnalytics.getInstance(context)), DialogHelper(activity))
         val bought = mutableListOf<Purchase>()
-        manager.buyInAppProduct("issue_7") { bought.add(it) }
+        manager.scope.launch { manager.buyInAppProduct("issue_7") { bought.add(it) } }
+        assertEquals(listOf("issue_7"), start.AppStart.waitFor { a3.BillingService.launched.takeIf { it.isNotEmpty() } })
         val (inApp, subscriptions) = manager.queryAllPurchases()
         assertEquals(emptyList<Purchase>(), bought)
         assertTrue(inApp.isEmpty() && subscriptions.isEmpty())
@@ -53,6 +59,13 @@ class UnpaidIssueTest {
         accessSync.syncUserAccess()
         assertFalse(checker.check(issue))
         assertFalse(checker.check(7))
+
+        // the user pays (a test's call): the purchase is handed on once and acknowledged once; the issue waits for the server
+        val paid = a3.BillingService.completeFlow()
+        start.AppStart.waitFor { a3.BillingService.acknowledged.takeIf { it.isNotEmpty() } }
+        assertEquals(listOf(paid.purchaseToken), a3.BillingService.acknowledged.toList())
+        assertEquals(listOf(paid.orderId), bought.map { it.orderId })
+        assertFalse(checker.check(issue))
 
         // once the server lists the issue among the user's, it opens
         userIssues = """[{"issue_id":7}]"""

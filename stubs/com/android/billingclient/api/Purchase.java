@@ -1,5 +1,5 @@
 // Stand-in: Play Billing's Purchase: the purchase JSON (a), its signature (b) and the parsed object (c). The billing
-// stand-in never makes one; only a test's own code may, to set a product as owned.
+// stand-in service (a3.BillingService) makes one only on a test's own call, to set a product as owned.
 package com.android.billingclient.api;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in: Play Billing's PurchasesUpdatedListener. The stand-in client never calls it: no purchase is ever made here.
+// Stand-in: Play Billing's PurchasesUpdatedListener. The stand-in service calls it only for a flow a test completes.
 package com.android.billingclient.api;
 
 import java.util.List;
