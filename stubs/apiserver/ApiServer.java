@@ -521,6 +521,17 @@ public final class ApiServer {
                 if (e.getAsJsonObject().get("hash").getAsString().equals(name)) pdf = e.getAsJsonObject();
             }
         }
+        for (JsonElement e : data.getAsJsonObject("app_info").getAsJsonObject("details").getAsJsonArray("files")) {
+            // a document app/info lists: the app asks for it by its file name less the first slash
+            if (pdf == null && e.getAsJsonObject().get("file").getAsString().replaceFirst("/", "").equals(token)) {
+                pdf = new JsonObject();
+                pdf.add("name", e.getAsJsonObject().get("type"));
+                pdf.add("pages", new JsonArray());
+                pdf.getAsJsonArray("pages").add(1);
+                pdf.addProperty("page_width", 595);
+                pdf.addProperty("page_height", 842);
+            }
+        }
         if (pdf == null) throw new Reply(404, "no pdf " + token);
         int pages = pdf.getAsJsonArray("pages").size();
         List<String> objects = new ArrayList<>();

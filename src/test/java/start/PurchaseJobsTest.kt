@@ -1,0 +1,137 @@
+package start
+
+import a3.BillingService
+import android.os.Looper
+import android.view.ViewGroup
+import android.widget.Button
+import androidx.core.view.GravityCompat
+import androidx.recyclerview.widget.RecyclerView
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import pl.quaderex.embuk3.view.activity.MainDrawerActivity
+import pl.quaderex.embuk3.view.fragments.dialog.NoAccessDialogFragment
+import pl.quaderex.embuk3.view.fragments.subscription.SubscriptionFragment
+import pl.quaderex.gazetaprawna.R
+import start.AppStart.navController
+import start.AppStart.openMain
+import start.AppStart.shown
+import start.AppStart.texts
+import start.AppStart.waitFor
+import start.AppStart.withServer
+
+/** Jobs J26, J27, J44–J47 from the program's start, against the API stand-in and the billing stand-in (a3.BillingService). */
+@RunWith(RobolectricTestRunner::class)
+class PurchaseJobsTest {
+    private val context = RuntimeEnvironment.getApplication()
+
+    @Before
+    @After
+    fun forgetPurchases() = BillingService.reset()
+
+    /** Taps the drawer row named [name]. */
+    private fun tapDrawerRow(main: MainDrawerActivity, name: String) {
+        main.binding.drawerLayout.openDrawer(GravityCompat.START)
+        shadowOf(Looper.getMainLooper()).idle()
+        // a row may fill the drawer: scroll to each in turn
+        val rows = main.findViewById<RecyclerView>(R.id.rv_menu)!!
+        for (i in 0 until rows.adapter!!.itemCount) {
+            rows.scrollToPosition(i)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            val row = rows.findViewHolderForAdapterPosition(i)?.itemView?.takeIf { name in texts(it) } ?: continue
+            row.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            return
+        }
+        throw AssertionError("no drawer row $name")
+    }
+
+    private fun subscriptions(main: MainDrawerActivity): SubscriptionFragment {
+        tapDrawerRow(main, "Subscriptions")
+        return shown(main) as SubscriptionFragment
+    }
+
+    /** The texts of the subscription list once [text] shows among them. */
+    private fun listShows(screen: SubscriptionFragment, text: String) =
+        waitFor { texts(screen.getBinding().recyclerView).takeIf { rows -> rows.any { text in it } } }
+
+    @Test
+    fun j44ThePlansOfEachTitleShowWithTheirStorePrices() = withServer {
+        BillingService.prices["ledger.month"] = "19.99 PLN"
+        val screen = subscriptions(openMain())
+        val rows = listShows(screen, "19.99 PLN")
+        println(rows)
+        assertTrue(rows.toString(), rows!!.any { "Daily Ledger" in it })
+    }
+
+    @Test
+    fun j45BuyingAPlanAcknowledgesItAndTheTitleShowsSubscribed() = withServer {
+        val main = openMain()
+        val screen = subscriptions(main)
+        listShows(screen, BillingService.DEFAULT_PRICE)
+        val list = screen.getBinding().recyclerView
+        val buy = (0 until list.childCount).map { list.getChildAt(it) }.first { row -> texts(row).any { BillingService.DEFAULT_PRICE in it } }
+        ((buy as? Button) ?: (buy as ViewGroup).getChildAt(0)).performClick()
+        assertEquals(listOf("ledger.month"), waitFor { BillingService.launched.toList().takeIf { it.isNotEmpty() } })
+        val purchase = BillingService.completeFlow()
+        assertEquals(listOf(purchase.purchaseToken), waitFor { BillingService.acknowledged.toList().takeIf { it.isNotEmpty() } })
+        val rows = listShows(screen, context.getString(R.string.subscription_valid_to).trim())
+        println(rows)
+        assertTrue(rows.toString(), rows != null)
+    }
+
+    @Test
+    fun j46RestoreResendsThePurchasesTheStoreHolds() = withServer {
+        val main = openMain()
+        val screen = subscriptions(main)
+        // none held: the code's answer for nothing to restore
+        screen.getBinding().button.performClick()
+        assertEquals(context.getString(R.string.restore_error), waitFor { ShadowToast.getTextOfLatestToast() })
+        ShadowToast.reset()
+        BillingService.own("ledger.month", "subs")
+        screen.getBinding().button.performClick()
+        assertEquals(context.getString(R.string.restore_done), waitFor { ShadowToast.getTextOfLatestToast() })
+        println(listShows(screen, context.getString(R.string.subscription_valid_to).trim()))
+    }
+
+    @Test
+    fun j27TheNoAccessDialogOffersLoginAndSubscriptions() = withServer {
+        val main = openMain()
+        val nav = navController(main)
+        fun dialog(): android.view.View {
+            nav.navigate(R.id.action_to_noAccessDialogFragment)
+            shadowOf(Looper.getMainLooper()).idle()
+            val host = main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)!!.childFragmentManager
+            return host.fragments.filterIsInstance<NoAccessDialogFragment>().single().requireView()
+        }
+        fun tap(view: android.view.View, text: String) {
+            val all = ArrayDeque(listOf(view))
+            while (all.isNotEmpty()) {
+                val v = all.removeFirst()
+                if (v is android.widget.TextView && v.text.toString() == text && v.visibility == android.view.View.VISIBLE) return v.performClick().let { }
+                if (v is ViewGroup) (0 until v.childCount).forEach { all.add(v.getChildAt(it)) }
+            }
+            throw AssertionError("no $text in ${texts(view)}")
+        }
+        // the anonymous user, with the plans app/info lists: all three choices show
+        val shown = dialog()
+        waitFor { texts(shown).takeIf { it.contains(context.getString(R.string.no_access_subscriptions)) } }
+        println(texts(shown))
+        assertTrue(texts(shown).containsAll(listOf(context.getString(R.string.login), context.getString(R.string.no_access_buy_issue))))
+        tap(shown, context.getString(R.string.no_access_subscriptions))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.subscriptionFragment, nav.currentDestination?.id)
+        tap(dialog(), context.getString(R.string.login))
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(R.id.loginFragment, nav.currentDestination?.id)
+    }
+
+}
