@@ -73,7 +73,7 @@ class BookletsViewModel(
 
     val syncEvent: MutableLiveData<ValueHolder> = MutableLiveData()
 
-    val openClickEvent: MutableLiveData<ValueHolder?> = MutableLiveData(null)
+    val openClickEvent: MutableLiveData<ValueHolder?> = MutableLiveData()
 
     val downloadPermissionEvent: MutableLiveData<ValueHolder?> = MutableLiveData(null)
 
