@@ -9,11 +9,12 @@ class ContentTypeLoader(
 ) {
     suspend fun load() {
         val result = viewModel.settings.resolveUrl(contentType)
-        // A non-empty link wins over pdfContent; the flag is set only when both are empty.
+        // A non-empty link wins over pdfContent; the flag is set only when both are empty. Posted: this runs on IO
+        // (ContentTypeLoadLauncher), as the subscription screen's FetchContentStatusLauncher posts.
         when {
-            result.link.isNotEmpty() -> viewModel.isLoading.value = result.link
-            result.pdfContent.isNotEmpty() -> viewModel.errorMessage.value = result.pdfContent
-            else -> viewModel.title.value = true
+            result.link.isNotEmpty() -> viewModel.isLoading.postValue(result.link)
+            result.pdfContent.isNotEmpty() -> viewModel.errorMessage.postValue(result.pdfContent)
+            else -> viewModel.title.postValue(true)
         }
     }
 }

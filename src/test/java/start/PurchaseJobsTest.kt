@@ -7,6 +7,7 @@ import android.widget.Button
 import androidx.core.view.GravityCompat
 import androidx.recyclerview.widget.RecyclerView
 import java.time.Duration
+import java.net.URL
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -18,6 +19,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import pl.quaderex.embuk3.view.activity.MainDrawerActivity
+import pl.quaderex.embuk3.view.fragments.about.AboutAppFragment
+import pl.quaderex.embuk3.view.fragments.booklet.BookletsFragment
 import pl.quaderex.embuk3.view.fragments.dialog.NoAccessDialogFragment
 import pl.quaderex.embuk3.view.fragments.subscription.SubscriptionFragment
 import pl.quaderex.gazetaprawna.R
@@ -68,7 +71,6 @@ class PurchaseJobsTest {
         BillingService.prices["ledger.month"] = "19.99 PLN"
         val screen = subscriptions(openMain())
         val rows = listShows(screen, "19.99 PLN")
-        println(rows)
         assertTrue(rows.toString(), rows!!.any { "Daily Ledger" in it })
     }
 
@@ -84,7 +86,6 @@ class PurchaseJobsTest {
         val purchase = BillingService.completeFlow()
         assertEquals(listOf(purchase.purchaseToken), waitFor { BillingService.acknowledged.toList().takeIf { it.isNotEmpty() } })
         val rows = listShows(screen, context.getString(R.string.subscription_valid_to).trim())
-        println(rows)
         assertTrue(rows.toString(), rows != null)
     }
 
@@ -99,7 +100,26 @@ class PurchaseJobsTest {
         BillingService.own("ledger.month", "subs")
         screen.getBinding().button.performClick()
         assertEquals(context.getString(R.string.restore_done), waitFor { ShadowToast.getTextOfLatestToast() })
-        println(listShows(screen, context.getString(R.string.subscription_valid_to).trim()))
+        assertTrue(listShows(screen, context.getString(R.string.subscription_valid_to).trim()) != null)
+    }
+
+    @Test
+    fun j47ThePolicyOpensTheUploadedPdfAndTheRegulationsTheirLink() = withServer {
+        val main = openMain()
+        val screen = subscriptions(main)
+        while (shadowOf(main).nextStartedActivity != null) { }
+        screen.getBinding().errorTitle.performClick()
+        val pdf = waitFor { shadowOf(main).nextStartedActivity }!!
+        assertEquals("application/pdf", pdf.type)
+        assertTrue(URL(pdf.dataString).readBytes().decodeToString().startsWith("%PDF"))
+        screen.getBinding().errorMessage.performClick()
+        assertEquals("http://127.0.0.1:8765/www/regulations", waitFor { shadowOf(main).nextStartedActivity }?.dataString)
+        // the about screen's privacy link (reached by the app's navigation, as the settings' About row) opens the same document
+        navController(main).navigate(R.id.aboutAppFragment)
+        shadowOf(Looper.getMainLooper()).idle()
+        (shown(main) as AboutAppFragment).binding.privacyPolicyText.performClick()
+        val about = waitFor { shadowOf(main).nextStartedActivity }!!
+        assertEquals(pdf.dataString to "application/pdf", about.dataString to about.type)
     }
 
     @Test
@@ -124,7 +144,6 @@ class PurchaseJobsTest {
         // the anonymous user, with the plans app/info lists: all three choices show
         val shown = dialog()
         waitFor { texts(shown).takeIf { it.contains(context.getString(R.string.no_access_subscriptions)) } }
-        println(texts(shown))
         assertTrue(texts(shown).containsAll(listOf(context.getString(R.string.login), context.getString(R.string.no_access_buy_issue))))
         tap(shown, context.getString(R.string.no_access_subscriptions))
         shadowOf(Looper.getMainLooper()).idle()
@@ -134,4 +153,22 @@ class PurchaseJobsTest {
         assertEquals(R.id.loginFragment, nav.currentDestination?.id)
     }
 
+    @Test
+    fun j26TheBannerSellsTheIssueAndTheBoughtIssueOpens() = withServer {
+        BillingService.prices["issue.11"] = "4.99 PLN"
+        val main = openMain()
+        main.handleMenuAction("Booklets/11")
+        val screen = waitFor { shown(main) as? BookletsFragment }!!
+        val banner = screen.getBinding().header
+        waitFor { texts(banner.root).takeIf { t -> t.any { "4.99 PLN" in it } } }
+        assertTrue(texts(banner.root).toString(), texts(banner.root).any { "4.99 PLN" in it })
+        banner.primaryButton.performClick()
+        assertEquals(listOf("issue.11"), waitFor { BillingService.launched.toList().takeIf { it.isNotEmpty() } })
+        // without a purchase the issue stays closed
+        assertEquals(false, screen.getViewModel().bookletsState.value?.isLoggedIn)
+        val paid = BillingService.completeFlow()
+        assertEquals(listOf(paid.purchaseToken), waitFor { BillingService.acknowledged.toList().takeIf { it.isNotEmpty() } })
+        // sent to users/accesses, the accesses refreshed: the issue opens
+        assertEquals(true, waitFor { screen.getViewModel().bookletsState.value?.isLoggedIn?.takeIf { it } })
+    }
 }
