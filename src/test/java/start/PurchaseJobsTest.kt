@@ -85,8 +85,9 @@ class PurchaseJobsTest {
         assertEquals(listOf("ledger.month"), waitFor { BillingService.launched.toList().takeIf { it.isNotEmpty() } })
         val purchase = BillingService.completeFlow()
         assertEquals(listOf(purchase.purchaseToken), waitFor { BillingService.acknowledged.toList().takeIf { it.isNotEmpty() } })
+        // verified with the server for the plan's month (30 days): the title's row is the active subscription
         val rows = listShows(screen, context.getString(R.string.subscription_valid_to).trim())
-        assertTrue(rows.toString(), rows != null)
+        assertTrue(rows.toString(), rows!!.any { java.time.LocalDate.now().plusDays(30).toString() in it })
     }
 
     @Test
@@ -123,7 +124,7 @@ class PurchaseJobsTest {
     }
 
     @Test
-    fun j27TheNoAccessDialogOffersLoginAndSubscriptions() = withServer {
+    fun j27TheNoAccessDialogOffersTheIssueSubscriptionsAndLogin() = withServer {
         val main = openMain()
         val nav = navController(main)
         fun dialog(): android.view.View {
@@ -141,11 +142,16 @@ class PurchaseJobsTest {
             }
             throw AssertionError("no $text in ${texts(view)}")
         }
-        // the anonymous user, with the plans app/info lists: all three choices show
+        // over an issue's booklets, for the anonymous user, with the plans app/info lists: all three choices show
+        main.handleMenuAction("Booklets/11")
+        waitFor { (shown(main) as? BookletsFragment)?.getViewModel()?.bookletsState?.value }
         val shown = dialog()
         waitFor { texts(shown).takeIf { it.contains(context.getString(R.string.no_access_subscriptions)) } }
         assertTrue(texts(shown).containsAll(listOf(context.getString(R.string.login), context.getString(R.string.no_access_buy_issue))))
-        tap(shown, context.getString(R.string.no_access_subscriptions))
+        // buying the issue: the booklets screen takes the result (BookletsResultListener) and starts the store's flow
+        tap(shown, context.getString(R.string.no_access_buy_issue))
+        assertEquals(listOf("issue.11"), waitFor { BillingService.launched.toList().takeIf { it.isNotEmpty() } })
+        tap(dialog(), context.getString(R.string.no_access_subscriptions))
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(R.id.subscriptionFragment, nav.currentDestination?.id)
         tap(dialog(), context.getString(R.string.login))
