@@ -21,7 +21,7 @@ class AppDocumentResolverTest {
     private val context = RuntimeEnvironment.getApplication()
 
     // A file uploaded for a document type wins over its link (served from the API server); without a file the
-    // regulations fall back to their configured link.
+    // regulations fall back to their configured link; without either, nothing.
     @Test
     fun uploadedFileWinsOverTheLink() = runBlocking {
         val database = Room.inMemoryDatabaseBuilder(context, MyDatabase::class.java).allowMainThreadQueries().build()
@@ -45,5 +45,12 @@ class AppDocumentResolverTest {
         val rules = resolver.resolveUrl(CONTENT_TYPE.regulation)
         assertEquals("https://example.org/rules", rules.link)
         assertEquals("", rules.pdfContent)
+
+        // with neither a file nor a link there is nothing to open (the screens show missing_content_prompt)
+        database.appInfoDetailsModelDao().insertItem(
+            AppInfoDetailsModel(1, "App", "", "", "", "", "", "", "", "", "", "", 0L, "", "", "", false, false, 1, false, false, false, 0)
+        )
+        val none = resolver.resolveUrl(CONTENT_TYPE.regulation)
+        assertEquals("" to "", none.link to none.pdfContent)
     }
 }
