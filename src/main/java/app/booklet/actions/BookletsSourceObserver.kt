@@ -19,11 +19,13 @@ class BookletsSourceObserver(
         when (kind) {
             0 -> {
                 viewModel.loadingState.value = value
-                // An issue the user may not open asks the store for its product's price, for the purchase banner
+                // An issue the user may not open asks the store for its product's price (one with a product), for the purchase banner
                 // (bookletUpdatedEvent: BookletsCallback kind 5, then PriceUpdateContinuation's withPrice), as the
                 // contents screen does (UiActionHandler kind 12).
                 val issue = value as? items.AppSettings
-                if (issue != null && !issue.isAvailable) viewModel.bookletUpdatedEvent.value = ui.ValueHolder(issue.productId)
+                if (issue != null && !issue.isAvailable && issue.productId.isNotEmpty()) {
+                    viewModel.bookletUpdatedEvent.value = ui.ValueHolder(issue.productId)
+                }
             }
             1 -> viewModel.booklets.value = value as List<Article>
             2 -> viewModel.updateProgress()
