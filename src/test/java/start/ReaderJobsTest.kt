@@ -217,8 +217,8 @@ class ReaderJobsTest {
     }
 
     @Test
-    fun j33_theReadingModeIsChosenInTheSettings() = serve {
-        val prefs = SharedPreferencesManager(context)
+    fun j33_theReadingModeIsChosenInTheSettingsAndBookletsOpenInIt() = serve {
+        val prefs = asUser()
         val main = openMain()
         navController(main).navigate(R.id.settingsFragment)
         val settings = waitFor { shown(main) as? pl.quaderex.embuk3.view.fragments.settings.SettingsFragment }!!
@@ -233,6 +233,17 @@ class ReaderJobsTest {
         assertTrue(prefs.loadBoolean(SharedPreferencesManager.Key.PDF_READING_MODE_ENABLED))
         assertEquals(context.getString(R.string.reading_mode_pdf_state),
             settings.requireView().findViewById<TextView>(R.id.readingModeState)!!.text.toString())
+        // a booklet then opens as PDF pages: the drawer's Booklets/12, the first row downloaded, then read
+        main.handleMenuAction("Booklets/12")
+        idle()
+        val booklets = waitFor { (shown(main) as? pl.quaderex.embuk3.view.fragments.booklet.BookletsFragment)
+            ?.takeIf { it.getBinding().bookletsRv.childCount == 2 } }!!
+        fun firstRow() = androidx.databinding.DataBindingUtil.getBinding<app.binding.BookletRowBinding>(
+            booklets.getBinding().bookletsRv.getChildAt(0))!!
+        firstRow().subscribeButton.performClick()
+        waitFor { firstRow().takeIf { texts(it.root).size == 3 } }
+        firstRow().subscribeButton.performClick()
+        assertEquals(121, waitFor { shown(main) as? PdfReaderFragment }?.arguments?.getInt("bookletId"))
     }
 
     @Test
