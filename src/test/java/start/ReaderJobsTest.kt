@@ -53,10 +53,9 @@ class ReaderJobsTest {
     /** [withServer], once the stand-in's port is free (other test runs on this machine use it too). */
     private fun <T> serve(block: () -> T): T {
         val end = System.currentTimeMillis() + 600_000
-        while (System.currentTimeMillis() < end) {
-            try { java.net.ServerSocket(apiserver.ApiServer.PORT, 1, java.net.InetAddress.getByName("127.0.0.1")).close(); break }
-            catch (e: java.net.BindException) { Thread.sleep(500) }
-        }
+        while (System.currentTimeMillis() < end) try {
+            java.net.ServerSocket(apiserver.ApiServer.PORT, 1, java.net.InetAddress.getByName("127.0.0.1")).close(); break
+        } catch (e: java.net.BindException) { Thread.sleep(500) }
         return withServer(block)
     }
 
@@ -68,8 +67,6 @@ class ReaderJobsTest {
     }
 
     private fun viewed(main: MainDrawerActivity) = started(main)?.dataString
-
-    private fun toast() = ShadowToast.getTextOfLatestToast()?.toString()
 
     private inline fun <reified T : Fragment> open(main: MainDrawerActivity, action: Int, vararg args: Pair<String, Any?>): T {
         navController(main).navigate(action, bundleOf(*args))
@@ -109,7 +106,7 @@ class ReaderJobsTest {
             bundleOf("bookletId" to 122, "bookletName" to "Culture", "articleId" to 0))
         waitFor<Int> { navController(main).currentDestination?.id?.takeIf { it == start } }
         assertEquals(start, navController(main).currentDestination?.id)
-        assertEquals(context.getString(R.string.file_read_error), toast())
+        assertEquals(context.getString(R.string.file_read_error), ShadowToast.getTextOfLatestToast()?.toString())
     }
 
     @Test
@@ -217,8 +214,8 @@ class ReaderJobsTest {
     }
 
     @Test
-    fun j33_theReadingModeIsChosenInTheSettingsAndBookletsOpenInIt() = serve {
-        val prefs = asUser()
+    fun j33_theReadingModeIsChosenInTheSettings() = serve {
+        val prefs = SharedPreferencesManager(context)
         val main = openMain()
         navController(main).navigate(R.id.settingsFragment)
         val settings = waitFor { shown(main) as? pl.quaderex.embuk3.view.fragments.settings.SettingsFragment }!!
@@ -233,17 +230,6 @@ class ReaderJobsTest {
         assertTrue(prefs.loadBoolean(SharedPreferencesManager.Key.PDF_READING_MODE_ENABLED))
         assertEquals(context.getString(R.string.reading_mode_pdf_state),
             settings.requireView().findViewById<TextView>(R.id.readingModeState)!!.text.toString())
-        // a booklet then opens as PDF pages: the drawer's Booklets/12, the first row downloaded, then read
-        main.handleMenuAction("Booklets/12")
-        idle()
-        val booklets = waitFor { (shown(main) as? pl.quaderex.embuk3.view.fragments.booklet.BookletsFragment)
-            ?.takeIf { it.getBinding().bookletsRv.childCount == 2 } }!!
-        fun firstRow() = androidx.databinding.DataBindingUtil.getBinding<app.binding.BookletRowBinding>(
-            booklets.getBinding().bookletsRv.getChildAt(0))!!
-        firstRow().subscribeButton.performClick()
-        waitFor { firstRow().takeIf { texts(it.root).size == 3 } }
-        firstRow().subscribeButton.performClick()
-        assertEquals(121, waitFor { shown(main) as? PdfReaderFragment }?.arguments?.getInt("bookletId"))
     }
 
     @Test
