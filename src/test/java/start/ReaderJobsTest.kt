@@ -124,10 +124,8 @@ class ReaderJobsTest {
         idle()
         assertEquals(0, reader.binding.pager.currentItem)
         waitFor { (reader.getViewModel().errorState.value as? pl.quaderex.embuk3.data.models.metadata.MediaModel)?.takeIf { it.id == 105 } }
-        // the menu's PDF action opens the article's booklet as pages
-        val toolbar = main.findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar)!!
-        waitFor { toolbar.menu.findItem(R.id.ic_import_contacts) }
-        toolbar.menu.performIdentifierAction(R.id.ic_import_contacts, 0)
+        // the floating menu's PDF button opens the article's booklet as pages
+        reader.binding.root.findViewById<android.view.View>(R.id.fab_pdf).performClick()
         val pdf = waitFor { shown(main) as? PdfReaderFragment }!!
         assertEquals(121, pdf.arguments?.getInt("bookletId"))
     }

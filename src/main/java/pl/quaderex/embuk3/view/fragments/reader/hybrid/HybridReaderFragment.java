@@ -227,12 +227,12 @@ public final class HybridReaderFragment extends HybridReaderHiltFragment {
       o9.d_2.j0("sharedPreferencesManager");
       throw null;
     }
-    // The text-size view gets both fabMenu and fabIndex along with the stored text size.
+    // The text-size view gets both fabMenu and fabTextSize along with the stored text size.
     binding
         .textSizeView
         .setup(
             binding.fabMenu,
-            binding.fabIndex,
+            binding.fabTextSize,
             sharedPreferencesManager.getTextSize());
     getBinding()
         .textSizeView
@@ -255,15 +255,15 @@ public final class HybridReaderFragment extends HybridReaderHiltFragment {
         .setOnClickListener(
             new HybridReaderClickListener(this, 3));
     getBinding()
-        .fabTextSize
+        .fabShare
         .setOnClickListener(
             new HybridReaderClickListener(this, 4));
     getBinding()
-        .fabPdf
+        .fabIndex
         .setOnClickListener(
             new HybridReaderClickListener(this, 1));
     getBinding()
-        .fabShare
+        .fabPdf
         .setOnClickListener(
             new HybridReaderClickListener(this, 2));
     HybridsReaderViewModel viewModel = getViewModel();
