@@ -125,7 +125,7 @@ class ReaderJobsTest {
         assertEquals(0, reader.binding.pager.currentItem)
         waitFor { (reader.getViewModel().errorState.value as? pl.quaderex.embuk3.data.models.metadata.MediaModel)?.takeIf { it.id == 105 } }
         // the floating menu's PDF button opens the article's booklet as pages
-        reader.binding.root.findViewById<android.view.View>(R.id.fab_pdf).performClick()
+        reader.binding.root.findViewById<android.view.View>(R.id.fab_pdf)!!.performClick()
         val pdf = waitFor { shown(main) as? PdfReaderFragment }!!
         assertEquals(121, pdf.arguments?.getInt("bookletId"))
     }
