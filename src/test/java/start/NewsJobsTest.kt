@@ -69,7 +69,8 @@ class NewsJobsTest {
     /** The rows [list] shows, with their texts, once it shows [text]. */
     private fun rows(list: RecyclerView, text: String): List<View> =
         waitFor(10) { (0 until list.childCount).map { list.getChildAt(it) }.takeIf { rows -> rows.any { text in texts(it) } } }
-            ?: error("no row $text in ${(0 until list.childCount).map { texts(list.getChildAt(it)) }}")
+            ?: error("no row $text in ${(0 until list.childCount).map { texts(list.getChildAt(it)) }} of ${list.adapter?.itemCount}, " +
+                "${list.width}x${list.height} ${list.layoutManager} ${generateSequence(list as View) { it.parent as? View }.map { "${it.javaClass.simpleName}:${it.height}:${it.visibility}" }.toList()}")
 
     private fun signIn() {
         prefs.save("reader@example.com", SharedPreferencesManager.Key.USER_NAME)
@@ -89,7 +90,15 @@ class NewsJobsTest {
         return connection.inputStream.readBytes().decodeToString()
     }
 
+    /** The network comes up: what Android tells a registered callback when a network is there (Robolectric does not). */
+    private fun networkUp() {
+        val connectivity = context.getSystemService(android.net.ConnectivityManager::class.java)!!
+        shadowOf(connectivity).networkCallbacks.forEach { it.onAvailable(connectivity.activeNetwork ?: org.robolectric.shadows.ShadowNetwork.newInstance(1)) }
+        step()
+    }
+
     private fun openNews(main: MainDrawerActivity): NewsFragment {
+        networkUp()
         drawerTap(main, "News")
         return screen(main)
     }
@@ -141,5 +150,22 @@ class NewsJobsTest {
         screen<FavoritesFragment>(main)
         step()
         assertTrue(ShadowDialog.getLatestDialog()?.isShowing == true)
+    }
+
+    @Test
+    fun j37_aSwipeRemovesTheFavourite() = withServer {
+        signIn()
+        val main = openMain()
+        onServer("POST", "favorite-news", "news_id=501")
+        drawerTap(main, "Favourites")
+        val favourites = screen<FavoritesFragment>(main)
+        val list = favourites.binding.recyclerView
+        val row = rows(list, "Markets close higher").first { "Markets close higher" in texts(it) }
+        // the list's swipe callback, as the row's swipe ends
+        FavoritesBackHandler(favourites).onSwiped(list.getChildViewHolder(row), ItemTouchHelper.LEFT)
+        waitFor(10) { ShadowToast.getTextOfLatestToast()?.takeIf { it == context.getString(R.string.favourite_deleted_msg) } }
+        assertEquals(context.getString(R.string.favourite_deleted_msg), ShadowToast.getTextOfLatestToast())
+        assertFalse(onServer("GET", "favorite-news").contains("\"news_id\":501"))
+        assertTrue(waitFor(5) { favourites.favoritesViewModel.favoritesLiveData.value?.none { it.id == 501 }?.takeIf { it } } == true)
     }
 }

@@ -91,7 +91,7 @@ class FavoritesFragment : FavoritesFragmentBase() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.setViewModel(favoritesViewModel)
-        favoritesAdapter.clickListener = ActionHolder(FavoritesActionHandler(this, 0))
+        favoritesAdapter.clickListener = ActionHolder { FavoritesActionHandler(this, 0).o((it as app.favourites.FavouriteItem).favouriteId) }
         binding.recyclerView.adapter = favoritesAdapter
         ItemTouchHelper(FavoritesSwipeCallback(this)).attachToRecyclerView(binding.recyclerView)
         binding.swipeRefreshLayout.setOnRefreshListener {
@@ -101,10 +101,10 @@ class FavoritesFragment : FavoritesFragmentBase() {
         }
         favoritesViewModel.apply {
             favoritesLiveData.observe(viewLifecycleOwner) { favoritesAdapter.submitList(it) }
-            booksLiveData.observe(viewLifecycleOwner) { FavoritesActionHandler(this@FavoritesFragment, 2).o(it.value) }
+            booksLiveData.observe(viewLifecycleOwner, androidx.fragment.app.m_2(FavoritesActionHandler(this@FavoritesFragment, 2)))
             loadingLiveData.observe(viewLifecycleOwner) { binding.swipeRefreshLayout.isRefreshing = it }
-            errorLiveData.observe(viewLifecycleOwner) { FavoritesActionHandler(this@FavoritesFragment, 4).o(it.value) }
-            favoriteUpdatedLiveData.observe(viewLifecycleOwner) { FavoritesActionHandler(this@FavoritesFragment, 5).showToast(Unit) }
+            errorLiveData.observe(viewLifecycleOwner, androidx.fragment.app.m_2(FavoritesActionHandler(this@FavoritesFragment, 4)))
+            favoriteUpdatedLiveData.observe(viewLifecycleOwner, androidx.fragment.app.m_2(FavoritesActionHandler(this@FavoritesFragment, 5)))
             navigationLiveData.observe(viewLifecycleOwner) { FavoritesActionHandler(this@FavoritesFragment, 6).showToast(Unit) }
             openReaderLiveData.observe(viewLifecycleOwner) { FavoritesActionHandler(this@FavoritesFragment, 3).o(it) }
             emptyListLiveData.observe(viewLifecycleOwner) {
