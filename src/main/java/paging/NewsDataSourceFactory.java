@@ -9,7 +9,7 @@ import p1.k_2;
 
 /**
  * The news feed's data source factory: the DI code sets newsDataSource, the view model sets
- * coroutineScope; create hands the feed its scope and returns it.
+ * coroutineScope; create hands the feed its scope and returns it (a new feed once a refresh has invalidated it).
  */
 public final class NewsDataSourceFactory extends h_2 {
     public NewsFeedViewModel newsDataSource;
@@ -21,6 +21,12 @@ public final class NewsDataSourceFactory extends h_2 {
         if (dataSource == null) {
             o9.d_2.j0("newsDataSource");
             throw null;
+        }
+        if (dataSource.isInvalid()) {
+            // A pull to refresh invalidated it (a source stays invalid): the next list takes a new source of the
+            // same feed, or the list builder would build detached lists of the old one for ever.
+            dataSource = new NewsFeedViewModel(dataSource.source);
+            this.newsDataSource = dataSource;
         }
         CoroutineScope scope = this.coroutineScope;
         if (scope == null) {

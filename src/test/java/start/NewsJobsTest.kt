@@ -8,6 +8,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.core.view.GravityCompat
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.favorites.FavoritesBackHandler
 import java.net.HttpURLConnection
 import java.net.URL
@@ -72,6 +73,13 @@ class NewsJobsTest {
             ?: error("no row $text in ${(0 until list.childCount).map { texts(list.getChildAt(it)) }} of ${list.adapter?.itemCount}, " +
                 "${list.width}x${list.height} ${list.layoutManager} ${generateSequence(list as View) { it.parent as? View }.map { "${it.javaClass.simpleName}:${it.height}:${it.visibility}" }.toList()}")
 
+    /** The texts of all of [list]'s rows, each scrolled into view. */
+    private fun allTexts(list: RecyclerView): List<String> = (0 until list.adapter!!.itemCount).flatMap { position ->
+        list.scrollToPosition(position)
+        step()
+        list.findViewHolderForAdapterPosition(position)?.itemView?.let { texts(it) }.orEmpty()
+    }
+
     private fun signIn() {
         prefs.save("reader@example.com", SharedPreferencesManager.Key.USER_NAME)
         prefs.save("secret1", SharedPreferencesManager.Key.USER_PASSWORD)
@@ -104,6 +112,23 @@ class NewsJobsTest {
     }
 
     @Test
+    fun j38_theFeedShowsTheNewsGroupedByDayAndRefreshes() = withServer {
+        val main = openMain()
+        val news = openNews(main)
+        val shown = rows(news.binding.recyclerView, "Storm warning for the coast").flatMap { texts(it) }
+        // app/info groups the news by category and by day: the day's header row, the category's row
+        assertTrue(shown.toString(), "14 December" in shown && "Country" in shown)
+        // pull to refresh: the layout's listener, as the pull ends, reloads the list
+        val pulled = news.newsAdapter.currentList
+        val pull = news.binding.swipeRefresh
+        pull.isRefreshing = true
+        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(pull) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        assertTrue(waitFor(10) { news.newsAdapter.currentList?.takeIf { it !== pulled && it.size == pulled!!.size } } != null)
+        assertFalse(pull.isRefreshing)
+        assertTrue(rows(news.binding.recyclerView, "Storm warning for the coast").isNotEmpty())
+    }
+
+    @Test
     fun j39_theTeaserShowsTheNewestIssueAndItsShortcutOpensItsScreen() = withServer {
         val main = openMain()
         val teaser = openNews(main).binding.teaserBar
@@ -120,7 +145,9 @@ class NewsJobsTest {
         drawerTap(main, "Top stories")
         val list = screen<ParametrizedNewsFragment>(main)
         assertEquals(1, navController(main).currentBackStackEntry?.arguments?.getInt("listId"))
-        val shown = rows(list.view!!.findViewById<RecyclerView>(R.id.newsList)!!, "Storm warning for the coast").flatMap { texts(it) }
+        val rows = list.view!!.findViewById<RecyclerView>(R.id.newsList)!!
+        rows(rows, "Storm warning for the coast")
+        val shown = allTexts(rows)
         assertTrue(shown.toString(), "Factory to hire 300 workers" in shown)
         assertFalse(shown.toString(), "Markets close higher" in shown)
     }

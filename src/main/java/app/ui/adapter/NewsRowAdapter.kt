@@ -4,14 +4,14 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import androidx.recyclerview.widget.ListAdapter
+import androidx.paging.PagedListAdapter
 import app.news.ui.ToastHolder
 import pl.quaderex.embuk3.data.NewsRowModel
 import pl.quaderex.embuk3.data.NewsViewType
 import pl.quaderex.gazetaprawna.R
 
 class NewsRowAdapter(private val listener: ToastHolder) :
-    ListAdapter<Any, BindingViewHolder<ViewDataBinding>>(MediaDiffCallback(8)) {
+    PagedListAdapter<Any, BindingViewHolder<ViewDataBinding>>(MediaDiffCallback(8)) {
 
     private val titleIconType = 1
     private val largeType = 4
