@@ -96,6 +96,7 @@ public abstract class NewsReaderHiltFragment extends ToolbarFragment implements 
             fragment.dialog = (DialogHelper) activityComponent.dialogHelperProvider.get();
             fragment.toastUtils = activityComponent.createEmojiConfig();
             fragment.textToSpeechManager = (TtsManager) activityComponent.textToSpeechManagerProvider.get();
+            fragment.newsPagerAdapter2 = new app.viewer.NewsPagerAdapter(component.fragment.getChildFragmentManager(), 2);
         }
     }
 

@@ -128,6 +128,26 @@ class NewsJobsTest {
         assertTrue(rows(news.binding.recyclerView, "Storm warning for the coast").isNotEmpty())
     }
 
+    /** Taps the news feed's row [title] and waits for the news reader it opens. */
+    private fun openReader(main: MainDrawerActivity, title: String): NewsReaderFragment {
+        val row = rows(openNews(main).binding.recyclerView, title).first { title in texts(it) }
+        generateSequence(listOf(row)) { views -> views.flatMap { v -> (v as? ViewGroup)?.let { g -> (0 until g.childCount).map { g.getChildAt(it) } }.orEmpty() }.ifEmpty { null } }
+            .flatten().first { it.hasOnClickListeners() }.performClick()
+        return screen(main)
+    }
+
+    @Test
+    fun j41_aNewsRowOpensTheReaderOnThatNews() = withServer {
+        val main = openMain()
+        val reader = openReader(main, "Storm warning for the coast")
+        assertEquals(500, navController(main).currentBackStackEntry?.arguments?.getInt("newsId"))
+        // the reader pages through the feed's news, from the stand-in, at the tapped one
+        val news = waitFor(10) { reader.viewModel.newsList.value?.takeIf { it.isNotEmpty() } }!!
+        assertEquals(listOf(500, 501, 502, 503), news.map { (it as pl.quaderex.embuk3.data.NewsRowModel).id })
+        assertEquals(0, reader.binding.pager.currentItem)
+        assertTrue(reader.binding.pager.adapter!!.count == 4)
+    }
+
     @Test
     fun j39_theTeaserShowsTheNewestIssueAndItsShortcutOpensItsScreen() = withServer {
         val main = openMain()
