@@ -225,6 +225,18 @@ class StartExtrasJobsTest {
     }
 
     @Test
+    fun j57cPushedNewsOpensTheNewsReader() {
+        withServer {
+            prefs.save(true, Key.DO_NOT_SHOW_TUTORIAL_SLIDE)
+            withMain(pushTap("News" to "500")) { _, shown ->
+                val args = waitFor { shown.firstOrNull { it.first == R.id.newsReaderFragment }?.second }
+                    ?: error("the news reader was not opened: $shown")
+                assertEquals(500, args.getInt("newsId"))
+            }
+        }
+    }
+
+    @Test
     fun j57bPushedUrlOpensTheBrowserAndArticleIdsThatAreNoNumbersTheNoArticleMessage() {
         withServer {
             prefs.save(true, Key.DO_NOT_SHOW_TUTORIAL_SLIDE)
