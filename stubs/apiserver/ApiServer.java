@@ -182,6 +182,7 @@ public final class ApiServer {
             case "GET content/image":
             case "GET content/page":
                 user(token);
+                if (p.length < 3) throw new Reply(404, "no image token");
                 return png(p[2]);
             case "GET content/pdf":
             case "HEAD content/pdf":

@@ -146,6 +146,34 @@ class NewsJobsTest {
         assertEquals(listOf(500, 501, 502, 503), news.map { (it as pl.quaderex.embuk3.data.NewsRowModel).id })
         assertEquals(0, reader.binding.pager.currentItem)
         assertTrue(reader.binding.pager.adapter!!.count == 4)
+        // its page shows the content from news/content/500
+        val web = { generateSequence(listOf(reader.view!!)) { views -> views.flatMap { v -> (v as? ViewGroup)?.let { g -> (0 until g.childCount).map { g.getChildAt(it) } }.orEmpty() }.ifEmpty { null } }
+            .flatten().filterIsInstance<android.webkit.WebView>().mapNotNull { shadowOf(it).lastLoadDataWithBaseURL?.data }.firstOrNull() }
+        assertTrue(waitFor(10) { web()?.takeIf { "The full story of: storm warning for the coast." in it } } != null)
+    }
+
+    @Test
+    fun j42_theHeartAddsAndRemovesTheNewsOnTheStandIn() = withServer {
+        signIn()
+        val main = openMain()
+        val reader = openReader(main, "Storm warning for the coast")
+        waitFor(10) { reader.viewModel.newsList.value?.takeIf { it.isNotEmpty() } }
+        reader.binding.fabTop.performClick()
+        assertTrue(waitFor(10) { onServer("GET", "favorite-news").takeIf { "\"news_id\":500" in it } } != null)
+        // the reader's row takes the flag, then the heart removes it
+        waitFor(10) { reader.viewModel.newsList.value?.any { (it as pl.quaderex.embuk3.data.NewsRowModel).run { id == 500 && isFavorite } }?.takeIf { it } }
+        reader.binding.fabTop.performClick()
+        assertTrue(waitFor(10) { onServer("GET", "favorite-news").takeIf { "\"news_id\":500" !in it } } != null)
+    }
+
+    @Test
+    fun j42_aGuestsHeartAsksToLogIn() = withServer {
+        val main = openMain()
+        val reader = openReader(main, "Storm warning for the coast")
+        reader.binding.fabTop.performClick()
+        val dialog = waitFor(5) { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
+        assertTrue(dialog?.window?.decorView?.let { texts(it) }.toString(),
+            dialog?.window?.decorView?.let { texts(it) }?.contains(context.getString(R.string.fav_not_logged)) == true)
     }
 
     @Test
