@@ -10,6 +10,7 @@ import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import java.time.Duration
 import org.robolectric.Robolectric
@@ -59,6 +60,17 @@ object AppStart {
     /** The fragment the main screen shows now. */
     fun shown(main: MainDrawerActivity) =
         main.supportFragmentManager.findFragmentById(R.id.nav_host_fragment)?.childFragmentManager?.primaryNavigationFragment
+
+    /** Taps the drawer's row named [name], scrolled into view, as a user would. */
+    fun tapDrawer(main: MainDrawerActivity, name: String) {
+        val position = main.drawerMenuAdapter.items.indexOfFirst { it.name == name }
+        check(position >= 0) { "no drawer row $name" }
+        val list = main.findViewById<RecyclerView>(R.id.rv_menu)!!
+        list.scrollToPosition(position)
+        shadowOf(Looper.getMainLooper()).idle()
+        waitFor { list.findViewHolderForAdapterPosition(position) }!!.itemView.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
 
     /** Runs the main looper in steps until [value] gives something, at most [seconds]. */
     fun <T> waitFor(seconds: Int = 30, value: () -> T?): T? {

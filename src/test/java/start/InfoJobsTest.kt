@@ -5,7 +5,6 @@ import android.os.Looper
 import android.view.View
 import android.webkit.WebView
 import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -28,6 +27,7 @@ import pl.quaderex.embuk3.view.fragments.timetable.TimetableFragment
 import pl.quaderex.embuk3.view.fragments.tutorial.TutorialFragment
 import pl.quaderex.gazetaprawna.R
 import start.AppStart.navController
+import start.AppStart.tapDrawer
 import start.AppStart.openMain
 import start.AppStart.shown
 import start.AppStart.texts
@@ -52,15 +52,6 @@ class InfoJobsTest {
     }
 
     /** Taps the drawer's row named [name], as a user does. */
-    private fun tapDrawer(main: MainDrawerActivity, name: String) {
-        val position = main.drawerMenuAdapter.items.indexOfFirst { it.name == name }
-        val list = main.findViewById<RecyclerView>(R.id.rv_menu)!!
-        list.scrollToPosition(position)
-        shadowOf(Looper.getMainLooper()).idle()
-        waitFor { list.findViewHolderForAdapterPosition(position) }!!.itemView.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
     private inline fun <reified T> open(main: MainDrawerActivity, row: String): T {
         tapDrawer(main, row)
         return waitFor { shown(main) as? T }!!

@@ -5,7 +5,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.SearchView
 import androidx.appcompat.widget.Toolbar
-import androidx.core.view.GravityCompat
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
@@ -32,6 +31,7 @@ import pl.quaderex.embuk3.view.fragments.reader.news.NewsReaderFragment
 import pl.quaderex.embuk3.view.fragments.search.SearchFragment
 import pl.quaderex.gazetaprawna.R
 import start.AppStart.navController
+import start.AppStart.tapDrawer
 import start.AppStart.openMain
 import start.AppStart.shown
 import start.AppStart.texts
@@ -52,19 +52,6 @@ class NewsJobsTest {
     private fun destination(main: MainDrawerActivity) = navController(main).currentDestination?.id
 
     /** Opens the drawer and taps its row named [name] (rows are laid out as they scroll into view). */
-    private fun drawerTap(main: MainDrawerActivity, name: String) {
-        main.binding.drawerLayout.openDrawer(GravityCompat.START)
-        step()
-        val rows = main.findViewById<RecyclerView>(R.id.rv_menu)!!
-        val row = (0 until rows.adapter!!.itemCount).firstNotNullOf { position ->
-            rows.scrollToPosition(position)
-            step()
-            rows.findViewHolderForAdapterPosition(position)?.itemView?.takeIf { name in texts(it) }
-        }
-        row.performClick()
-        step()
-    }
-
     private inline fun <reified T> screen(main: MainDrawerActivity): T = waitFor(10) { shown(main) as? T }!!
 
     /** The rows [list] shows, with their texts, once it shows [text]. */
@@ -107,7 +94,7 @@ class NewsJobsTest {
 
     private fun openNews(main: MainDrawerActivity): NewsFragment {
         networkUp()
-        drawerTap(main, "News")
+        tapDrawer(main, "News")
         return screen(main)
     }
 
@@ -190,7 +177,7 @@ class NewsJobsTest {
     @Test
     fun j40_aCuratedListRowOpensThatListsNews() = withServer {
         val main = openMain()
-        drawerTap(main, "Top stories")
+        tapDrawer(main, "Top stories")
         val list = screen<ParametrizedNewsFragment>(main)
         assertEquals(1, navController(main).currentBackStackEntry?.arguments?.getInt("listId"))
         val rows = list.view!!.findViewById<RecyclerView>(R.id.newsList)!!
@@ -221,7 +208,7 @@ class NewsJobsTest {
     @Test
     fun j36_aGuestIsAskedToLogInOnTheFavouritesList() = withServer {
         val main = openMain()
-        drawerTap(main, "Favourites")
+        tapDrawer(main, "Favourites")
         screen<FavoritesFragment>(main)
         step()
         assertTrue(ShadowDialog.getLatestDialog()?.isShowing == true)
@@ -232,7 +219,7 @@ class NewsJobsTest {
         signIn()
         val main = openMain()
         onServer("POST", "favorite-news", "news_id=501")
-        drawerTap(main, "Favourites")
+        tapDrawer(main, "Favourites")
         val favourites = screen<FavoritesFragment>(main)
         val list = favourites.binding.recyclerView
         val row = rows(list, "Markets close higher").first { "Markets close higher" in texts(it) }

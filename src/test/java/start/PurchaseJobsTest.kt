@@ -4,9 +4,6 @@ import a3.BillingService
 import android.os.Looper
 import android.view.ViewGroup
 import android.widget.Button
-import androidx.core.view.GravityCompat
-import androidx.recyclerview.widget.RecyclerView
-import java.time.Duration
 import java.net.URL
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -25,6 +22,7 @@ import pl.quaderex.embuk3.view.fragments.dialog.NoAccessDialogFragment
 import pl.quaderex.embuk3.view.fragments.subscription.SubscriptionFragment
 import pl.quaderex.gazetaprawna.R
 import start.AppStart.navController
+import start.AppStart.tapDrawer
 import start.AppStart.openMain
 import start.AppStart.shown
 import start.AppStart.texts
@@ -41,24 +39,8 @@ class PurchaseJobsTest {
     fun forgetPurchases() = BillingService.reset()
 
     /** Taps the drawer row named [name]. */
-    private fun tapDrawerRow(main: MainDrawerActivity, name: String) {
-        main.binding.drawerLayout.openDrawer(GravityCompat.START)
-        shadowOf(Looper.getMainLooper()).idle()
-        // a row may fill the drawer: scroll to each in turn
-        val rows = main.findViewById<RecyclerView>(R.id.rv_menu)!!
-        for (i in 0 until rows.adapter!!.itemCount) {
-            rows.scrollToPosition(i)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-            val row = rows.findViewHolderForAdapterPosition(i)?.itemView?.takeIf { name in texts(it) } ?: continue
-            row.performClick()
-            shadowOf(Looper.getMainLooper()).idle()
-            return
-        }
-        throw AssertionError("no drawer row $name")
-    }
-
     private fun subscriptions(main: MainDrawerActivity): SubscriptionFragment {
-        tapDrawerRow(main, "Subscriptions")
+        tapDrawer(main, "Subscriptions")
         return shown(main) as SubscriptionFragment
     }
 
