@@ -8,6 +8,8 @@ import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.ItemTouchHelper
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import androidx.databinding.DataBindingUtil
+import app.binding.BookletRowBinding
 import app.favorites.FavoritesBackHandler
 import java.net.HttpURLConnection
 import java.net.URL
@@ -24,6 +26,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import pl.quaderex.embuk3.data.sharedPreferences.SharedPreferencesManager
 import pl.quaderex.embuk3.view.activity.MainDrawerActivity
+import pl.quaderex.embuk3.view.fragments.booklet.BookletsFragment
 import pl.quaderex.embuk3.view.fragments.favorites.FavoritesFragment
 import pl.quaderex.embuk3.view.fragments.news.NewsFragment
 import pl.quaderex.embuk3.view.fragments.news.ParametrizedNewsFragment
@@ -212,6 +215,50 @@ class NewsJobsTest {
         screen<FavoritesFragment>(main)
         step()
         assertTrue(ShadowDialog.getLatestDialog()?.isShowing == true)
+    }
+
+    @Test
+    fun j36_aFavouriteOpensTheNewsReaderOrTheArticlesReader() = withServer {
+        signIn()
+        val main = openMain()
+        networkUp()
+        onServer("POST", "favorite-news", "news_id=501")
+        Thread.sleep(10) // (the stand-in stamps favourites by the millisecond)
+        onServer("POST", "favorite-articles", "article_id=101")
+        tapDrawer(main, "Favourites")
+        val favourites = screen<FavoritesFragment>(main)
+        val row = { title: String -> rows(favourites.binding.recyclerView, title).first { title in texts(it) } }
+        // newest first: the article, favourited last, heads the list
+        assertEquals(listOf(101, 501), waitFor(10) { favourites.favoritesViewModel.favoritesLiveData.value?.takeIf { it.size == 2 } }!!.map { it.id })
+        row("Markets close higher").performClick()
+        val reader = screen<NewsReaderFragment>(main)
+        assertEquals(501, navController(main).currentBackStackEntry?.arguments?.getInt("newsId"))
+        assertEquals(listOf(501), waitFor(10) { reader.viewModel.newsList.value?.takeIf { it.isNotEmpty() } }!!.map { (it as pl.quaderex.embuk3.data.NewsRowModel).id })
+        main.onBackPressedDispatcher.onBackPressed()
+        // the article's booklet is not downloaded: the simple reader
+        row("Council approves the new budget (Main)").performClick()
+        waitFor(10) { destination(main)?.takeIf { it == R.id.simpleReaderFragment } }
+        assertEquals(101, navController(main).currentBackStackEntry?.arguments?.getInt("articleId"))
+    }
+
+    @Test
+    fun j36_aFavouriteArticleOfADownloadedBookletOpensTheHybridReader() = withServer {
+        signIn()
+        val main = openMain()
+        waitFor(10) { shown(main) }
+        // the free issue 12's first booklet, downloaded from its row
+        main.handleMenuAction("Booklets/12")
+        val booklets = waitFor(10) { (shown(main) as? BookletsFragment)?.takeIf { it.getBinding().bookletsRv.childCount == 2 } }!!
+        DataBindingUtil.getBinding<BookletRowBinding>(booklets.getBinding().bookletsRv.getChildAt(0))!!.subscribeButton.performClick()
+        waitFor(10) { texts(booklets.getBinding().bookletsRv.getChildAt(0)).takeIf { "Czytaj" in it } }
+        onServer("POST", "favorite-articles", "article_id=105")
+        tapDrawer(main, "Favourites")
+        val favourites = screen<FavoritesFragment>(main)
+        val title = waitFor(10) { favourites.favoritesViewModel.favoritesLiveData.value?.firstOrNull() }!!.name
+        rows(favourites.binding.recyclerView, title).first { title in texts(it) }.performClick()
+        waitFor(10) { destination(main)?.takeIf { it == R.id.hybridsReaderFragment } }
+        val arguments = navController(main).currentBackStackEntry?.arguments
+        assertEquals(listOf(12, 105), listOf(arguments?.getInt("issueId"), arguments?.getInt("articleId")))
     }
 
     @Test
