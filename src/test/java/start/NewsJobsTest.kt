@@ -54,7 +54,7 @@ class NewsJobsTest {
 
     private fun destination(main: MainDrawerActivity) = navController(main).currentDestination?.id
 
-    /** Opens the drawer and taps its row named [name] (rows are laid out as they scroll into view). */
+    /** The screen [main] shows, once it is a [T]. */
     private inline fun <reified T> screen(main: MainDrawerActivity): T = waitFor(10) { shown(main) as? T }!!
 
     /** The rows [list] shows, with their texts, once it shows [text]. */
@@ -62,6 +62,9 @@ class NewsJobsTest {
         waitFor(10) { (0 until list.childCount).map { list.getChildAt(it) }.takeIf { rows -> rows.any { text in texts(it) } } }
             ?: error("no row $text in ${(0 until list.childCount).map { texts(list.getChildAt(it)) }} of ${list.adapter?.itemCount}, " +
                 "${list.width}x${list.height} ${list.layoutManager} ${generateSequence(list as View) { it.parent as? View }.map { "${it.javaClass.simpleName}:${it.height}:${it.visibility}" }.toList()}")
+
+    /** [list]'s row that shows [text]. */
+    private fun row(list: RecyclerView, text: String): View = rows(list, text).first { text in texts(it) }
 
     /** The texts of all of [list]'s rows, each scrolled into view. */
     private fun allTexts(list: RecyclerView): List<String> = (0 until list.adapter!!.itemCount).flatMap { position ->
@@ -120,7 +123,7 @@ class NewsJobsTest {
 
     /** Taps the news feed's row [title] and waits for the news reader it opens. */
     private fun openReader(main: MainDrawerActivity, title: String): NewsReaderFragment {
-        val row = rows(openNews(main).binding.recyclerView, title).first { title in texts(it) }
+        val row = row(openNews(main).binding.recyclerView, title)
         generateSequence(listOf(row)) { views -> views.flatMap { v -> (v as? ViewGroup)?.let { g -> (0 until g.childCount).map { g.getChildAt(it) } }.orEmpty() }.ifEmpty { null } }
             .flatten().first { it.hasOnClickListeners() }.performClick()
         return screen(main)
@@ -227,16 +230,15 @@ class NewsJobsTest {
         onServer("POST", "favorite-articles", "article_id=101")
         tapDrawer(main, "Favourites")
         val favourites = screen<FavoritesFragment>(main)
-        val row = { title: String -> rows(favourites.binding.recyclerView, title).first { title in texts(it) } }
         // newest first: the article, favourited last, heads the list
         assertEquals(listOf(101, 501), waitFor(10) { favourites.favoritesViewModel.favoritesLiveData.value?.takeIf { it.size == 2 } }!!.map { it.id })
-        row("Markets close higher").performClick()
+        row(favourites.binding.recyclerView, "Markets close higher").performClick()
         val reader = screen<NewsReaderFragment>(main)
         assertEquals(501, navController(main).currentBackStackEntry?.arguments?.getInt("newsId"))
         assertEquals(listOf(501), waitFor(10) { reader.viewModel.newsList.value?.takeIf { it.isNotEmpty() } }!!.map { (it as pl.quaderex.embuk3.data.NewsRowModel).id })
         main.onBackPressedDispatcher.onBackPressed()
         // the article's booklet is not downloaded: the simple reader
-        row("Council approves the new budget (Main)").performClick()
+        row(favourites.binding.recyclerView, "Council approves the new budget (Main)").performClick()
         waitFor(10) { destination(main)?.takeIf { it == R.id.simpleReaderFragment } }
         assertEquals(101, navController(main).currentBackStackEntry?.arguments?.getInt("articleId"))
     }
@@ -255,7 +257,7 @@ class NewsJobsTest {
         tapDrawer(main, "Favourites")
         val favourites = screen<FavoritesFragment>(main)
         val title = waitFor(10) { favourites.favoritesViewModel.favoritesLiveData.value?.firstOrNull() }!!.name
-        rows(favourites.binding.recyclerView, title).first { title in texts(it) }.performClick()
+        row(favourites.binding.recyclerView, title).performClick()
         waitFor(10) { destination(main)?.takeIf { it == R.id.hybridsReaderFragment } }
         val arguments = navController(main).currentBackStackEntry?.arguments
         assertEquals(listOf(12, 105), listOf(arguments?.getInt("issueId"), arguments?.getInt("articleId")))
@@ -269,7 +271,7 @@ class NewsJobsTest {
         tapDrawer(main, "Favourites")
         val favourites = screen<FavoritesFragment>(main)
         val list = favourites.binding.recyclerView
-        val row = rows(list, "Markets close higher").first { "Markets close higher" in texts(it) }
+        val row = row(list, "Markets close higher")
         // the list's swipe callback, as the row's swipe ends
         FavoritesBackHandler(favourites).onSwiped(list.getChildViewHolder(row), ItemTouchHelper.LEFT)
         waitFor(10) { ShadowToast.getTextOfLatestToast()?.takeIf { it == context.getString(R.string.favourite_deleted_msg) } }

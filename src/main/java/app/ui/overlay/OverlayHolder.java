@@ -13,9 +13,12 @@ import pl.quaderex.embuk3.view.custom.CenteredTitleToolbar;
 import pl.quaderex.gazetaprawna.R;
 
 /**
- * The tutorial hints of a screen, built with a kind selector and the screen's fragment. Kind 26 is
- * the titles screen (its first title row), kind 27 the table of contents of a downloaded booklet
- * (the toolbar's PDF icon). A view that is missing or not VISIBLE gets no hint.
+ * The tutorial hints of a screen, built with a kind selector and the screen's fragment. Kind 25 is
+ * the subscription screen: which view its hint pointed at and its text are not in the sources (no
+ * tutorial string of that screen is among the app's strings), so it adds no hint and the spotlight
+ * shows nothing. Kind 26 is the titles screen (its first title row), kind 27 the table of contents
+ * of a downloaded booklet (the toolbar's PDF icon). A view that is missing or not VISIBLE gets no
+ * hint.
  */
 public final class OverlayHolder implements HintCallback {
     public final Object captured;
@@ -30,6 +33,8 @@ public final class OverlayHolder implements HintCallback {
     public final void onHintsReady(HintBuilder hintBuilder) {
         Fragment fragment = (Fragment) captured;
         switch (kind) {
+            case 25:
+                return;
             case 26: {
                 // The titles list is the RecyclerView among the root's children; its first row is the
                 // first title. The hint comes a second after the screen showed: a screen already left

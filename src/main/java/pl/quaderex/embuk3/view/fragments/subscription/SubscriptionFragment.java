@@ -37,7 +37,7 @@ import app.ui.adapter.MediaDiffCallback;
 
 import subscription3.SubscriptionAdapter;
 
-import app.overlay.OverlayHolder;
+import app.ui.overlay.OverlayHolder;
 
 import o9.d_2;
 
