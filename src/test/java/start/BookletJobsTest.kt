@@ -59,7 +59,7 @@ class BookletJobsTest {
         withServer {
             val main = openMain()
             val screen = booklets(main, 11)
-            assertEquals(listOf("Main", "Pobierz"), row(screen, 0))
+            assertEquals(listOf("Main", "Download"), row(screen, 0))
             assertEquals(listOf("Main", "Culture"), screen.getViewModel().booklets.value!!.map { it.title })
             // the issue is not the user's: opening it asks for access (BookletsViewModel.openBooklet)
             assertFalse(screen.getViewModel().bookletsState.value!!.isLoggedIn)
@@ -72,8 +72,8 @@ class BookletJobsTest {
             val main = openMain()
             val screen = booklets(main, 12)
             rows(screen)[0].subscribeButton.performClick()
-            waitFor { row(screen, 0).takeIf { it == listOf("Main", "Czytaj", "Usuń") } }
-            assertEquals(listOf("Main", "Czytaj", "Usuń"), row(screen, 0))
+            waitFor { row(screen, 0).takeIf { it == listOf("Main", "Read", "Delete") } }
+            assertEquals(listOf("Main", "Read", "Delete"), row(screen, 0))
             assertEquals(listOf(121), downloaded(screen, 12))
             val pdf = File(context.filesDir, "PDFpdf121-mai121.pdf")
             assertTrue(pdf.readText().startsWith("%PDF"))
@@ -87,8 +87,8 @@ class BookletJobsTest {
             rows(screen)[0].moreButton.performClick()
             shadowOf(Looper.getMainLooper()).idle()
             (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-            waitFor { row(screen, 0).takeIf { it == listOf("Main", "Pobierz") } }
-            assertEquals(listOf("Main", "Pobierz"), row(screen, 0))
+            waitFor { row(screen, 0).takeIf { it == listOf("Main", "Download") } }
+            assertEquals(listOf("Main", "Download"), row(screen, 0))
             assertFalse(pdf.exists())
             assertEquals(emptyList<Int>(), downloaded(screen, 12))
         }

@@ -252,7 +252,7 @@ class NewsJobsTest {
         main.handleMenuAction("Booklets/12")
         val booklets = waitFor(10) { (shown(main) as? BookletsFragment)?.takeIf { it.getBinding().bookletsRv.childCount == 2 } }!!
         DataBindingUtil.getBinding<BookletRowBinding>(booklets.getBinding().bookletsRv.getChildAt(0))!!.subscribeButton.performClick()
-        waitFor(10) { texts(booklets.getBinding().bookletsRv.getChildAt(0)).takeIf { "Czytaj" in it } }
+        waitFor(10) { texts(booklets.getBinding().bookletsRv.getChildAt(0)).takeIf { "Read" in it } }
         onServer("POST", "favorite-articles", "article_id=105")
         tapDrawer(main, "Favourites")
         val favourites = screen<FavoritesFragment>(main)
