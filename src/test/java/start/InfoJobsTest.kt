@@ -6,6 +6,7 @@ import android.view.View
 import android.webkit.WebView
 import android.widget.TextView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -155,6 +156,7 @@ class InfoJobsTest {
     private fun assertShowsAndShares(main: MainDrawerActivity, about: androidx.fragment.app.Fragment, text: String) {
         val web = waitFor { about.requireView().findViewById<WebView>(R.id.wv)?.takeIf { shadowOf(it).lastLoadDataWithBaseURL != null } }!!
         assertTrue(shadowOf(web).lastLoadDataWithBaseURL.data.contains(text))
+        assertFalse(Regex("#[A-Z_0-9]+#").containsMatchIn(shadowOf(web).lastLoadDataWithBaseURL.data))
         about.onOptionsItemSelected(RoboMenuItem(R.id.share))
         shadowOf(Looper.getMainLooper()).idle()
         val share = shadowOf(main).nextStartedActivity

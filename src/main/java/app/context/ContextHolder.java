@@ -25,12 +25,9 @@ public final class ContextHolder {
         this.kind = kind;
     }
 
-    /**
-     * The about page's HTML template: the bundled article template, whose #CONTENT# AboutArticle
-     * fills (the same asset WebViewArticleBuilder reads for an article).
-     */
+    /** The about page's HTML template: the bundled page whose #CSS# and #CONTENT# AboutArticle fills. */
     public Object b() {
-        return readAsset("article.html");
+        return readAsset("about.html");
     }
 
     /** The bundled fonts followed by the user's font styles, as ContentLoader builds a title's CSS. */
