@@ -94,6 +94,7 @@ class AccountJobsTest {
 
     @Test
     fun j08_logInFromTheDrawer() = server {
+        prefs.save(true, Key.DO_NOT_SHOW_TUTORIAL_SLIDE)
         val main = openMain()
         val anonymous = prefs.load(Key.BEARER_ANONYMOUS)
         assertTrue("Profile" in drawerRows(main))
@@ -107,10 +108,10 @@ class AccountJobsTest {
         assertEquals("reader@example.com", prefs.load(Key.USER_NAME))
         assertEquals("secret1", prefs.load(Key.USER_PASSWORD))
         assertEquals(true, main.getViewModel().sessionState.value)
-        // the drawer follows: the logged-in rows, the header's user; the login screen is left
+        // the drawer follows: the logged-in rows, the header's user; the login screen is left for the start screen
         assertTrue("Profile" !in drawerRows(main))
         assertEquals("reader@example.com", main.binding.headerLayout.titleText.text.toString())
-        assertNotEquals(R.id.loginFragment, navController(main).currentDestination?.id)
+        assertEquals(navController(main).graph.startDestinationId, navController(main).currentDestination?.id)
         // the profile came with the new token
         assertEquals("Ann", io { database(main).userProfileModelDao().selectAllItemsNormal() }.single().firstname)
     }
@@ -207,14 +208,14 @@ class AccountJobsTest {
         var boxes = agreements()
         assertEquals(listOf("I accept the terms of use.", "Send me the newsletter."), boxes.map { it.text.toString() })
         assertEquals(listOf(false, false), boxes.map { it.isChecked })
-        main.onBackPressedDispatcher.onBackPressed()
+        shown(main)!!.requireView().findViewById<View>(R.id.cancelBtn)!!.performClick()
         waitFor { shown(main) as? RegisterFragment }
         assertEquals(context.getString(R.string.i_agree_not_checked), submit())
         // the required one ticked: the tick is kept (PublisherAgreementsModelDao) and sent with the registration
         boxes = agreements()
         boxes[0].performClick()
         waitFor { io { database(main).publisherAgreementsModelDao().selectAllSync() }.takeIf { it[0].isChecked } }
-        main.onBackPressedDispatcher.onBackPressed()
+        shown(main)!!.requireView().findViewById<View>(R.id.confirmBtn)!!.performClick()
         waitFor { shown(main) as? RegisterFragment }
         assertEquals(context.getString(R.string.register_completed_2), submit())
         waitFor { shown(main) as? LoginFragment }
@@ -241,5 +242,16 @@ class AccountJobsTest {
         assertNotEquals(anonymous, prefs.load(Key.BEARER_ANONYMOUS))
         assertEquals(false, main.getViewModel().sessionState.value)
         assertTrue("Log out" !in drawerRows(main))
+    }
+
+    @Test
+    fun j15_theDrawersLogOutRowLogsOut() = server {
+        prefs.save("reader@example.com", Key.USER_NAME)
+        prefs.save("secret1", Key.USER_PASSWORD)
+        val main = openMain()
+        AppStart.tapDrawer(main, "Log out")
+        waitFor { drawerRows(main).takeIf { "Profile" in it } }
+        assertEquals("", prefs.load(Key.BEARER_LOGIN))
+        assertEquals(false, main.getViewModel().sessionState.value)
     }
 }

@@ -211,8 +211,10 @@ public final class MainDrawerActivity extends BaseDrawerActivity implements k_2 
         o6.BindingAdapters.launch$default(getViewModel().scope, null, new nj.MainActivityJob(getViewModel(), null), 3);
     }
 
-    /** After a login or a skipped login: the app info is loaded again, so the start screen is chosen anew. */
+    /** After a login or a skipped login: back to the start screen; the app info is loaded again, so it is chosen anew. */
     public final void proceedAfterLogin() {
+        NavController navController = o9.d_2.y(this);
+        navController.popBackStack(navController.getGraph().getStartDestinationId(), false);
         reloadContent();
     }
 
@@ -254,6 +256,11 @@ public final class MainDrawerActivity extends BaseDrawerActivity implements k_2 
             case Favourites: {
                 AnalyticsLogger.logEvent(this.getStatisticsManager(), "menu_favourites", null, 0, 6);
                 navigateTo(pl.quaderex.gazetaprawna.R.id.favoritesFragment);
+                return;
+            }
+            case Logout: {
+                // As the header's profile icon: a new anonymous session (drawer.IconClickAction).
+                o6.BindingAdapters.launch$default(getViewModel().scope, null, new drawer.IconClickAction(getViewModel(), null), 3);
                 return;
             }
             case Login: {

@@ -16,6 +16,7 @@ import androidx.emoji2.text.o_2
 import androidx.fragment.app.m_2
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
+import androidx.navigation.fragment.findNavController
 import app.binding.ButtonsRecyclerBinding
 import app.login.jobs.ToggleAgreementJob
 import kotlinx.coroutines.launch
@@ -91,14 +92,17 @@ class AgreementsFragment : AgreementsBaseFragment() {
         // Observed with viewLifecycleOwner, so the observer is dropped together with the view.
         viewModel.agreementsEvents.observe(
             viewLifecycleOwner,
-            m_2 { },
+            m_2 { o_2.i(toastUtil, R.string.no_internet_connection) },
         )
 
         with(binding) {
+            // Confirm and Cancel return to the register form (the ticks are kept as they are made).
             secondButton.setOnClickListener {
+                findNavController().navigateUp()
             }
 
             firstButton.setOnClickListener {
+                findNavController().navigateUp()
             }
         }
     }
