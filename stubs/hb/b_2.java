@@ -1,5 +1,5 @@
-// Adapter: the made-up name hb.b_2 for the iterator of Kotlin's AbstractList (IteratorImpl): new b_2(list, kind)
-// iterates the list from its first element.
+// Adapter: the made-up name hb.b_2 for the list iterator of Kotlin's AbstractList (ListIteratorImpl): new b_2(list,
+// index) iterates the list from the element at index.
 package hb;
 
 import java.util.Iterator;
@@ -8,8 +8,8 @@ import java.util.List;
 public final class b_2 implements p.m_2 {
     private final Iterator<?> iterator;
 
-    public b_2(List<?> list, int kind) {
-        this.iterator = list.iterator();
+    public b_2(List<?> list, int index) {
+        this.iterator = list.listIterator(index);
     }
 
     @Override

@@ -9,7 +9,8 @@ import p1.k_2;
 
 /**
  * The news feed's data source factory: the DI code sets newsDataSource, the view model sets
- * coroutineScope; create hands the feed its scope and returns it (a new feed once a refresh has invalidated it).
+ * coroutineScope; create hands the feed its scope and returns it (a new feed once a refresh has invalidated it,
+ * whose pages come from the server).
  */
 public final class NewsDataSourceFactory extends h_2 {
     public NewsFeedViewModel newsDataSource;
@@ -26,6 +27,7 @@ public final class NewsDataSourceFactory extends h_2 {
             // A pull to refresh invalidated it (a source stays invalid): the next list takes a new source of the
             // same feed, or the list builder would build detached lists of the old one for ever.
             dataSource = new NewsFeedViewModel(dataSource.source);
+            dataSource.forced = true;
             this.newsDataSource = dataSource;
         }
         CoroutineScope scope = this.coroutineScope;

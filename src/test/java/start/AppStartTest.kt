@@ -63,6 +63,12 @@ class AppStartTest {
             // J05: the bottom navigation is built from the server's NAV rows
             val menu = main.findViewById<BottomNavigationView>(R.id.bottomNav)!!.menu
             assertEquals(listOf("News", "Titles", "Favourites"), (0 until menu.size()).map { menu.getItem(it).title.toString() })
+            // its Titles tab opens the titles screen, and the bar stays with that tab checked
+            val bar = main.findViewById<BottomNavigationView>(R.id.bottomNav)!!
+            bar.findViewById<android.view.View>(menu.getItem(1).itemId)!!.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(NavigationHelper.getDestinationId("Titles"), navController.currentDestination?.id)
+            assertTrue(bar.visibility == android.view.View.VISIBLE && menu.getItem(1).isChecked)
         }
     }
 

@@ -73,7 +73,8 @@ class InfoJobsTest {
         cell.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val adapter = timetable.timetableAdapter
-        assertEquals(listOf("Budget session"), (0 until adapter.itemCount).map { (adapter.i(it) as TimeTableEntryItem).title })
+        // each entry as the server sends it, its key under the name the model declares (infor_id)
+        assertEquals(listOf("t1" to "Budget session"), (0 until adapter.itemCount).map { (adapter.i(it) as TimeTableEntryItem).let { e -> e.inforId to e.title } })
         assertEquals(View.VISIBLE, timetable.binding.cardView.visibility)
     }
 
@@ -124,9 +125,11 @@ class InfoJobsTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val mail = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals("jan@example.com", mail.getStringArrayExtra(Intent.EXTRA_EMAIL)!!.single())
-        // a tap on the phone number (shown in groups): no permission yet, the rationale; its positive button asks
-        // for CALL_PHONE
-        withText(list.requireView()) { "+4 822" in it }!!.performClick()
+        // the desk phone shown in its four groups, the mobile in threes
+        val shown = texts(list.requireView())
+        assertTrue(shown.toString(), "22 000 00 01 " in shown && "600 000 001 " in shown)
+        // a tap on the desk phone: no permission yet, the rationale; its positive button asks for CALL_PHONE
+        withText(list.requireView()) { it == "22 000 00 01 " }!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
         dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick()
@@ -134,10 +137,10 @@ class InfoJobsTest {
         assertTrue(shadowOf(main).lastRequestedPermission.requestedPermissions.contains(android.Manifest.permission.CALL_PHONE))
         // granted: the number is dialled
         shadowOf(context).grantPermissions(android.Manifest.permission.CALL_PHONE)
-        withText(list.requireView()) { "+4 822" in it }!!.performClick()
+        withText(list.requireView()) { it == "22 000 00 01 " }!!.performClick()
         val call = shadowOf(main).nextStartedActivity
         assertEquals(Intent.ACTION_CALL, call.action)
-        assertEquals("tel:+48220000001", call.dataString)
+        assertEquals("tel:220000001", call.dataString)
     }
 
     @Test
@@ -220,6 +223,8 @@ class InfoJobsTest {
     @Test
     fun j56TheDebugPanelShowsTheConfigurationFlushesTheServerCacheAndSendsAndClearsTheLogs(): Unit = withServer {
         val main = openMain()
+        // the subscriptions screen's billing manager logs its start
+        open<pl.quaderex.embuk3.view.fragments.subscription.SubscriptionFragment>(main, "Subscriptions")
         // nothing in the app opens the panel: a technician opens its destination
         navController(main).navigate(R.id.debugServerFragment)
         val panel = waitFor { shown(main) as? pl.quaderex.embuk3.view.fragments.debug.DebugServerFragment }!!
@@ -228,13 +233,19 @@ class InfoJobsTest {
         // flush: the stand-in's cache/flush answers, the panel toasts it
         (panel.binding.btnFlush as View).performClick()
         assertEquals("FlushServerResponse(cleared=true)", waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { "cleared" in it } })
-        // clear the logs
+        // send the logs: the app's log, offered as text to a sending app
+        val sent = {
+            (panel.binding.sendLogsBtn as View).performClick()
+            val chooser = waitFor { shadowOf(main).nextStartedActivity?.takeIf { it.action == Intent.ACTION_CHOOSER } }!!
+            chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.also { assertEquals("text/plain", it.type) }.getStringExtra(Intent.EXTRA_TEXT)!!
+        }
+        val log = sent()
+        assertTrue(log, " OnCreate" in log)
+        // clear the logs: the next send holds none of it
         (panel.binding.clearLogsBtn as View).performClick()
         assertEquals(context.getString(R.string.file_deleted), waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { "cleared" !in it } })
-        // send the logs: offered as text to a sending app
-        (panel.binding.sendLogsBtn as View).performClick()
-        val sendLogs = waitFor { shadowOf(main).nextStartedActivity?.takeIf { it.action == Intent.ACTION_CHOOSER } }!!
-        assertEquals("text/plain", sendLogs.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.type)
+        Thread.sleep(1000) // the send button takes one tap a second
+        assertEquals("", sent())
     }
 
     @Test

@@ -24,6 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import pl.quaderex.embuk3.data.NewsRowModel
 import pl.quaderex.embuk3.data.sharedPreferences.SharedPreferencesManager
 import pl.quaderex.embuk3.view.activity.MainDrawerActivity
 import pl.quaderex.embuk3.view.fragments.booklet.BookletsFragment
@@ -111,12 +112,15 @@ class NewsJobsTest {
         val shown = rows(news.binding.recyclerView, "Storm warning for the coast").flatMap { texts(it) }
         // app/info groups the news by category and by day: the day's header row, the category's row
         assertTrue(shown.toString(), "14 December" in shown && "Country" in shown)
-        // pull to refresh: the layout's listener, as the pull ends, reloads the list
+        // a news the server holds is no longer stored (as one the server added since the feed showed)
+        val dao = main.getViewModel().dataSource.getDatabase().newsDao()
+        kotlinx.coroutines.runBlocking(kotlinx.coroutines.Dispatchers.IO) { dao.deleteItem(dao.getItemById(500)) }
+        // pull to refresh: the layout's listener, as the pull ends, reloads the list from the server
         val pulled = news.newsAdapter.currentList
         val pull = news.binding.swipeRefresh
         pull.isRefreshing = true
         (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(pull) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
-        assertTrue(waitFor(10) { news.newsAdapter.currentList?.takeIf { it !== pulled && it.size == pulled!!.size } } != null)
+        assertTrue(waitFor(10) { news.newsAdapter.currentList?.takeIf { list -> list !== pulled && list.any { (it as NewsRowModel?)?.id == 500 } } } != null)
         assertFalse(pull.isRefreshing)
         assertTrue(rows(news.binding.recyclerView, "Storm warning for the coast").isNotEmpty())
     }

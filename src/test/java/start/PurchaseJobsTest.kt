@@ -76,9 +76,9 @@ class PurchaseJobsTest {
     fun j46RestoreResendsThePurchasesTheStoreHolds() = withServer {
         val main = openMain()
         val screen = subscriptions(main)
-        // none held: the code's answer for nothing to restore
+        // none held: nothing to restore
         screen.getBinding().button.performClick()
-        assertEquals(context.getString(R.string.restore_error), waitFor { ShadowToast.getTextOfLatestToast() })
+        assertEquals(context.getString(R.string.restore_error_no_items), waitFor { ShadowToast.getTextOfLatestToast() })
         ShadowToast.reset()
         BillingService.own("ledger.month", "subs")
         screen.getBinding().button.performClick()

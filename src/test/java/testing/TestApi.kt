@@ -11,6 +11,7 @@ import okhttp3.Request
 import okhttp3.Response
 import okhttp3.ResponseBody.Companion.toResponseBody
 import pl.quaderex.embuk3.data.api.EmbukApiClient
+import pl.quaderex.embuk3.data.api.adapter.FIELD_JSON_NAMES
 import pl.quaderex.embuk3.data.api.adapter.NULL_TO_EMPTY_STRING_ADAPTER
 import pl.quaderex.embuk3.data.config.Config
 import pl.quaderex.embuk3.data.sharedPreferences.SharedPreferencesManager
@@ -18,9 +19,9 @@ import retrofit2.Retrofit
 import retrofit2.converter.moshi.MoshiConverterFactory
 
 /**
- * The app's API client as its component provider builds it (server URL from Config, Moshi with the null adapter
- * and Kotlin classes read through their constructors), with the network replaced by [answer]: it gets each request
- * and gives the status code and JSON body. Without [answer] the requests go to the API stand-in (apiserver.ApiServer).
+ * The app's API client as its component provider builds it (server URL from Config, Moshi with the null adapter,
+ * the fields' declared keys and Kotlin classes read through their constructors), with the network replaced by
+ * [answer]: it gets each request and gives the status code and JSON body. Without [answer] the requests go to the API stand-in (apiserver.ApiServer).
  * Requests are kept in [sent].
  */
 class TestApi(context: Context, vararg interceptors: Interceptor, answer: ((Request) -> Pair<Int, String>)? = null) {
@@ -36,7 +37,7 @@ class TestApi(context: Context, vararg interceptors: Interceptor, answer: ((Requ
             Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1).code(code).message("-")
                 .body(body.toResponseBody("application/json".toMediaType())).build()
         }.build()
-        val moshi = Moshi.Builder().add(NULL_TO_EMPTY_STRING_ADAPTER.INSTANCE).add(KotlinJsonAdapterFactory()).build()
+        val moshi = Moshi.Builder().add(NULL_TO_EMPTY_STRING_ADAPTER.INSTANCE).add(FIELD_JSON_NAMES).add(KotlinJsonAdapterFactory()).build()
         client = Retrofit.Builder().baseUrl(config.getUrlServerFromBuildType()).client(http)
             .addConverterFactory(MoshiConverterFactory.create(moshi)).build().create(EmbukApiClient::class.java)
     }

@@ -1,5 +1,6 @@
 package app.booklet
 
+import app.log.LogDispatcher
 import io.reactivex.Flowable
 import logging.logError
 import pl.quaderex.embuk3.data.api.EmbukApiClient
@@ -15,8 +16,8 @@ class BookletFetcher(
     private val mode: Int
 ) {
     val service get() = api
-    /** Mode 2 (the debug panel's "send logs"): the debug message; none is stored, so it is empty. */
-    fun A(): DataFlow<String> = DataFlow(Flowable.just(""))
+    /** Mode 2 (the debug panel's "send logs"): the text of the log the planted tree writes, "" while there is none. */
+    fun A(): DataFlow<String> = DataFlow(Flowable.fromCallable { LogDispatcher.file?.takeIf { it.isFile }?.readText() ?: "" })
     /**
      * Mode 0 lets API failures propagate. Other modes log them and return an empty list, which
      * looks the same as having no media.

@@ -27,6 +27,7 @@ import app.coroutines3.TitleRepository as ApiTitleRepository
 import app.remote.ApiWrapper
 import pl.quaderex.embuk3.data.api.EmbukApiClient
 import pl.quaderex.embuk3.data.api.InfornetApiClient
+import pl.quaderex.embuk3.data.api.adapter.FIELD_JSON_NAMES
 import pl.quaderex.embuk3.data.api.adapter.NULL_TO_EMPTY_STRING_ADAPTER
 import pl.quaderex.embuk3.data.api.interceptor.BasicAuthInterceptor
 import pl.quaderex.embuk3.data.api.interceptor.BearerAuthInterceptor
@@ -262,8 +263,8 @@ class ComponentProvider(
                 cfg.a(config.getUrlServerFromBuildType())
                 (cfg.g as MutableList<Any>).add(i_2())
                 // Moshi is built with the null-to-empty-string adapter so responses are parsed
-                // through it.
-                val build = Moshi.Builder().apply { add(NULL_TO_EMPTY_STRING_ADAPTER.INSTANCE); add(KotlinJsonAdapterFactory()) }.build()
+                // through it, and reads the keys the models' fields declare.
+                val build = Moshi.Builder().apply { add(NULL_TO_EMPTY_STRING_ADAPTER.INSTANCE); add(FIELD_JSON_NAMES); add(KotlinJsonAdapterFactory()) }.build()
                 if (build == null) {
                     throw NullPointerException("moshi == null")
                 }
@@ -319,7 +320,7 @@ class ComponentProvider(
                 // place of the bearer interceptor.
                 cfg.a(config.getInfornetBaseUrl())
                 (cfg.g as MutableList<Any>).add(i_2())
-                val build = Moshi.Builder().apply { add(NULL_TO_EMPTY_STRING_ADAPTER.INSTANCE); add(KotlinJsonAdapterFactory()) }.build()
+                val build = Moshi.Builder().apply { add(NULL_TO_EMPTY_STRING_ADAPTER.INSTANCE); add(FIELD_JSON_NAMES); add(KotlinJsonAdapterFactory()) }.build()
                 if (build == null) {
                     throw NullPointerException("moshi == null")
                 }

@@ -3,15 +3,37 @@ package app.log;
 import app.logging.LogForest;
 import app.logging.LogTree;
 
+import java.io.File;
+import java.io.FileWriter;
+import java.io.IOException;
+
 /**
  * With mode 1, each call is fanned out to every tree in LogForest.trees. Any other mode writes
  * through logMessage with a fixed priority per method.
  */
 public final class LogDispatcher extends LogTree {
+    /**
+     * The log that the debug panel sends and clears (ViewModelAction.LOG_FILE in the app's files
+     * directory, set by the application): each line a tree logs is added to it.
+     */
+    public static volatile File file;
     public final int mode;
 
     public LogDispatcher(int i) {
         this.mode = i;
+    }
+
+    @Override // app.logging.LogTree
+    protected final void log(int priority, String tag, String message, Throwable t) {
+        super.log(priority, tag, message, t);
+        File file = LogDispatcher.file;
+        if (file != null) {
+            try (FileWriter writer = new FileWriter(file, true)) {
+                writer.write(message + "\n");
+            } catch (IOException e) {
+                // The line stays in the system log only.
+            }
+        }
     }
 
     @Override // app.logging.LogTree

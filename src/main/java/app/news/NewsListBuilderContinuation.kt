@@ -13,12 +13,13 @@ class NewsListBuilderContinuation(
     private val repository: NewsFeatureModule,
     private val parameterId: Int?,
     private val offset: Int,
-    private val limit: Int
+    private val limit: Int,
+    private val forced: Boolean = false
 ) {
 
     suspend operator fun invoke(): List<NewsRowModel> {
         val newsRepository = repository.newsRepository
-        val rows = newsRepository.syncNews(parameterId, limit = limit, offset = offset)
+        val rows = newsRepository.syncNews(parameterId, limit = limit, offset = offset, forced = forced)
         // The cast throws ClassCastException if loadData returns anything other than
         // AppInfoDetailsModel.
         val appInfo = repository.requestHolder.loadData() as AppInfoDetailsModel

@@ -19,6 +19,8 @@ public final class NewsFeedViewModel extends o_2 {
     public final NewsFeatureModule source;
     public final q0_2 loading;
     public CoroutineScope coroutineScope;
+    /** Set on the feed a refresh makes: its pages are asked of the server, not taken from the stored rows. */
+    public boolean forced;
 
     public NewsFeedViewModel(NewsFeatureModule source) {
         this.source = source;

@@ -12,7 +12,7 @@ suspend fun NewsFeedViewModel.pageLoad(offset: Int, limit: Int, setAdapter: (Lis
     val newsEntityList = runCatching {
         withContext(Dispatchers.Default) {
             // The list of the feature module's news from offset, limit rows, under the parameter id (null: all).
-            NewsListBuilderContinuation(source, null, offset, limit).invoke()
+            NewsListBuilderContinuation(source, null, offset, limit, forced).invoke()
         }
     }
     newsEntityList.onSuccess {

@@ -16,10 +16,10 @@ class PurchaseRestorer(
         val inAppPurchases = resultPair.first
         val subsPurchases = resultPair.second
 
-        // -1 signals that there was nothing to restore
+        // 0 signals that there was nothing to restore
         if (inAppPurchases.isEmpty() && subsPurchases.isEmpty()) {
             statisticsManager.logEvent("purchase_restore", null, 2)
-            return -1
+            return 0
         }
 
         // Status 1 marks a restore with purchases and 2 an empty one.

@@ -54,6 +54,10 @@ public final class OverlayHolder implements HintCallback {
                 return;
             }
             case 27: {
+                // As for kind 26, a screen already left has no view and gets no hint.
+                if (fragment.getView() == null) {
+                    return;
+                }
                 CenteredTitleToolbar toolbar = (CenteredTitleToolbar) fragment.requireActivity().findViewById(R.id.toolbar);
                 if (toolbar != null) {
                     View pdfIcon = toolbar.findMenuItemViewById(R.id.ic_import_contacts);

@@ -13,6 +13,8 @@ import dagger.hilt.EntryPoints.get
 import dagger.hilt.android.HiltAndroidApp
 import javax.inject.Inject
 import javax.inject.Provider
+import java.io.File
+import lambdas.ViewModelAction
 import network2.NetworkStatusCallback
 import timber.log.Timber
 
@@ -27,6 +29,8 @@ class BaseApplication : app.di2.HiltApplicationBase() {
 
     override fun onCreate() {
         super.onCreate()
+        // The tree's lines also go to the log that the debug panel sends and clears.
+        LogDispatcher.file = File(filesDir, ViewModelAction.LOG_FILE)
         Timber.plant(LogDispatcher(0))
 
         val bindingEntryPoint: BindingEntryPoint = get(
