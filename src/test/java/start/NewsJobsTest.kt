@@ -183,6 +183,8 @@ class NewsJobsTest {
     @Test
     fun j40_aCuratedListRowOpensThatListsNews() = withServer {
         val main = openMain()
+        // offline the list's content gives way to the offline screen
+        networkUp()
         tapDrawer(main, "Top stories")
         val list = screen<ParametrizedNewsFragment>(main)
         assertEquals(1, navController(main).currentBackStackEntry?.arguments?.getInt("listId"))
