@@ -11,7 +11,7 @@ import pl.quaderex.embuk3.viewModel.mainDrawer.MainActivityViewModel
 /**
  * The main screen's load: reads the stored app info (written by the app-info sync) and hands it to
  * the view model's live data the screen observes: actions gets the details (start screen, first
- * launch action), menuItems the drawer rows, userState the bottom bar rows. Drawer rows marked for
+ * launch action), menuItems the drawer rows, userState the bottom bar rows, itemData the login row. Drawer rows marked for
  * login show only to a signed-out user, rows marked for logout only to a signed-in one.
  */
 class MainActivityJob(
@@ -29,6 +29,8 @@ class MainActivityJob(
         viewModel.actions.postValue(details)
         viewModel.menuItems.postValue(rows.filter { drawerShows(it, loggedIn) })
         viewModel.userState.postValue(rows.filter { it.appearance == MenuAppearance.NAV.ordinal })
+        // the header's login button (its click opens Login) is named after the login row
+        viewModel.itemData.postValue(rows.firstOrNull { it.action == "Login" })
     }
 
     private fun drawerShows(row: AppInfoMenuModel, loggedIn: Boolean): Boolean =

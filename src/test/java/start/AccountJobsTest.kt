@@ -98,7 +98,8 @@ class AccountJobsTest {
         val main = openMain()
         val anonymous = prefs.load(Key.BEARER_ANONYMOUS)
         assertTrue("Profile" in drawerRows(main))
-        // the drawer header's login button (shown while logged out)
+        // the drawer header's login button (shown while logged out), named after the login row
+        assertEquals("Profile", main.binding.headerLayout.btnLogin.text.toString())
         main.binding.headerLayout.btnLogin.performClick()
         idle()
         logIn(shown(main) as LoginFragment, "reader@example.com", "secret1")

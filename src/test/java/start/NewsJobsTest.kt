@@ -147,6 +147,11 @@ class NewsJobsTest {
         val web = { generateSequence(listOf(reader.view!!)) { views -> views.flatMap { v -> (v as? ViewGroup)?.let { g -> (0 until g.childCount).map { g.getChildAt(it) } }.orEmpty() }.ifEmpty { null } }
             .flatten().filterIsInstance<android.webkit.WebView>().mapNotNull { shadowOf(it).lastLoadDataWithBaseURL?.data }.firstOrNull() }
         assertTrue(waitFor(10) { web()?.takeIf { "The full story of: storm warning for the coast." in it } } != null)
+        // its text-size button opens the text-size panel
+        val settle = { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500)) }
+        reader.binding.fabMenu.open(false).also { settle() }
+        reader.binding.fabTextSize.performClick().also { settle() }
+        assertEquals(View.VISIBLE, reader.binding.textSizeView.visibility)
     }
 
     @Test

@@ -166,13 +166,12 @@ public final class NewsReaderFragment extends NewsReaderHiltFragment {
       o9.d_2.j0("sharedPreferencesManager");
       throw null;
     }
-    // Here the text-size view is paired with fabBottom instead of fabIndex, along with the stored
-    // text size.
+    // The text-size view is paired with the text-size button, along with the stored text size.
     binding
         .textSizeView
         .setup(
             binding.fabMenu,
-            binding.fabBottom,
+            binding.fabTextSize,
             sharedPreferencesManager.getTextSize());
     getBinding()
         .textSizeView
