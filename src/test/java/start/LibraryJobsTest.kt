@@ -49,7 +49,7 @@ class LibraryJobsTest {
         signIn(buying = "ledger.month")
         val main = openMain()
         val titles = openTitles(main)
-        assertEquals(listOf("My titles", "Daily Ledger", "Other titles", "Weekend Review"), texts(titles.binding.recyclerView))
+        assertEquals(listOf("My titles", "Daily Ledger", "Open", "Other titles", "Weekend Review", "Open"), texts(titles.binding.recyclerView))
         rowWith(titles.binding.recyclerView, "Weekend Review").performClick()
         val issues = waitFor { shown(main) as? IssuesParentFragment }!!
         assertEquals(2, navController(main).currentBackStackEntry?.arguments?.getInt("titleId"))
