@@ -52,7 +52,7 @@ class InfoJobsTest {
         prefs.save(true, SharedPreferencesManager.Key.DO_NOT_SHOW_TUTORIAL_SLIDE)
     }
 
-    /** Taps the drawer's row named [name], as a user does. */
+    /** Taps the drawer's row named [row], as a user does, and waits for the screen it opens, a [T]. */
     private inline fun <reified T> open(main: MainDrawerActivity, row: String): T {
         tapDrawer(main, row)
         return waitFor { shown(main) as? T }!!

@@ -38,7 +38,7 @@ class PurchaseJobsTest {
     @After
     fun forgetPurchases() = BillingService.reset()
 
-    /** Taps the drawer row named [name]. */
+    /** The plans screen, opened from the drawer's Subscriptions row. */
     private fun subscriptions(main: MainDrawerActivity): SubscriptionFragment {
         tapDrawer(main, "Subscriptions")
         return shown(main) as SubscriptionFragment
