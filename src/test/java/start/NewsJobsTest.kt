@@ -31,6 +31,7 @@ import pl.quaderex.embuk3.view.fragments.booklet.BookletsFragment
 import pl.quaderex.embuk3.view.fragments.favorites.FavoritesFragment
 import pl.quaderex.embuk3.view.fragments.news.NewsFragment
 import pl.quaderex.embuk3.view.fragments.news.ParametrizedNewsFragment
+import pl.quaderex.embuk3.view.fragments.news.ParametrizedNewsViewModel
 import pl.quaderex.embuk3.view.fragments.reader.news.NewsReaderFragment
 import pl.quaderex.embuk3.view.fragments.search.SearchFragment
 import pl.quaderex.gazetaprawna.R
@@ -202,6 +203,17 @@ class NewsJobsTest {
         val shown = allTexts(rows)
         assertTrue(shown.toString(), "Factory to hire 300 workers" in shown)
         assertFalse(shown.toString(), "Markets close higher" in shown)
+        // a news of the list the server holds is no longer stored: a pull asks the server for the list again
+        val dao = main.getViewModel().dataSource.getDatabase().newsDao()
+        kotlinx.coroutines.runBlocking(kotlinx.coroutines.Dispatchers.IO) { dao.deleteItem(dao.getItemById(503)) }
+        val pagedList = (list.viewModel.value as ParametrizedNewsViewModel).pagedList
+        val pulled = pagedList.value
+        val pull = list.view!!.findViewById<SwipeRefreshLayout>(R.id.swiperefresh)!!
+        pull.isRefreshing = true
+        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(pull) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        assertTrue(waitFor(10) { (pagedList.value as List<*>?)?.takeIf { new -> new !== pulled && new.any { (it as NewsRowModel?)?.id == 503 } } } != null)
+        assertFalse(pull.isRefreshing)
+        assertTrue("Factory to hire 300 workers" in allTexts(rows))
     }
 
     @Test

@@ -24,6 +24,8 @@ public final class NewsBannerViewModel extends o_2 {
     public final q0_2 loading;
     public CoroutineScope coroutineScope;
     public Integer selectedColor;
+    /** Set on the source a refresh makes: its pages are asked of the server, not taken from the stored rows. */
+    public boolean forced;
 
     public NewsBannerViewModel(NewsFeatureModule source) {
         this.source = source;

@@ -13,7 +13,7 @@ suspend fun NewsBannerViewModel.pageRefresh(offset: Int, limit: Int, setAdapter:
             // Passes selectedColor where pageLoad passes null; a failed build leaves the adapter
             // unchanged, yet loading still clears.
             // The list of the feature module's news from offset, limit rows, under the parameter id (null: all).
-            NewsListBuilderContinuation(source, selectedColor, offset, limit).invoke()
+            NewsListBuilderContinuation(source, selectedColor, offset, limit, forced).invoke()
         }
     }
     newsEntityList.onSuccess {

@@ -10,8 +10,8 @@ import p1.o_2;
 
 /**
  * Builds a data source chosen by kind. Kind 0 gives the media search source and any other kind
- * gives the news source. dataSource, argument and coroutineScope must be set before create is
- * called.
+ * gives the news source (a new one once a refresh has invalidated it). dataSource, argument and
+ * coroutineScope must be set before create is called.
  */
 public final class SearchDataFactory extends h_2 {
     public final int kind;
@@ -80,6 +80,13 @@ public final class SearchDataFactory extends h_2 {
                 return this.getMediaSearchDataSource();
             }
             default: {
+                if(this.getNewsDataSource().isInvalid()) {
+                    // A pull to refresh invalidated it (a source stays invalid): the next list takes a new source
+                    // of the same list, whose pages come from the server.
+                    NewsBannerViewModel refreshed = new NewsBannerViewModel(this.getNewsDataSource().source);
+                    refreshed.forced = true;
+                    this.dataSource = refreshed;
+                }
                 this.getNewsDataSource();
                 switch(this.kind) {
                     case 0: {
