@@ -100,6 +100,18 @@ class NewsJobsTest {
         step()
     }
 
+    /** The news [id] the server holds is no longer stored (as one the server added since the list showed). */
+    private fun unstore(main: MainDrawerActivity, id: Long) {
+        val dao = main.getViewModel().dataSource.getDatabase().newsDao()
+        kotlinx.coroutines.runBlocking(kotlinx.coroutines.Dispatchers.IO) { dao.deleteItem(dao.getItemById(id)) }
+    }
+
+    /** Pull to refresh: the layout's listener, as the pull ends. */
+    private fun pullToRefresh(layout: SwipeRefreshLayout) {
+        layout.isRefreshing = true
+        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(layout) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+    }
+
     private fun openNews(main: MainDrawerActivity): NewsFragment {
         networkUp()
         tapDrawer(main, "News")
@@ -113,14 +125,11 @@ class NewsJobsTest {
         val shown = rows(news.binding.recyclerView, "Storm warning for the coast").flatMap { texts(it) }
         // app/info groups the news by category and by day: the day's header row, the category's row
         assertTrue(shown.toString(), "14 December" in shown && "Country" in shown)
-        // a news the server holds is no longer stored (as one the server added since the feed showed)
-        val dao = main.getViewModel().dataSource.getDatabase().newsDao()
-        kotlinx.coroutines.runBlocking(kotlinx.coroutines.Dispatchers.IO) { dao.deleteItem(dao.getItemById(500)) }
-        // pull to refresh: the layout's listener, as the pull ends, reloads the list from the server
+        unstore(main, 500)
+        // pull to refresh reloads the list from the server
         val pulled = news.newsAdapter.currentList
         val pull = news.binding.swipeRefresh
-        pull.isRefreshing = true
-        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(pull) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        pullToRefresh(pull)
         assertTrue(waitFor(10) { news.newsAdapter.currentList?.takeIf { list -> list !== pulled && list.any { (it as NewsRowModel?)?.id == 500 } } } != null)
         assertFalse(pull.isRefreshing)
         assertTrue(rows(news.binding.recyclerView, "Storm warning for the coast").isNotEmpty())
@@ -203,14 +212,12 @@ class NewsJobsTest {
         val shown = allTexts(rows)
         assertTrue(shown.toString(), "Factory to hire 300 workers" in shown)
         assertFalse(shown.toString(), "Markets close higher" in shown)
-        // a news of the list the server holds is no longer stored: a pull asks the server for the list again
-        val dao = main.getViewModel().dataSource.getDatabase().newsDao()
-        kotlinx.coroutines.runBlocking(kotlinx.coroutines.Dispatchers.IO) { dao.deleteItem(dao.getItemById(503)) }
+        // a pull asks the server for the list again
+        unstore(main, 503)
         val pagedList = (list.viewModel.value as ParametrizedNewsViewModel).pagedList
         val pulled = pagedList.value
         val pull = list.view!!.findViewById<SwipeRefreshLayout>(R.id.swiperefresh)!!
-        pull.isRefreshing = true
-        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }.get(pull) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        pullToRefresh(pull)
         assertTrue(waitFor(10) { (pagedList.value as List<*>?)?.takeIf { new -> new !== pulled && new.any { (it as NewsRowModel?)?.id == 503 } } } != null)
         assertFalse(pull.isRefreshing)
         assertTrue("Factory to hire 300 workers" in allTexts(rows))
