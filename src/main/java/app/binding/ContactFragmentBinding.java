@@ -218,7 +218,7 @@ public final class ContactFragmentBinding extends ContactBindingBase implements 
             o9.d_2.l("view", mobileView);
             if (contactKomorka != null && contactKomorka.length() > 0) {
                 // For example, "123456789" is shown as "123 456 789 ", with a trailing space.
-                zd.i_2 regex = new zd.i_2(".{3}");
+                zd.i_2 regex = new zd.i_2(".{1,3}");
                 if (contactKomorka.length() < 0) {
                     throw new IndexOutOfBoundsException("Start index out of bounds: 0, input length: "
                             + contactKomorka.length());
@@ -233,6 +233,8 @@ public final class ContactFragmentBinding extends ContactBindingBase implements 
                     formatted = formatted + group + " ";
                 }
                 mobileView.setText(formatted);
+            } else {
+                mobileView.setText("");
             }
 
             // phone number shown as its regex groups separated by spaces
@@ -265,6 +267,8 @@ public final class ContactFragmentBinding extends ContactBindingBase implements 
                     }
                 }
                 phoneView.setText(formatted);
+            } else {
+                phoneView.setText("");
             }
             phoneText.setVisibility(phoneLabelVISIBLEViewINVISIBLE);
 
