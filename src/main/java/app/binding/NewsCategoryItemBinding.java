@@ -86,8 +86,8 @@ public final class NewsCategoryItemBinding extends NewsRowTitleBinding implement
                 categoryName = null;
                 newsTitle = null;
             }
-            // str holds the same value as categoryColor here, so a null color reads as not empty.
-            isEmpty = categoryColor != null ? str.isEmpty() : false;
+            // str holds the same value as categoryColor here, so a null color reads as empty.
+            isEmpty = categoryColor != null ? str.isEmpty() : true;
             if ((j & 5) != 0) {
                 j |= isEmpty ? 64 : 32;
             }
