@@ -87,7 +87,7 @@ public final class NewsRowBinding extends NewsRowLargeBinding implements ClickHa
                 itemViewModelImageName = null;
             }
 
-            newsCategoryEmpty = itemViewModelNewsCategoryColor != null ? itemViewModelNewsCategoryColor.isEmpty() : false;
+            newsCategoryEmpty = itemViewModelNewsCategoryColor != null ? itemViewModelNewsCategoryColor.isEmpty() : true;
             if ((dirtyFlags & 0x5L) != 0) {
                 // 0x8, the non-empty branch, is what lets the color be parsed. An empty color
                 // string never reaches Color.parseColor.
