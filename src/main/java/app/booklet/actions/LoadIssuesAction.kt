@@ -20,8 +20,8 @@ internal suspend fun BookletsViewModel.loadIssuesAction(bookletId: Int, selectFi
     refreshEvent.i(false)
 
     if (selectFirst) {
-        // If selectFirst is set and the result is empty, result[0] throws. refreshEvent is already
+        // If selectFirst is set and the result is empty, nothing is opened. refreshEvent is already
         // false by then.
-        openBookletEvent.i(ValueHolder(result[0].id))
+        result.firstOrNull()?.let { openBookletEvent.i(ValueHolder(it.id)) }
     }
 }
