@@ -1,5 +1,5 @@
 // Adapter: the made-up name androidx.room.y_2 for Room's RoomDatabase.Builder as Room.databaseBuilder(context,
-// MyDatabase.class, "MyDatabase.db") makes it (the one database the app builds), with the builder's state as fields
+// klass, name) makes it, with the builder's state as fields
 // that the app's inlined build() reads: a context, b database class, c name, d callbacks, e type converters,
 // f auto-migration specs, g query executor, h transaction executor, i journal mode (1 automatic, 2 truncate,
 // 3 write-ahead logging), j allow main-thread queries, k require migration, l auto-close timeout, m migration
@@ -18,8 +18,6 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
-import pl.quaderex.embuk3.data.database.MyDatabase;
-
 public final class y_2 {
     public final Context a;
     public final Class<?> b;
@@ -37,10 +35,10 @@ public final class y_2 {
     public Set<Integer> n = new LinkedHashSet<>();
     public Set<Integer> o;
 
-    public y_2(Context context) {
+    public y_2(Context context, Class<?> klass, String name) {
         this.a = context;
-        this.b = MyDatabase.class;
-        this.c = "MyDatabase.db";
+        this.b = klass;
+        this.c = name;
     }
 
     public final void a(Migration migration) {

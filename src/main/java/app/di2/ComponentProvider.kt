@@ -86,7 +86,7 @@ class ComponentProvider(
                 if ("MyDatabase.db".isBlank()) {
                     throw IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder")
                 } else {
-                    val builder = y_2(context)
+                    val builder = y_2(context, MyDatabase::class.java, "MyDatabase.db")
                     // All migrations are registered before any check below, so their versions are
                     // part of the consistency check against builder.n.
                     builder.a(MigrationSet.migration1)
