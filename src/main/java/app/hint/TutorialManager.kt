@@ -56,7 +56,7 @@ class TutorialManager(
                 if (!isTutorialPending(entry)) {
                     return@withContext
                 }
-                queue.add(entry)
+                synchronized(queue) { queue.add(entry) }
                 // Every scheduled entry starts another loop on the same queue. A loop ends,
                 // clearing isRunning, once poll returns null.
                 activity.lifecycleScope.launch {
@@ -64,7 +64,7 @@ class TutorialManager(
                         // Shows queued hints one after another until the queue is empty
                         isRunning.set(true)
                         while (isRunning.get()) {
-                            val next = queue.poll()
+                            val next = synchronized(queue) { queue.poll() }
                             if (next == null) {
                                 isRunning.set(false)
                                 return@withContext
