@@ -15,7 +15,7 @@ class ValidateRegisterJob(private val viewModel: RegisterViewModel, completion: 
     }
 
     val email = viewModel.email.d()
-    if (email == null || !Pattern.compile("^[\\w\\.-]+@([\\w\\-]+\\.)+[A-Z]{2,4}$", Pattern.CASE_INSENSITIVE)
+    if (email == null || !Pattern.compile("^[\\w\\.-]+@([\\w\\-]+\\.)+[A-Z]{2,}$", Pattern.CASE_INSENSITIVE)
                     .matcher(email).matches()) {
         viewModel.emailInvalid.k(ValueHolder(true))
         return
