@@ -18,10 +18,13 @@ suspend fun PdfRendererHolder.loadPages(callback: PageBitmapCallback): Unit = wi
     source.mutex!!.withLock {
         val pageSource = source
         val page = pageSource.renderer.openPage(pageSource.pageIndex)
-        // ARGB_4444 takes 2 bytes per pixel, so a 1000×1500 page needs 3,000,000 bytes.
-        val bitmap = Bitmap.createBitmap(pageSource.width, pageSource.height, Bitmap.Config.ARGB_4444)
-        page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY)
-        page.close()
+        // ARGB_8888 takes 4 bytes per pixel, so a 1000×1500 page needs 6,000,000 bytes.
+        val bitmap = Bitmap.createBitmap(pageSource.width, pageSource.height, Bitmap.Config.ARGB_8888)
+        try {
+            page.render(bitmap, null, null, PdfRenderer.Page.RENDER_MODE_FOR_DISPLAY)
+        } finally {
+            page.close()
+        }
         callback.onBitmapReady(bitmap)
     }
 }
