@@ -34,7 +34,7 @@ open class TitleListMerger(
                     id = itemModel.id,
                     titleName = itemModel.name,
                     coverToken = itemModel.coverToken,
-                    identity = "$itemModel.modifiedDate+$itemModel.id",
+                    identity = "${itemModel.modifiedDate}+${itemModel.id}",
                     showOpenButton = itemModel.showOpenButton,
                     showPossessionBar = itemModel.showPossessionBar,
                     showCalendarBar = itemModel.showCalendarBar,
