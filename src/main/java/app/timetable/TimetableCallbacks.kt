@@ -131,8 +131,12 @@ class TimetableCallbacks(val fragment: TimetableFragment, val kind: Int) : (Any?
                             Calendar.DAY_OF_MONTH,
                             calendar.getActualMaximum(Calendar.DAY_OF_MONTH)
                         )
-                        // The time of day stays at midnight, so monthEnd is the start of the last
-                        // day (28–31, from getActualMaximum).
+                        calendar.set(Calendar.HOUR_OF_DAY, calendar.getActualMaximum(Calendar.HOUR_OF_DAY))
+                        calendar.set(Calendar.MINUTE, calendar.getActualMaximum(Calendar.MINUTE))
+                        calendar.set(Calendar.SECOND, calendar.getActualMaximum(Calendar.SECOND))
+                        calendar.set(Calendar.MILLISECOND, calendar.getActualMaximum(Calendar.MILLISECOND))
+                        // The time of day is set to its last millisecond, so monthEnd is the end of
+                        // the last day (28–31, from getActualMaximum).
                         val monthEnd = calendar.time
                         viewModel.days.addAll(
                             viewModel.repository.apiClient.getTimetable(
