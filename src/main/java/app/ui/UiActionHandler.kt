@@ -47,6 +47,10 @@ import ui.ValueHolder
 
 // Callback whose behaviour is selected by [small]; [fragment] is the object it acts on.
 class UiActionHandler(@JvmField val fragment: Any?, @JvmField val small: Int) : (Any?) -> Any? {
+    private companion object {
+        // One pool of five threads, shared by every search.
+        val searchExecutor = Executors.newFixedThreadPool(5)
+    }
     /**
      * Each branch casts [fragment] and [value] to the types it needs and throws ClassCastException
      * on a mismatch. Most branches return Unit. 2 returns a String, 14 a Boolean and 15 the built
@@ -161,9 +165,9 @@ class UiActionHandler(@JvmField val fragment: Any?, @JvmField val small: Int) : 
                 config.c(20)
                 config.b = 4
                 val pagedListConfig = config.a()
-                // Each call creates a new pool of five threads. It also overwrites the query and
+                // Every call shares one pool of five threads. It also overwrites the query and
                 // scope on the shared data factory, so the latest query replaces any earlier one.
-                val executor = Executors.newFixedThreadPool(5)
+                val executor = searchExecutor
                 val dataFactory = repository.s as SearchDataFactory
                 dataFactory.argument = query
                 when (dataFactory.kind) {
