@@ -39,7 +39,7 @@ class NewsRowAdapter(private val listener: ToastHolder) :
     }
 
     override fun onBindViewHolder(holder: BindingViewHolder<ViewDataBinding>, position: Int) {
-        val item = getItem(position) as NewsRowModel
+        val item = getItem(position) as NewsRowModel?
         holder.binding.run {
             // 7 and 2 are the generated binding variable ids of the row and the listener
             setVariable(7, item)
