@@ -21,6 +21,7 @@ public final class FullscreenChromeClient extends WebChromeClient {
 
     @Override // android.webkit.WebChromeClient
     public final void onHideCustomView() {
+        this.videoContainer.removeAllViews();
         this.videoContainer.setVisibility(8);
     }
 
