@@ -36,9 +36,9 @@ class AreaClickListener(
                     // Movement under 100 px on both axes still counts as a tap. For example, down
                     // at (200,300) and up at (260,390) gives 60 and 90.
                     if (abs(gallery.density - event.x) < 100 && abs(gallery.scaleFactor - event.y) < 100) {
-                        val clickPoint = imageView.viewToSourceCoord(event.x, event.y) as PointF
+                        val clickPoint: PointF? = imageView.viewToSourceCoord(event.x, event.y)
                         val areasInClickRect = page.areas.filter { area ->
-                            with(clickPoint) {
+                            clickPoint != null && with(clickPoint) {
                                 // Area bounds are scaled by 0.8 before the hit test. For example,
                                 // x=100 and w=50 hit from 80 to 120.
                                 x >= area.x * 0.8f && x <= area.x * 0.8f + area.w * 0.8f && y >= area.y * 0.8f && y <= area.y * 0.8f + area.h * 0.8f
