@@ -31,7 +31,8 @@ public final class AppInfoMenuModelKt {
             case "Library":
                 // A "Library" key is resolved again by a recursive call on a string derived with
                 // "Library/".
-                return toMenuAction(n_2.i1(str, "Library/", ""));
+                String rest = n_2.i1(str, "Library/", "");
+                return rest.equals(str) ? MenuAction.None : toMenuAction(rest);
             case "Login":
                 return MenuAction.Login;
             case "Logout":
