@@ -65,7 +65,7 @@ public enum MenuAction {
                 case "Library":
                     // A "Library" key is resolved again by a recursive call on a string derived
                     // with "Library/".
-                    return getAction(n_2.i1(str, "Library/", ""));
+                    return str.contains("Library/") ? getAction(n_2.i1(str, "Library/", "")) : MenuAction.None;
                 case "Login":
                     return MenuAction.Login;
                 case "Logout":
