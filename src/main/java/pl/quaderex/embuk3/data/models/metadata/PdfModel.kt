@@ -12,9 +12,9 @@ data class PdfModel (
     val pages: List<PageModel> = listOf()
 ){
     fun getFilePdfName() : String{
-        // Needs a name of at least 10 characters or subSequence throws; name "abcdefghijkl", id 7
+        // Uses at most the first 10 characters of the name; name "abcdefghijkl", id 7
         // gives "PDFabcdefghij7.pdf".
-        return "PDF${name.subSequence(0, 10)}$id.pdf"
+        return "PDF${name.take(10)}$id.pdf"
     }
 
 }
