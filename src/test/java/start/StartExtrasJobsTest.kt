@@ -148,6 +148,9 @@ class StartExtrasJobsTest {
                 val main = controller.get()
                 val asked = shadowOf(main).lastRequestedPermission
                 assertEquals(listOf(permission), asked?.requestedPermissions?.toList())
+                // the request's own pause and resume don't ask again
+                controller.pause().resume()
+                assertTrue(asked === shadowOf(main).lastRequestedPermission)
                 // once the user has refused, the next resume shows the rationale first; its OK asks again
                 shadowOf(app.packageManager).setShouldShowRequestPermissionRationale(permission, true)
                 controller.pause().resume()

@@ -100,6 +100,7 @@ public final class MainDrawerActivity extends BaseDrawerActivity implements k_2 
     public final NavigationMenuSelector destinationListener;
     public AnalyticsLogger statisticsManager;
     public static final int DEFAULT_FLAGS;
+    private boolean notificationPermissionRequested;
 
     static {
         DEFAULT_FLAGS = 0;
@@ -493,13 +494,18 @@ public final class MainDrawerActivity extends BaseDrawerActivity implements k_2 
                     : !new g0_2(this).a();
 
             // This check runs on every resume while the permission is missing. Each time, it
-            // either launches the request or shows the rationale dialog.
+            // either launches the request, once per activity instance, or shows the rationale
+            // dialog.
             if (hidden) {
                 boolean showRationale = d0_2.v(this);
                 // When d0_2.v returns false, the system request is launched directly and the
-                // rationale dialog is skipped.
+                // rationale dialog is skipped. The request's own pause and resume don't launch it
+                // again.
                 if (!showRationale) {
-                    this.notificationPermissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
+                    if (!this.notificationPermissionRequested) {
+                        this.notificationPermissionRequested = true;
+                        this.notificationPermissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
+                    }
                     return;
                 }
 
