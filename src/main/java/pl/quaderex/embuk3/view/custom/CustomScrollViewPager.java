@@ -41,4 +41,9 @@ public final class CustomScrollViewPager extends ViewPager implements ScrollCont
             return false;
         }
     }
+
+    @Override
+    public final boolean onTouchEvent(MotionEvent motionEvent) {
+        return this.swipeEnabled && super.onTouchEvent(motionEvent);
+    }
 }
