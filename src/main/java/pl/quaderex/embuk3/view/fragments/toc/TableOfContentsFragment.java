@@ -184,15 +184,25 @@ public final class TableOfContentsFragment extends HiltTocFragment {
     public final boolean M(MenuItem item) {
         d_2.l("item", item);
         if (item.getItemId() == pl.quaderex.gazetaprawna.R.id.ic_import_contacts) {
-            // Navigation always uses the first booklet of the list, not args.bookletId. Nothing
-            // happens while the list has no value.
+            // Navigation uses the booklet whose id equals args.bookletId. Nothing happens while
+            // the list has no value or no booklet matches.
+            TableOfContentsFragmentArgs args = (TableOfContentsFragmentArgs) navArgsLazy.getValue();
             List list = (List) getViewModel().bookletsState.d();
             if (list != null) {
-                int id = ((BookletModel) list.get(0)).getId();
-                String name = ((BookletModel) list.get(0)).getName();
-                d_2.l("bookletName", name);
-                ActionTocToPdfReader navigationAction = new ActionTocToPdfReader(id, name, 0);
-                v6.b_2.f(this).navigate(navigationAction);
+                BookletModel bookletModel = null;
+                for (Object entry : list) {
+                    if (((BookletModel) entry).getId() == args.bookletId) {
+                        bookletModel = (BookletModel) entry;
+                        break;
+                    }
+                }
+                if (bookletModel != null) {
+                    int id = bookletModel.getId();
+                    String name = bookletModel.getName();
+                    d_2.l("bookletName", name);
+                    ActionTocToPdfReader navigationAction = new ActionTocToPdfReader(id, name, 0);
+                    v6.b_2.f(this).navigate(navigationAction);
+                }
             }
         }
         // Always returns false, even after navigating.
