@@ -1,6 +1,6 @@
 package pl.quaderex.embuk3.viewModel.booklet
 
-import items.Article
+import articles.Article
 import pl.quaderex.embuk3.data.models.metadata.BookletModel
 
 // The names BookletsViewModel reads from a booklet row, for the fields the row (articles.Article) has:
