@@ -77,6 +77,7 @@ public final class IssuesViewModel extends ScopedViewModel {
      */
     public int titleId;
     public a_2 selectedSort;
+    private final ExecutorService pageExecutor = Executors.newFixedThreadPool(5);
 
     /**
      * The two DatabaseRepository and the two RequestHolder arguments share a type, so swapping
@@ -134,7 +135,7 @@ public final class IssuesViewModel extends ScopedViewModel {
         slotStates.initialLoadSize = 4;
         SlotStates build = slotStates.build();
         // pages are fetched on a pool of their own
-        ExecutorService newFixedThreadPool = Executors.newFixedThreadPool(5);
+        ExecutorService newFixedThreadPool = this.pageExecutor;
         pagedListBuilder = new f_2(issueDataSourceFactory, build);
         pagedListBuilder.v = newFixedThreadPool;
         LiveData build2 = pagedListBuilder.a();
@@ -154,5 +155,11 @@ public final class IssuesViewModel extends ScopedViewModel {
         // The coroutine takes the flag before the index, the reverse of this method's parameter
         // order.
         BindingAdapters.launch$default(this.scope, null, new LaunchOpenIssueCoroutine(this, z, i, null), 3);
+    }
+
+    @Override
+    public void onCleared() {
+        super.onCleared();
+        this.pageExecutor.shutdown();
     }
 }
