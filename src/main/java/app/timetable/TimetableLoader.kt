@@ -12,8 +12,8 @@ import pl.quaderex.embuk3.view.fragments.timetable.TimetableViewModel
 
 /**
  * Loads the timetable of the month holding [date], as the month scroll does (TimetableCallbacks, month kind): the
- * entries from the first to the last day of that month go into days, and their dates (in the system zone) into
- * weekDays. If the request throws, days stays empty and weekDays keeps its value.
+ * entries from the start of that month's first day to the end of its last day go into days, and their dates (in the
+ * system zone) into weekDays. If the request throws, days stays empty and weekDays keeps its value.
  */
 suspend fun loadTimetableMonth(viewModel: TimetableViewModel, date: LocalDate) {
     viewModel.days.clear()
@@ -22,6 +22,10 @@ suspend fun loadTimetableMonth(viewModel: TimetableViewModel, date: LocalDate) {
     calendar.set(Calendar.DAY_OF_MONTH, calendar.getActualMinimum(Calendar.DAY_OF_MONTH))
     val monthStart = calendar.time
     calendar.set(Calendar.DAY_OF_MONTH, calendar.getActualMaximum(Calendar.DAY_OF_MONTH))
+    calendar.set(Calendar.HOUR_OF_DAY, calendar.getActualMaximum(Calendar.HOUR_OF_DAY))
+    calendar.set(Calendar.MINUTE, calendar.getActualMaximum(Calendar.MINUTE))
+    calendar.set(Calendar.SECOND, calendar.getActualMaximum(Calendar.SECOND))
+    calendar.set(Calendar.MILLISECOND, calendar.getActualMaximum(Calendar.MILLISECOND))
     val monthEnd = calendar.time
     viewModel.days.addAll(viewModel.repository.apiClient.getTimetable(monthStart.time, monthEnd.time))
     viewModel.weekDays.k(

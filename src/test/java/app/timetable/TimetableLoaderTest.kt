@@ -27,9 +27,9 @@ class TimetableLoaderTest {
         val viewModel = TimetableViewModel(ApiRepository(api.client))
         api.sent.clear()
         loadTimetableMonth(viewModel, LocalDate.of(2026, 3, 15))
-        // The whole month: from the first day to the start of the last one.
+        // The whole month: from the start of the first day to the end of the last one.
         assertEquals(
-            listOf("timetable", "${millis(LocalDate.of(2026, 3, 1))}", "${millis(LocalDate.of(2026, 3, 31))}"),
+            listOf("timetable", "${millis(LocalDate.of(2026, 3, 1))}", "${millis(LocalDate.of(2026, 4, 1)) - 1}"),
             api.sent.single().url.pathSegments.takeLast(3)
         )
         assertEquals(2, viewModel.days.size)
