@@ -77,7 +77,7 @@ public final class IssuesViewModel extends ScopedViewModel {
      */
     public int titleId;
     public a_2 selectedSort;
-    private final ExecutorService pageExecutor = Executors.newFixedThreadPool(5);
+    public final ExecutorService pageExecutor = Executors.newFixedThreadPool(5);
 
     /**
      * The two DatabaseRepository and the two RequestHolder arguments share a type, so swapping

@@ -41,7 +41,6 @@ import app.tutorial.IssuesParentLambda;
 
 import java.util.ArrayList;
 import java.util.concurrent.ExecutorService;
-import java.util.concurrent.Executors;
 
 import layouts.LayoutBinding;
 
@@ -162,7 +161,7 @@ public final class IssuesParentFragment extends IssuesBaseFragment {
          builder.setPageSize(10);
          builder.prefetchDistance = 2;
          PageConfig config = builder.build();
-         ExecutorService service = Executors.newFixedThreadPool(5);
+         ExecutorService service = viewModel.pageExecutor;
          UserIssuesControllerFactory boughtFactory = boughtRepository.factory;
          f_2 pagedListBuilder = new f_2(boughtFactory, config);
          pagedListBuilder.v = service;

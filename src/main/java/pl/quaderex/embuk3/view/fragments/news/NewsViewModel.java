@@ -11,6 +11,7 @@ import delegates.ViewModelDelegates;
 
 import app.news4.NewsFeedViewModel;
 
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import network2.NetworkStatusCallback;
@@ -29,6 +30,7 @@ public final class NewsViewModel extends ScopedViewModel {
    public final MutableLiveData errorState;
    public final LiveData newsPagedList;
    public final MediatorLiveData networkStatus;
+   private final ExecutorService pageExecutor = Executors.newFixedThreadPool(5);
 
    public NewsViewModel(com.google.protobuf.k_2 newsDataSource, NetworkStatusCallback networkMonitor) {
       super();
@@ -46,8 +48,14 @@ public final class NewsViewModel extends ScopedViewModel {
       builder.prefetchDistance = 10;
       PageConfig config = builder.build();
       f_2 pagedListBuilder = new f_2(sourceFactory, config);
-      pagedListBuilder.v = Executors.newFixedThreadPool(5);
+      pagedListBuilder.v = this.pageExecutor;
       this.newsPagedList = pagedListBuilder.a();
       this.networkStatus = (MediatorLiveData) ViewModelDelegates.mapLive(networkMonitor.isConnected, BooleanNotAction.NOT);
+   }
+
+   @Override
+   public void onCleared() {
+      super.onCleared();
+      this.pageExecutor.shutdown();
    }
 }

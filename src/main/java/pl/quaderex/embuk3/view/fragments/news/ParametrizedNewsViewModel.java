@@ -11,6 +11,7 @@ import coroutines.CoroutineBuilders;
 
 import delegates.ViewModelDelegates;
 
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import ktx.ViewModelScopes;
@@ -40,6 +41,7 @@ public final class ParametrizedNewsViewModel extends ViewModel {
    public final MutableLiveData loading;
    public final MutableLiveData titleColor;
    public final MediatorLiveData offline;
+   private final ExecutorService pageExecutor = Executors.newFixedThreadPool(5);
 
    public ParametrizedNewsViewModel(SavedStateHandle savedStateHandle, NetworkStatusCallback networkMonitor, com.google.gson.a_2 searchDataSource, DatabaseRepository dataSource) {
       super();
@@ -65,7 +67,7 @@ public final class ParametrizedNewsViewModel extends ViewModel {
       builder.prefetchDistance = 10;
       PageConfig config = builder.build();
       f_2 pagedListBuilder = new f_2(factory, config);
-      pagedListBuilder.v = Executors.newFixedThreadPool(5);
+      pagedListBuilder.v = this.pageExecutor;
       this.pagedList = pagedListBuilder.a();
       // Both states start as empty strings, not null.
       this.title = new MutableLiveData("");
@@ -76,5 +78,11 @@ public final class ParametrizedNewsViewModel extends ViewModel {
       this.offline = (MediatorLiveData) ViewModelDelegates.mapLive(networkMonitor.isConnected, BooleanNotAction.NOT_ALT);
       // Launched last, after every field is assigned, because the loader receives this view model.
       CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(this), null, new NewsMenuLoader(this, null), 3);
+   }
+
+   @Override
+   protected void onCleared() {
+      super.onCleared();
+      this.pageExecutor.shutdown();
    }
 }
