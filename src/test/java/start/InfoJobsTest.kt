@@ -67,6 +67,8 @@ class InfoJobsTest {
         timetable.calendarView.scrollToMonth(YearMonth.from(day))
         waitFor { timetable.days.takeIf { day in it } }
         assertTrue(day in timetable.days)
+        // and its entry at noon on the month's last day
+        assertTrue(Instant.ofEpochMilli(1798718400000).atZone(ZoneId.systemDefault()).toLocalDate() in timetable.days)
         waitFor { timetable.getViewModel().days.takeIf { it.isNotEmpty() } }
         // a tap on the day shows its entries
         timetable.getViewModel().currentDate.value = null
