@@ -64,11 +64,11 @@ public final class NewsRowBindingImpl extends ArticleWebBinding {
             title = null;
          }
 
-         // Only a non-null empty string counts as empty; null leaves the flag false.
+         // A null color counts as empty, as an empty string does.
          if (newsCategoryColor != null) {
             emptyCategoryColor = newsCategoryColor.isEmpty();
          } else {
-            emptyCategoryColor = false;
+            emptyCategoryColor = true;
          }
 
          if (itemChanged != 0L) {

@@ -110,12 +110,12 @@ public final class NewsRowItemBinding extends NewsRowTitleIconBinding implements
                 image = null;
                 imageName = null;
             }
-            // b is true only for an empty, non-null color string. A null color leaves b false,
-            // which selects the parse branch below.
+            // b is true for an empty or null color string, so only a set color takes the parse
+            // branch below.
             if (newsCategoryColor != null) {
                 b = newsCategoryColor.isEmpty();
             } else {
-                b = false;
+                b = true;
             }
             if (rowFlags != 0L) {
                 if (b) {
