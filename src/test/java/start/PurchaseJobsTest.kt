@@ -77,11 +77,11 @@ class PurchaseJobsTest {
         val main = openMain()
         val screen = subscriptions(main)
         // none held: nothing to restore
-        screen.getBinding().button.performClick()
+        screen.getBinding().restorePurchasesBtn.performClick()
         assertEquals(context.getString(R.string.restore_error_no_items), waitFor { ShadowToast.getTextOfLatestToast() })
         ShadowToast.reset()
         BillingService.own("ledger.month", "subs")
-        screen.getBinding().button.performClick()
+        screen.getBinding().restorePurchasesBtn.performClick()
         assertEquals(context.getString(R.string.restore_done), waitFor { ShadowToast.getTextOfLatestToast() })
         assertTrue(listShows(screen, context.getString(R.string.subscription_valid_to).trim()) != null)
     }
@@ -91,11 +91,11 @@ class PurchaseJobsTest {
         val main = openMain()
         val screen = subscriptions(main)
         while (shadowOf(main).nextStartedActivity != null) { }
-        screen.getBinding().errorTitle.performClick()
+        screen.getBinding().privacyPolicyBtn.performClick()
         val pdf = waitFor { shadowOf(main).nextStartedActivity }!!
         assertEquals("application/pdf", pdf.type)
         assertTrue(URL(pdf.dataString).readBytes().decodeToString().startsWith("%PDF"))
-        screen.getBinding().errorMessage.performClick()
+        screen.getBinding().regulationsBtn.performClick()
         assertEquals("http://127.0.0.1:8765/www/regulations", waitFor { shadowOf(main).nextStartedActivity }?.dataString)
         // the about screen's privacy link (reached by the app's navigation, as the settings' About row) opens the same document
         navController(main).navigate(R.id.aboutAppFragment)

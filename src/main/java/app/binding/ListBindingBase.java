@@ -11,26 +11,27 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
 
 /**
- * Holds the views of a list screen with progress, error, empty and footer states, and binds no
- * variables. The constructor order differs from the field order, so callers must pass views in
+ * Holds the views of the subscriptions screen: its plans list with an info text, the privacy
+ * policy, regulations and restore buttons, the policy-change message and a progress bar. It binds
+ * no variables. The constructor order differs from the field order, so callers must pass views in
  * constructor order.
  */
 public abstract class ListBindingBase extends androidx.databinding.m_2 {
 
     @NonNull
-    public final MaterialButton button;
+    public final MaterialButton restorePurchasesBtn;
 
     @NonNull
-    public final TextView emptyView;
+    public final TextView subscriptionInfo;
 
     @NonNull
-    public final TextView errorMessage;
+    public final TextView regulationsBtn;
 
     @NonNull
-    public final TextView errorTitle;
+    public final TextView privacyPolicyBtn;
 
     @NonNull
-    public final TextView footerMessage;
+    public final TextView policyChangeMessage;
 
     @NonNull
     public final ProgressBar progressBar;
@@ -38,14 +39,14 @@ public abstract class ListBindingBase extends androidx.databinding.m_2 {
     @NonNull
     public final RecyclerView recyclerView;
 
-    public ListBindingBase(Object obj, View view, TextView errorTitle, ProgressBar progressBar, TextView errorMessage, MaterialButton button, RecyclerView recyclerView, TextView emptyView, TextView footerMessage) {
+    public ListBindingBase(Object obj, View view, TextView privacyPolicyBtn, ProgressBar progressBar, TextView regulationsBtn, MaterialButton restorePurchasesBtn, RecyclerView recyclerView, TextView subscriptionInfo, TextView policyChangeMessage) {
         super(0, view, obj);
-        this.errorTitle = errorTitle;
+        this.privacyPolicyBtn = privacyPolicyBtn;
         this.progressBar = progressBar;
-        this.errorMessage = errorMessage;
-        this.button = button;
+        this.regulationsBtn = regulationsBtn;
+        this.restorePurchasesBtn = restorePurchasesBtn;
         this.recyclerView = recyclerView;
-        this.emptyView = emptyView;
-        this.footerMessage = footerMessage;
+        this.subscriptionInfo = subscriptionInfo;
+        this.policyChangeMessage = policyChangeMessage;
     }
 }

@@ -23,7 +23,7 @@ public final class SubscriptionPolicyBinding extends ListBindingBase {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        // Indices 2 to 9 follow the root (0) and footerView (1), which is why the array size below
+        // Indices 2 to 9 follow the root (0) and the policy-change message (1), which is why the array size below
         // is 10.
         sViewsWithIds.put(R.id.rv, 2);
         sViewsWithIds.put(R.id.subscriptionInfo, 3);
@@ -47,7 +47,7 @@ public final class SubscriptionPolicyBinding extends ListBindingBase {
     private SubscriptionPolicyBinding(final BindingComponent bindingComponent, final View view, final Object[] mapBindings) {
         super(bindingComponent, view, (TextView) mapBindings[8], (ProgressBar) mapBindings[9], (TextView) mapBindings[7], (MaterialButton) mapBindings[5], (RecyclerView) mapBindings[2], (TextView) mapBindings[3], (TextView) mapBindings[1]);
         ((ScrollView) mapBindings[0]).setTag(null);
-        this.footerMessage.setTag(null);
+        this.policyChangeMessage.setTag(null);
         view.setTag(R.id.dataBinding, this);
         this.k();
     }
@@ -80,19 +80,19 @@ public final class SubscriptionPolicyBinding extends ListBindingBase {
             this.dirtyFlags = 0L;
         }
 
-        // The only view update here is footerView's visibility, shown when
+        // The only view update here is the policy-change message's visibility, shown when
         // show_subscription_policy_change is true and hidden (8) otherwise.
         final long l = dirtyFlags & 0x1L;
         if (l != 0L) {
-            final boolean booleanValue = this.footerMessage.getResources().getBoolean(R.bool.show_subscription_policy_change);
+            final boolean booleanValue = this.policyChangeMessage.getResources().getBoolean(R.bool.show_subscription_policy_change);
             if (l != 0L) {
                 dirtyFlags |= booleanValue ? 4L : 2L;
             }
         }
 
         if ((dirtyFlags & 0x1L) != 0L) {
-            final View footerView = this.footerMessage;
-            footerView.setVisibility(footerView.getResources().getBoolean(R.bool.show_subscription_policy_change) ? 0 : 8);
+            final View policyChangeMessage = this.policyChangeMessage;
+            policyChangeMessage.setVisibility(policyChangeMessage.getResources().getBoolean(R.bool.show_subscription_policy_change) ? 0 : 8);
         }
     }
 

@@ -110,9 +110,9 @@ public final class SubscriptionCallbacks extends k_2 implements qb.b_2 {
                     }
                     adapter.j(list);
                     ListBindingBase b = fragment.getBinding();
-                    boolean not = !((Collection) list).isEmpty();
-                    int n = not ? 0 : 8;
-                    b.emptyView.setVisibility(n);
+                    boolean hasSubscriptions = !((Collection) list).isEmpty();
+                    int n = hasSubscriptions ? 0 : 8;
+                    b.subscriptionInfo.setVisibility(n);
                     return;
                 }
                 return;

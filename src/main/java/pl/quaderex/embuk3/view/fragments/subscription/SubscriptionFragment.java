@@ -153,9 +153,9 @@ public final class SubscriptionFragment extends SubscriptionFragmentBase {
         // Stream n uses the same wrapper as o, while p to v use the other one.
         getViewModel().n.observe(u(), new l1_2(24, new SubscriptionCallbacks(this, 8)));
         // Privacy policy, regulations and restore share one listener class, told apart by the indexes 0 to 2.
-        getBinding().errorTitle.setOnClickListener(new PolicyClickListener(this, 0));
-        getBinding().errorMessage.setOnClickListener(new PolicyClickListener(this, 1));
-        getBinding().button.setOnClickListener(new PolicyClickListener(this, 2));
+        getBinding().privacyPolicyBtn.setOnClickListener(new PolicyClickListener(this, 0));
+        getBinding().regulationsBtn.setOnClickListener(new PolicyClickListener(this, 1));
+        getBinding().restorePurchasesBtn.setOnClickListener(new PolicyClickListener(this, 2));
     }
 
     /**
