@@ -198,7 +198,7 @@ public final class NewsReaderFragment extends NewsReaderHiltFragment {
         .setOnClickListener(
             new NewsReaderClickListener(this, 0));
     getViewModel()
-        .isOnline
+        .shouldNavBack
         .observe(
             u(),
             new l1_2(

@@ -34,7 +34,8 @@ class NewsReaderViewModel(
      */
     private val cancellableScope = SupervisorJob()
     @JvmField val newsScope = CoroutineScope(cancellableScope + Dispatchers.Main)
-    @JvmField val isOnline: LiveData<Boolean> =
+    // True while there is no network: the reader then leaves the screen.
+    @JvmField val shouldNavBack: LiveData<Boolean> =
         networkMonitor.isConnected.map { !(it as Boolean) }
     @JvmField val newsList = MutableLiveData<List<NewsRowModel>>()
     @JvmField val searchQuery = MutableLiveData("")
