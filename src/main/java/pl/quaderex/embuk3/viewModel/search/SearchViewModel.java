@@ -57,17 +57,12 @@ public final class SearchViewModel extends ScopedViewModel {
 
     // The names the search screen and its row resolver read these values under.
     public final ge.e_2 coroutineScope = scope;
-    /** The search results (a paged list): null until a search has run. */
-    public final MediatorLiveData getIsSearchOpened() { return searchResults; }
     public final MutableLiveData<String> getSearchQuery() { return queryPhrase; }
     /** Events of the rows: a news row to open (its id), a downloaded booklet's article (issue id, row id), a row of a booklet not downloaded (its id);
-     *  the screen opens them in the news reader (listState), the hybrid reader (items) and the simple reader (status). */
+     *  the screen opens them in the news reader, the hybrid reader and the simple reader. */
     public final androidx.lifecycle.q0_2 getOpenNewsEvent() { return results; }
     public final androidx.lifecycle.q0_2 getOpenBookletEvent() { return suggestions; }
     public final androidx.lifecycle.q0_2 getBookletNotDownloadedEvent() { return errorState; }
-    public final androidx.lifecycle.q0_2 getStatus() { return errorState; }
-    public final androidx.lifecycle.q0_2 getItems() { return suggestions; }
-    public final androidx.lifecycle.q0_2 getListState() { return results; }
     /** The no-connection flag the screen shows a message for (nothing here sets it yet). */
     public final MutableLiveData getNoResults() { return loadingState; }
     /** The booklets of the database (DataSource kind 6). */

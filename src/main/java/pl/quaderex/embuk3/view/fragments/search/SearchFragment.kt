@@ -65,7 +65,7 @@ class SearchFragment : HiltFragmentBase() {
             setIconifiedByDefault(false)
             // A null value means search was never opened, so the field starts collapsed and
             // without focus, which keeps the keyboard closed.
-            if (viewModel.isSearchOpened.value == null) {
+            if (viewModel.searchResults.value == null) {
                 onActionViewCollapsed()
                 clearFocus()
             }
@@ -109,17 +109,17 @@ class SearchFragment : HiltFragmentBase() {
         viewModel.apply {
             // Observers are tied to the view lifecycle, so they are removed in onDestroyView and
             // added again when the view is recreated.
-            status.observe(viewLifecycleOwner, Observer(SearchCallback(this@SearchFragment, 0)))
-            items.observe(viewLifecycleOwner, Observer(SearchCallback(this@SearchFragment, 1)))
+            bookletNotDownloadedEvent.observe(viewLifecycleOwner, Observer(SearchCallback(this@SearchFragment, 0)))
+            openBookletEvent.observe(viewLifecycleOwner, Observer(SearchCallback(this@SearchFragment, 1)))
             noResults.observe(viewLifecycleOwner, Observer(SearchCallback(this@SearchFragment, 2)))
-            listState.observe(viewLifecycleOwner, Observer(SearchCallback(this@SearchFragment, 3)))
+            openNewsEvent.observe(viewLifecycleOwner, Observer(SearchCallback(this@SearchFragment, 3)))
             (gson.s as app.search.SearchDataFactory).mediaSearchDataSource.searchState.observe(viewLifecycleOwner,
                 Observer(SearchCallback(this@SearchFragment, 4))
             )
         }
         mediaSearchPagingAdapter = MediaSearchAdapter(ConsumerBridge(SearchCallback(this@SearchFragment, 5)))
         binding.recyclerView.adapter = mediaSearchPagingAdapter
-        viewModel.isSearchOpened.observe(viewLifecycleOwner, FragmentObserver(this@SearchFragment, 2))
+        viewModel.searchResults.observe(viewLifecycleOwner, FragmentObserver(this@SearchFragment, 2))
     }
 }
 
