@@ -15,8 +15,8 @@ import pl.quaderex.embuk3.viewModel.contacts.ContactsViewModel;
 import pl.quaderex.gazetaprawna.R;
 
 /**
- * Binds ContactsViewModel's firstName, lastName and email to firstField, secondField and
- * noteField. Dirty bits: 1 firstName, 2 email, 4 lastName, 8 view model, 16 full rebind.
+ * Binds ContactsViewModel's firstName, lastName and phone to firstField, secondField and
+ * noteField. Dirty bits: 1 firstName, 2 phone, 4 lastName, 8 view model, 16 full rebind.
  */
 public final class ContactsSearchBinding extends ContactsBinding {
 
@@ -92,7 +92,7 @@ public final class ContactsSearchBinding extends ContactsBinding {
                     mutableLiveData = null;
                 }
                 // The first argument is the local field id that n() gets back: 0 firstName, 1
-                // email, 2 lastName. A null view model passes null here.
+                // phone, 2 lastName. A null view model passes null here.
                 t(0, mutableLiveData);
 
                 if (mutableLiveData != null) {
@@ -105,7 +105,7 @@ public final class ContactsSearchBinding extends ContactsBinding {
             if ((dirtyFlags & 0x1aL) != 0L) {
                 MutableLiveData mutableLiveData;
                 if (viewModel != null) {
-                    mutableLiveData = viewModel.email;
+                    mutableLiveData = viewModel.phone;
                 } else {
                     mutableLiveData = null;
                 }
@@ -202,7 +202,7 @@ public final class ContactsSearchBinding extends ContactsBinding {
     }
 
     /**
-     * Local field 1 (email): marks bit 2.
+     * Local field 1 (phone): marks bit 2.
      */
     public final boolean onChangeViewModelSubtitle(int fieldId) {
         if (fieldId == 0) {

@@ -8,7 +8,7 @@ import pl.quaderex.embuk3.viewModel.contacts.ContactsViewModel;
 
 /**
  * Copies edited text into the view model. Index 0 copies firstField into firstName; any other
- * index copies noteField into email.
+ * index copies noteField into phone.
  */
 public final class ContactsTextWatcher implements e_2 {
     public final int index;
@@ -39,9 +39,9 @@ public final class ContactsTextWatcher implements e_2 {
             String text = BindingAdapters.getText(contactsBinding.noteField);
             ContactsViewModel contactsViewModel = contactsBinding.viewModel;
             if (contactsViewModel != null) {
-                MutableLiveData email = contactsViewModel.email;
-                if (email != null) {
-                    email.setValue(text);
+                MutableLiveData phone = contactsViewModel.phone;
+                if (phone != null) {
+                    phone.setValue(text);
                 }
             }
         }

@@ -52,7 +52,7 @@ public final class ContactsChangeListener implements Observer<Object> {
         }
         String name = text(viewModel.firstName.getValue());
         String surname = text(viewModel.lastName.getValue());
-        String phone = text(viewModel.email.getValue());
+        String phone = text(viewModel.phone.getValue());
         for (Object item : contacts) {
             ContactModel contact = (ContactModel) item;
             if (contains(contact.getNameNormalized(), name) && contains(contact.getSurnameNormalized(), surname)

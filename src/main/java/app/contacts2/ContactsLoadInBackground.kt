@@ -13,10 +13,10 @@ class ContactsLoadInBackground(
     override suspend fun invoke(scope: CoroutineScope) = run()
 
     /**
-     * Suspends until the load finishes and its result reaches searchQuery.
+     * Suspends until the load finishes and its result reaches contacts.
      */
     suspend fun run() =
         withContext(h0_2.b) {
-            viewModel.searchQuery.postValue(viewModel.contactsRepository.syncContacts())
+            viewModel.contacts.postValue(viewModel.contactsRepository.syncContacts())
         }
 }

@@ -19,14 +19,12 @@ import ui.ValueHolder;
 
 public final class ContactsViewModel extends ScopedViewModel {
     public final ContentLoader contactsRepository;
-    public final MutableLiveData searchQuery = new MutableLiveData();
-    public final MutableLiveData contacts = searchQuery;
+    public final MutableLiveData contacts = new MutableLiveData();
     public final MediatorLiveData filteredContacts;
     public final MediatorLiveData contactsCount;
     public final MediatorLiveData emptyState;
     public final MutableLiveData firstName;
     public final MutableLiveData lastName;
-    public final MutableLiveData email;
     public final MutableLiveData phone;
     public final MutableLiveData isLoading;
 
@@ -40,8 +38,7 @@ public final class ContactsViewModel extends ScopedViewModel {
         // from each source as soon as it becomes active.
         this.firstName = new MutableLiveData("");
         this.lastName = new MutableLiveData("");
-        this.email = new MutableLiveData("");
-        this.phone = this.email;
+        this.phone = new MutableLiveData("");
         // isLoading starts as a ValueHolder wrapping false, so observers see a value from the
         // start.
         this.isLoading = new MutableLiveData(new ValueHolder(Boolean.FALSE));
@@ -49,12 +46,12 @@ public final class ContactsViewModel extends ScopedViewModel {
         ContactsChangeListener contactsChangeListener2 = new ContactsChangeListener(this, 1);
         ContactsChangeListener contactsChangeListener3 = new ContactsChangeListener(this, 2);
         UiActionHandler uiActionHandler = new UiActionHandler(this, 13);
-        mediatorLiveData.addSource(this.searchQuery, new SourceObserver(0, uiActionHandler));
-        // First name, last name and email share one listener, so a change in any of them
+        mediatorLiveData.addSource(this.contacts, new SourceObserver(0, uiActionHandler));
+        // First name, last name and phone share one listener, so a change in any of them
         // recomputes filteredContacts the same way.
         mediatorLiveData.addSource(this.firstName, contactsChangeListener);
         mediatorLiveData.addSource(this.lastName, contactsChangeListener);
-        mediatorLiveData.addSource(this.email, contactsChangeListener);
+        mediatorLiveData.addSource(this.phone, contactsChangeListener);
         // contactsCount and emptyState both derive from filteredContacts; as mediators, they
         // follow it only while they themselves are observed.
         this.contactsCount.addSource(mediatorLiveData, contactsChangeListener2);
