@@ -92,9 +92,9 @@ public abstract class HiltReaderFragment extends ToolbarFragment implements b_2 
             FragmentComponentImpl fragComp = (FragmentComponentImpl) component;
             fragComp.getClass();
             PdfPagerAdapter pagerAdapter = new PdfPagerAdapter();
-            pagerAdapter.selectedPage = -1;
-            pagerAdapter.density = -1f;
-            pagerAdapter.scaleFactor = -1f;
+            pagerAdapter.touchPointerId = -1;
+            pagerAdapter.touchDownX = -1f;
+            pagerAdapter.touchDownY = -1f;
             fragment.pagerAdapter = pagerAdapter;
             ActivityComponentImpl activityComp = fragComp.componentHolder;
             fragment.toastUtils = activityComp.createEmojiConfig();

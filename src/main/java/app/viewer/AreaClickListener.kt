@@ -8,8 +8,8 @@ import kotlin.math.abs
 import pl.quaderex.embuk3.data.models.metadata.PageModel
 
 /**
- * density and scaleFactor hold the touch-down x and y, and selectedPage holds its pointer id. -1
- * in all three means no tap is pending.
+ * The adapter's touchDownX, touchDownY and touchPointerId hold the touch-down point and its pointer
+ * id. -1 in all three means no tap is pending.
  */
 class AreaClickListener(
     private val gallery: PdfPagerAdapter,
@@ -23,19 +23,19 @@ class AreaClickListener(
 
         // A second finger cancels the tap, so a pinch never opens media.
         if (event.pointerCount > 1) {
-            gallery.selectedPage = -1
-            gallery.density = -1f
-            gallery.scaleFactor = -1f
+            gallery.touchPointerId = -1
+            gallery.touchDownX = -1f
+            gallery.touchDownY = -1f
         } else if (event.action == MotionEvent.ACTION_DOWN && event.pointerCount == 1) {
-            gallery.selectedPage = event.getPointerId(0)
-            gallery.density = event.x
-            gallery.scaleFactor = event.y
+            gallery.touchPointerId = event.getPointerId(0)
+            gallery.touchDownX = event.x
+            gallery.touchDownY = event.y
         } else if (event.action == MotionEvent.ACTION_UP) {
-            if (event.pointerCount == 1 && event.getPointerId(0) == gallery.selectedPage) {
-                if (gallery.density != -1f && gallery.scaleFactor != -1f) {
+            if (event.pointerCount == 1 && event.getPointerId(0) == gallery.touchPointerId) {
+                if (gallery.touchDownX != -1f && gallery.touchDownY != -1f) {
                     // Movement under 100 px on both axes still counts as a tap. For example, down
                     // at (200,300) and up at (260,390) gives 60 and 90.
-                    if (abs(gallery.density - event.x) < 100 && abs(gallery.scaleFactor - event.y) < 100) {
+                    if (abs(gallery.touchDownX - event.x) < 100 && abs(gallery.touchDownY - event.y) < 100) {
                         val clickPoint: PointF? = imageView.viewToSourceCoord(event.x, event.y)
                         val areasInClickRect = page.areas.filter { area ->
                             clickPoint != null && with(clickPoint) {
@@ -52,9 +52,9 @@ class AreaClickListener(
                             gallery.consumerBridge.accept(areasByPhotos[0].media_id)
                         }
 
-                        gallery.selectedPage = -1
-                        gallery.density = -1f
-                        gallery.scaleFactor = -1f
+                        gallery.touchPointerId = -1
+                        gallery.touchDownX = -1f
+                        gallery.touchDownY = -1f
 
                         return true
                     }
@@ -62,9 +62,9 @@ class AreaClickListener(
             }
             // Any other ACTION_UP clears the pending tap, so a later release cannot match an old
             // touch-down.
-            gallery.selectedPage = -1
-            gallery.density = -1f
-            gallery.scaleFactor = -1f
+            gallery.touchPointerId = -1
+            gallery.touchDownX = -1f
+            gallery.touchDownY = -1f
         }
         return false
     }

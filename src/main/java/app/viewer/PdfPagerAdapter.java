@@ -28,13 +28,13 @@ public final class PdfPagerAdapter extends k2.a_2 {
 
     public PdfRenderer pdfRenderer;
 
-    public int selectedPage;
+    public int touchPointerId;
 
-    public float density;
+    public float touchDownX;
 
     public Mutex mutex;
 
-    public float scaleFactor;
+    public float touchDownY;
 
     public ConsumerBridge consumerBridge;
 
