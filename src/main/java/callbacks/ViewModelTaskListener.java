@@ -9,7 +9,7 @@ import com.google.firebase.iid.InstanceIdResult;
 import pl.quaderex.embuk3.viewModel.mainDrawer.MainActivityViewModel;
 
 /**
- * The drawer's "Report" (J58): when the instance-id request ends, the report is handed to the
+ * The drawer's "Report": when the instance-id request ends, the report is handed to the
  * screen as a text to send (the version line, and the instance token when the request succeeded),
  * through the view model's intent event that the screen starts (DrawerCallback case 7).
  * kind only tells the call sites apart.

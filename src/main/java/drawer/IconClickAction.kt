@@ -9,7 +9,7 @@ import pl.quaderex.embuk3.viewModel.mainDrawer.MainActivityViewModel
 
 /**
  * The drawer header's profile icon (shown while the user is logged in): logs the user out by opening a fresh
- * anonymous session (J15; the session manager wipes the stored credentials and sets the login state to false).
+ * anonymous session (the session manager wipes the stored credentials and sets the login state to false).
  * On success the screen closes the drawer and reloads its menu (dialogEvent, DrawerCallback case 5); a failure
  * goes to the screen's error toast (messageEvent, DrawerCallback case 4).
  */

@@ -9,7 +9,7 @@ import com.google.firebase.iid.InstanceIdResult;
 import pl.quaderex.embuk3.view.fragments.debug.DebugServerFragment;
 
 /**
- * The debug panel's "send logs" (J56): when the instance-id request ends, the log text (with the
+ * The debug panel's "send logs": when the instance-id request ends, the log text (with the
  * instance token when the request succeeded) is offered to a sending app from the fragment.
  * kind only tells the call sites apart.
  */
