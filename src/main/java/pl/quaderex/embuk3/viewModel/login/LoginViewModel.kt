@@ -52,8 +52,8 @@ class LoginViewModel(
     @JvmField val submitButtonVisible = MutableLiveData<Boolean>(true)
     @JvmField val secondaryButtonVisible = MutableLiveData<Boolean>(true)
 
-    // What the login screen's click listener and event handler read, and what the login jobs set
-    // (jobs.md G.2): the user name is the login field; the events carry a ui.ValueHolder.
+    // What the login screen's click listener and event handler read, and what the login jobs set:
+    // the user name is the login field; the events carry a ui.ValueHolder.
     @JvmField val username = login
     @JvmField val networkManager = connectionManager
     @JvmField val appInfoRepository = gson

@@ -35,7 +35,7 @@ public final class RegisterViewModel extends ScopedViewModel {
     public final MutableLiveData emailError;
     public final MutableLiveData passwordError;
 
-    // What the register jobs read and set (jobs.md G.2): the check results and the outcome as
+    // What the register jobs read and set: the check results and the outcome as
     // ValueHolder events, the repeated password, and the agreements repository under its two names.
     public final q0_2 emailEmpty = new q0_2();
     public final q0_2 emailInvalid = new q0_2();

@@ -35,7 +35,7 @@ public final class SplashViewModel extends ScopedViewModel {
     public final MutableLiveData navigationState = new MutableLiveData();
     public final MutableLiveData configState = new MutableLiveData();
 
-    // What the splash screen reads (jobs.md G.2): the startup result and its error under the
+    // What the splash screen reads: the startup result and its error under the
     // screen's names; the screen builds booksViewStateLiveData itself. The profile is not loaded here.
     public final MutableLiveData booksLiveData = navigationState;
     public final MutableLiveData booksErrorLiveData = errorState;
