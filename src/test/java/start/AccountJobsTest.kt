@@ -38,7 +38,7 @@ import start.AppStart.shown
 import start.AppStart.waitFor
 
 /**
- * The account jobs (J08–J12, J15) from the program's start, against the API stand-in: the login screen is opened
+ * The account jobs from the program's start, against the API stand-in: the login screen is opened
  * by the drawer's Profile row (action Login), the register and agreements screens from there.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -93,7 +93,7 @@ class AccountJobsTest {
     private fun dialogText() = ShadowDialog.getLatestDialog()?.findViewById<TextView>(android.R.id.message)?.text?.toString()
 
     @Test
-    fun j08_logInFromTheDrawer() = server {
+    fun logInFromTheDrawer() = server {
         prefs.save(true, Key.DO_NOT_SHOW_TUTORIAL_SLIDE)
         val main = openMain()
         val anonymous = prefs.load(Key.BEARER_ANONYMOUS)
@@ -118,7 +118,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun j08_aWrongPasswordOrNoNetworkShowsTheAppsErrorAndStoresNothing() = server {
+    fun aWrongPasswordOrNoNetworkShowsTheAppsErrorAndStoresNothing() = server {
         val main = openMain()
         val login = openLogin(main)
         logIn(login, "reader@example.com", "wrong")
@@ -134,7 +134,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun j09_skipLeavesTheLoginStartScreenForGood() = server {
+    fun skipLeavesTheLoginStartScreenForGood() = server {
         prefs.save(true, Key.DO_NOT_SHOW_TUTORIAL_SLIDE)
         AppStart.launch()
         // app info asks to start at the login screen unless it was skipped (bit 4); the root is the about screen
@@ -157,7 +157,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun j10_resetPasswordOpensTheLinkElseAsksTheServer() = server { server ->
+    fun resetPasswordOpensTheLinkElseAsksTheServer() = server { server ->
         val main = openMain()
         val form = openLogin(main).binding as LoginBinding
         form.usernameInput.setText("reader@example.com")
@@ -173,7 +173,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun j11_j12_registerWithTheAgreements() = server { server ->
+    fun registerWithTheAgreements() = server { server ->
         val main = openMain()
         // app info's register link is opened; without one, the register screen
         val registerButton = (openLogin(main).binding as LoginBinding).forgotPasswordButton
@@ -196,7 +196,7 @@ class AccountJobsTest {
         register.binding.repeatPasswordInput.setText("secret3")
         assertEquals(context.getString(R.string.passwords_not_identical), submit())
         register.binding.repeatPasswordInput.setText("secret2")
-        // J12: the agreements box opens the publisher's agreements (publishers/{id}), none ticked yet
+        // the agreements box opens the publisher's agreements (publishers/{id}), none ticked yet
         fun agreements(): List<CheckBox> {
             register.binding.checkBox.performClick()
             val screen = waitFor { shown(main) as? AgreementsFragment }!!
@@ -228,7 +228,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun j15_theHeadersProfileIconLogsOut() = server {
+    fun theHeadersProfileIconLogsOut() = server {
         prefs.save("reader@example.com", Key.USER_NAME)
         prefs.save("secret1", Key.USER_PASSWORD)
         val main = openMain()
@@ -246,7 +246,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun j15_theDrawersLogOutRowLogsOut() = server {
+    fun theDrawersLogOutRowLogsOut() = server {
         prefs.save("reader@example.com", Key.USER_NAME)
         prefs.save("secret1", Key.USER_PASSWORD)
         val main = openMain()

@@ -57,10 +57,10 @@ class AppStartTest {
             main.findViewById<ViewGroup>(R.id.rv_menu)!!.getChildAt(0).performClick()
             shadowOf(Looper.getMainLooper()).idle()
             assertEquals(NavigationHelper.getDestinationId("Login"), navController.currentDestination?.id)
-            // J13: the anonymous token the sync obtained is kept and sent on later calls
+            // the anonymous token the sync obtained is kept and sent on later calls
             val token = SharedPreferencesManager(RuntimeEnvironment.getApplication()).load(SharedPreferencesManager.Key.BEARER_ANONYMOUS)
             assertTrue(token.isNotEmpty())
-            // J05: the bottom navigation is built from the server's NAV rows
+            // the bottom navigation is built from the server's NAV rows
             val menu = main.findViewById<BottomNavigationView>(R.id.bottomNav)!!.menu
             assertEquals(listOf("News", "Titles", "Favourites"), (0 until menu.size()).map { menu.getItem(it).title.toString() })
             // its Titles tab opens the titles screen, and the bar stays with that tab checked

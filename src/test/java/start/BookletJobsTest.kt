@@ -31,7 +31,7 @@ import start.AppStart.waitFor
 import start.AppStart.withServer
 
 /**
- * J23–J25 from the program's start against the API stand-in: an issue's booklets (the drawer's Booklets/<issue>
+ * The booklets' jobs from the program's start against the API stand-in: an issue's booklets (the drawer's Booklets/<issue>
  * action), a booklet's download and deletion from its row, and the table of contents of the downloaded booklets.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -55,7 +55,7 @@ class BookletJobsTest {
     }
 
     @Test
-    fun j23_theIssuesBookletsShowTheirStateAndAnIssueNotBoughtDoesNotDownload() {
+    fun theIssuesBookletsShowTheirStateAndAnIssueNotBoughtDoesNotDownload() {
         withServer {
             val main = openMain()
             val screen = booklets(main, 11)
@@ -67,7 +67,7 @@ class BookletJobsTest {
     }
 
     @Test
-    fun j24_aBookletDownloadsFromItsRowAndIsDeletedAfterTheDialog() {
+    fun aBookletDownloadsFromItsRowAndIsDeletedAfterTheDialog() {
         withServer {
             val main = openMain()
             val screen = booklets(main, 12)
@@ -95,7 +95,7 @@ class BookletJobsTest {
     }
 
     @Test
-    fun j25_theTableOfContentsListsTheDownloadedArticlesByPageAndOpensThem() {
+    fun theTableOfContentsListsTheDownloadedArticlesByPageAndOpensThem() {
         withServer {
             val main = openMain()
             val screen = booklets(main, 12)

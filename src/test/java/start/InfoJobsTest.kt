@@ -38,7 +38,7 @@ import java.time.Instant
 import java.time.YearMonth
 import java.time.ZoneId
 
-/** J48–J56, J58–J60: timetable, contacts, about, settings, tutorial and hints, debug panel, from the program's start. */
+/** The timetable, contacts, about, settings, tutorial and hints, debug panel, from the program's start. */
 @RunWith(RobolectricTestRunner::class)
 class InfoJobsTest {
     private val context = RuntimeEnvironment.getApplication()
@@ -48,7 +48,7 @@ class InfoJobsTest {
     fun setUp() {
         // the run's setting that points the Infornet directory (Config's fixed host) at the stand-in
         System.setProperty("infornet.base.url", "http://127.0.0.1:${apiserver.ApiServer.PORT}/")
-        // the first start's tutorial slides are J54's; the other jobs start past them
+        // the first start's tutorial slides have a test of their own; the other jobs start past them
         prefs.save(true, SharedPreferencesManager.Key.DO_NOT_SHOW_TUTORIAL_SLIDE)
     }
 
@@ -59,7 +59,7 @@ class InfoJobsTest {
     }
 
     @Test
-    fun j48TheTimetableMarksTheDaysOfTheMonthAndShowsADaysEntries(): Unit = withServer {
+    fun theTimetableMarksTheDaysOfTheMonthAndShowsADaysEntries(): Unit = withServer {
         val main = openMain()
         val timetable = open<TimetableFragment>(main, "Timetable")
         // the stand-in's first entry: scroll the calendar to its month
@@ -96,7 +96,7 @@ class InfoJobsTest {
     }
 
     @Test
-    fun j49TheContactsDirectorySyncsAndIsSearchedByName(): Unit = withServer {
+    fun theContactsDirectorySyncsAndIsSearchedByName(): Unit = withServer {
         val main = openMain()
         val contacts = open<ContactsFragment>(main, "Contacts")
         // the directory comes from the stand-in (Infornet bt/bt.json) into Room, and the form offers it
@@ -114,7 +114,7 @@ class InfoJobsTest {
     }
 
     @Test
-    fun j50APhoneAsksForThePermissionAndAnAddressOpensTheMailChooser(): Unit = withServer {
+    fun aPhoneAsksForThePermissionAndAnAddressOpensTheMailChooser(): Unit = withServer {
         val main = openMain()
         val contacts = open<ContactsFragment>(main, "Contacts")
         waitFor { (contacts.getViewModel().filteredContacts.value as List<*>?)?.takeIf { it.isNotEmpty() } }
@@ -147,7 +147,7 @@ class InfoJobsTest {
     }
 
     @Test
-    fun j51AndJ52TheAboutScreensShowAppInfosTextsAndShareThem(): Unit = withServer {
+    fun theAboutScreensShowAppInfosTextsAndShareThem(): Unit = withServer {
         val main = openMain()
         // about the app: from the settings' row (the drawer's AboutApp action opens the settings, as the code maps it)
         val settings = open<SettingsFragment>(main, "Settings")
@@ -171,7 +171,7 @@ class InfoJobsTest {
     }
 
     @Test
-    fun j53SettingsShowTheReadingModeAndOpenItsScreens(): Unit = withServer {
+    fun settingsShowTheReadingModeAndOpenItsScreens(): Unit = withServer {
         val main = openMain()
         val settings = open<SettingsFragment>(main, "Settings")
         assertEquals(context.getString(R.string.reading_mode_default_state), settings.binding.i.let { (it as TextView).text.toString() })
@@ -186,7 +186,7 @@ class InfoJobsTest {
     }
 
     @Test
-    fun j54TheFirstStartShowsTheSlidesAndSkipRemembersIt(): Unit = withServer {
+    fun theFirstStartShowsTheSlidesAndSkipRemembersIt(): Unit = withServer {
         prefs.save(false, SharedPreferencesManager.Key.DO_NOT_SHOW_TUTORIAL_SLIDE)
         val main = openMain()
         val tutorial = waitFor { shown(main) as? TutorialFragment }!!
@@ -207,7 +207,7 @@ class InfoJobsTest {
     }
 
     @Test
-    fun j55TheStartScreensHintsRunOnceAndSkipRemembersTheirTag(): Unit = withServer {
+    fun theStartScreensHintsRunOnceAndSkipRemembersTheirTag(): Unit = withServer {
         val main = openMain()
         // app/info turns tutorials on: the news screen's first showing runs its spotlight
         val overlay = waitFor { spotlight(main.window.decorView) }!!
@@ -225,7 +225,7 @@ class InfoJobsTest {
     }
 
     @Test
-    fun j56TheDebugPanelShowsTheConfigurationFlushesTheServerCacheAndSendsAndClearsTheLogs(): Unit = withServer {
+    fun theDebugPanelShowsTheConfigurationFlushesTheServerCacheAndSendsAndClearsTheLogs(): Unit = withServer {
         val main = openMain()
         // the subscriptions screen's billing manager logs its start
         open<pl.quaderex.embuk3.view.fragments.subscription.SubscriptionFragment>(main, "Subscriptions")
@@ -253,7 +253,7 @@ class InfoJobsTest {
     }
 
     @Test
-    fun j58ReportOffersTheVersionAsTextAndJ59OptionsOnlyClosesTheDrawer(): Unit = withServer {
+    fun reportOffersTheVersionAsTextAndOptionsOnlyClosesTheDrawer(): Unit = withServer {
         val main = openMain()
         tapDrawer(main, "Report a problem")
         // the instance-id request fails here (no Google servers): the report holds the version line

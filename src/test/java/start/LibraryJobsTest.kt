@@ -36,7 +36,7 @@ import start.AppStart.waitFor
 import start.AppStart.withServer
 
 /**
- * J17–J22 from the program's start against the API stand-in: the titles (bottom bar "Titles"), a title's issues
+ * The library's jobs from the program's start against the API stand-in: the titles (bottom bar "Titles"), a title's issues
  * with the year picker, the bought and downloaded tabs, opening an issue and the age check.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -45,7 +45,7 @@ class LibraryJobsTest {
     private val prefs = SharedPreferencesManager(context)
 
     @Test
-    fun j17_theTitlesListTheSubscribedFirstUnderHeadersAndATitleOpensItsIssues() = withServer {
+    fun theTitlesListTheSubscribedFirstUnderHeadersAndATitleOpensItsIssues() = withServer {
         signIn(buying = "ledger.month")
         val main = openMain()
         val titles = openTitles(main)
@@ -57,7 +57,7 @@ class LibraryJobsTest {
     }
 
     @Test
-    fun j18_aTitlesIssuesArePagedFromTheServerAndFilteredByYear() = withServer {
+    fun aTitlesIssuesArePagedFromTheServerAndFilteredByYear() = withServer {
         val issues = openTitle(openMain(), "Weekend Review")
         val all = issues.allIssuesFragment
         // the picker starts on the current year
@@ -74,7 +74,7 @@ class LibraryJobsTest {
     }
 
     @Test
-    fun j19_theBoughtTabListsTheUsersIssuesFromTheServer() = withServer {
+    fun theBoughtTabListsTheUsersIssuesFromTheServer() = withServer {
         signIn(buying = "issue.21")
         val issues = openTitle(openMain(), "Weekend Review")
         val tabs = issues.getBinding().tabLayout as TabLayout
@@ -87,7 +87,7 @@ class LibraryJobsTest {
     }
 
     @Test
-    fun j20_theDownloadedTabListsTheDownloadsAndRemoveAllAsksThenDeletesThem() = withServer {
+    fun theDownloadedTabListsTheDownloadsAndRemoveAllAsksThenDeletesThem() = withServer {
         val main = openMain()
         download(121)
         val issues = openTitle(main, "Daily Ledger")
@@ -111,7 +111,7 @@ class LibraryJobsTest {
     }
 
     @Test
-    fun j21_anIssueOpensItsSingleDownloadedBookletElseTheBookletList() = withServer {
+    fun anIssueOpensItsSingleDownloadedBookletElseTheBookletList() = withServer {
         prefs.save(false, Key.SHOW_AGE_RESTRICTION_DIALOG)
         val main = openMain()
         download(231)
@@ -136,7 +136,7 @@ class LibraryJobsTest {
     }
 
     @Test
-    fun j22_anAgeRestrictedIssueAsksFirstAndTheAnswerIsRemembered() = withServer {
+    fun anAgeRestrictedIssueAsksFirstAndTheAnswerIsRemembered() = withServer {
         val main = openMain()
         val issues = openTitle(main, "Weekend Review")
         val all = issues.allIssuesFragment

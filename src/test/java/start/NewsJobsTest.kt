@@ -44,7 +44,7 @@ import start.AppStart.waitFor
 import start.AppStart.withServer
 
 /**
- * The news, teaser, curated list, news reader, search and favourites jobs (J36-J43), each from the program's start
+ * The news, teaser, curated list, news reader, search and favourites jobs, each from the program's start
  * against the API stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -119,7 +119,7 @@ class NewsJobsTest {
     }
 
     @Test
-    fun j38_theFeedShowsTheNewsGroupedByDayAndRefreshes() = withServer {
+    fun theFeedShowsTheNewsGroupedByDayAndRefreshes() = withServer {
         val main = openMain()
         val news = openNews(main)
         val shown = rows(news.binding.recyclerView, "Storm warning for the coast").flatMap { texts(it) }
@@ -144,7 +144,7 @@ class NewsJobsTest {
     }
 
     @Test
-    fun j41_aNewsRowOpensTheReaderOnThatNews() = withServer {
+    fun aNewsRowOpensTheReaderOnThatNews() = withServer {
         val main = openMain()
         val reader = openReader(main, "Storm warning for the coast")
         assertEquals(500, navController(main).currentBackStackEntry?.arguments?.getInt("newsId"))
@@ -165,7 +165,7 @@ class NewsJobsTest {
     }
 
     @Test
-    fun j42_theHeartAddsAndRemovesTheNewsOnTheStandIn() = withServer {
+    fun theHeartAddsAndRemovesTheNewsOnTheStandIn() = withServer {
         signIn()
         val main = openMain()
         val reader = openReader(main, "Storm warning for the coast")
@@ -179,7 +179,7 @@ class NewsJobsTest {
     }
 
     @Test
-    fun j42_aGuestsHeartAsksToLogIn() = withServer {
+    fun aGuestsHeartAsksToLogIn() = withServer {
         val main = openMain()
         val reader = openReader(main, "Storm warning for the coast")
         reader.binding.fabTop.performClick()
@@ -189,7 +189,7 @@ class NewsJobsTest {
     }
 
     @Test
-    fun j39_theTeaserShowsTheNewestIssueAndItsShortcutOpensItsScreen() = withServer {
+    fun theTeaserShowsTheNewestIssueAndItsShortcutOpensItsScreen() = withServer {
         val main = openMain()
         val teaser = openNews(main).binding.teaserBar
         waitFor(10) { texts(teaser.appBar).takeIf { shown -> "Plans" in shown && shown.any { it.contains("2026-12-14") } } }
@@ -200,7 +200,7 @@ class NewsJobsTest {
     }
 
     @Test
-    fun j40_aCuratedListRowOpensThatListsNews() = withServer {
+    fun aCuratedListRowOpensThatListsNews() = withServer {
         val main = openMain()
         // offline the list's content gives way to the offline screen
         networkUp()
@@ -224,7 +224,7 @@ class NewsJobsTest {
     }
 
     @Test
-    fun j43_theToolbarsSearchFindsArticlesAndOpensOne() = withServer {
+    fun theToolbarsSearchFindsArticlesAndOpensOne() = withServer {
         val main = openMain()
         openNews(main)
         shadowOf(main).clickMenuItem(R.id.ic_search_static)
@@ -242,7 +242,7 @@ class NewsJobsTest {
     }
 
     @Test
-    fun j36_aGuestIsAskedToLogInOnTheFavouritesList() = withServer {
+    fun aGuestIsAskedToLogInOnTheFavouritesList() = withServer {
         val main = openMain()
         tapDrawer(main, "Favourites")
         screen<FavoritesFragment>(main)
@@ -251,7 +251,7 @@ class NewsJobsTest {
     }
 
     @Test
-    fun j36_aFavouriteOpensTheNewsReaderOrTheArticlesReader() = withServer {
+    fun aFavouriteOpensTheNewsReaderOrTheArticlesReader() = withServer {
         signIn()
         val main = openMain()
         networkUp()
@@ -274,7 +274,7 @@ class NewsJobsTest {
     }
 
     @Test
-    fun j36_aFavouriteArticleOfADownloadedBookletOpensTheHybridReader() = withServer {
+    fun aFavouriteArticleOfADownloadedBookletOpensTheHybridReader() = withServer {
         signIn()
         val main = openMain()
         waitFor(10) { shown(main) }
@@ -294,7 +294,7 @@ class NewsJobsTest {
     }
 
     @Test
-    fun j37_aSwipeRemovesTheFavourite() = withServer {
+    fun aSwipeRemovesTheFavourite() = withServer {
         signIn()
         val main = openMain()
         onServer("POST", "favorite-news", "news_id=501")

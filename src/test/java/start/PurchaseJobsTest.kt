@@ -29,7 +29,7 @@ import start.AppStart.texts
 import start.AppStart.waitFor
 import start.AppStart.withServer
 
-/** Jobs J26, J27, J44–J47 from the program's start, against the API stand-in and the billing stand-in (a3.BillingService). */
+/** The purchase jobs from the program's start, against the API stand-in and the billing stand-in (a3.BillingService). */
 @RunWith(RobolectricTestRunner::class)
 class PurchaseJobsTest {
     private val context = RuntimeEnvironment.getApplication()
@@ -49,7 +49,7 @@ class PurchaseJobsTest {
         waitFor { texts(screen.getBinding().recyclerView).takeIf { rows -> rows.any { text in it } } }
 
     @Test
-    fun j44ThePlansOfEachTitleShowWithTheirStorePrices() = withServer {
+    fun thePlansOfEachTitleShowWithTheirStorePrices() = withServer {
         BillingService.prices["ledger.month"] = "19.99 PLN"
         val screen = subscriptions(openMain())
         val rows = listShows(screen, "19.99 PLN")
@@ -57,7 +57,7 @@ class PurchaseJobsTest {
     }
 
     @Test
-    fun j45BuyingAPlanAcknowledgesItAndTheTitleShowsSubscribed() = withServer {
+    fun buyingAPlanAcknowledgesItAndTheTitleShowsSubscribed() = withServer {
         val main = openMain()
         val screen = subscriptions(main)
         listShows(screen, BillingService.DEFAULT_PRICE)
@@ -73,7 +73,7 @@ class PurchaseJobsTest {
     }
 
     @Test
-    fun j46RestoreResendsThePurchasesTheStoreHolds() = withServer {
+    fun restoreResendsThePurchasesTheStoreHolds() = withServer {
         val main = openMain()
         val screen = subscriptions(main)
         // none held: nothing to restore
@@ -87,7 +87,7 @@ class PurchaseJobsTest {
     }
 
     @Test
-    fun j47ThePolicyOpensTheUploadedPdfAndTheRegulationsTheirLink() = withServer {
+    fun thePolicyOpensTheUploadedPdfAndTheRegulationsTheirLink() = withServer {
         val main = openMain()
         val screen = subscriptions(main)
         while (shadowOf(main).nextStartedActivity != null) { }
@@ -106,7 +106,7 @@ class PurchaseJobsTest {
     }
 
     @Test
-    fun j27TheNoAccessDialogOffersTheIssueSubscriptionsAndLogin() = withServer {
+    fun theNoAccessDialogOffersTheIssueSubscriptionsAndLogin() = withServer {
         val main = openMain()
         val nav = navController(main)
         fun dialog(): android.view.View {
@@ -142,7 +142,7 @@ class PurchaseJobsTest {
     }
 
     @Test
-    fun j26TheBannerSellsTheIssueAndTheBoughtIssueOpens() = withServer {
+    fun theBannerSellsTheIssueAndTheBoughtIssueOpens() = withServer {
         BillingService.prices["issue.11"] = "4.99 PLN"
         val main = openMain()
         main.handleMenuAction("Booklets/11")

@@ -38,7 +38,7 @@ import start.AppStart.texts
 import start.AppStart.waitFor
 import start.AppStart.withServer
 
-/** The readers (J28–J35), each reached from the program's start against the API stand-in. */
+/** The readers, each reached from the program's start against the API stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowPdfRenderer::class, ShadowPdfRenderer.ShadowPage::class])
 class ReaderJobsTest {
@@ -78,7 +78,7 @@ class ReaderJobsTest {
         waitFor { reader.childFragmentManager.fragments.filterIsInstance<T>().takeIf { it.isNotEmpty() } }!!
 
     @Test
-    fun j28_aDownloadedBookletOpensAsPdfPagesWithHotSpots() = serve {
+    fun aDownloadedBookletOpensAsPdfPagesWithHotSpots() = serve {
         val main = openMain()
         download(121)
         val reader = open<PdfReaderFragment>(main, R.id.action_bookletsFragment_to_pdfReaderFragment,
@@ -99,7 +99,7 @@ class ReaderJobsTest {
     }
 
     @Test
-    fun j28_aBookletNotOnDiskShowsTheReadErrorAndGoesBack() = serve {
+    fun aBookletNotOnDiskShowsTheReadErrorAndGoesBack() = serve {
         val main = openMain()
         val start = navController(main).currentDestination?.id
         navController(main).navigate(R.id.action_bookletsFragment_to_pdfReaderFragment,
@@ -110,7 +110,7 @@ class ReaderJobsTest {
     }
 
     @Test
-    fun j29_theHybridReaderPagesThroughTheIssueAndFollowsArticleLinks() = serve {
+    fun theHybridReaderPagesThroughTheIssueAndFollowsArticleLinks() = serve {
         val main = openMain()
         download(121)
         download(122)
@@ -131,7 +131,7 @@ class ReaderJobsTest {
     }
 
     @Test
-    fun j30_aSingleArticleOpensOnlineBehindTheAccessWall() = serve {
+    fun aSingleArticleOpensOnlineBehindTheAccessWall() = serve {
         val main = openMain()
         val reader = open<SimpleReaderFragment>(main, R.id.action_to_simpleReaderFragment,
             "articleId" to 101, "bookletId" to 111, "issueId" to 11)
@@ -155,7 +155,7 @@ class ReaderJobsTest {
     }
 
     @Test
-    fun j31_readAloudSpeaksTheArticleOrOffersTheSpeechSettings() = serve {
+    fun readAloudSpeaksTheArticleOrOffersTheSpeechSettings() = serve {
         val main = openMain()
         download(121)
         download(122)
@@ -180,7 +180,7 @@ class ReaderJobsTest {
     }
 
     @Test
-    fun j32_theTextSizeIsKeptAndAppliedOnTheNextArticle() = serve {
+    fun theTextSizeIsKeptAndAppliedOnTheNextArticle() = serve {
         val main = openMain()
         val prefs = SharedPreferencesManager(context)
         val reader = open<SimpleReaderFragment>(main, R.id.action_to_simpleReaderFragment,
@@ -212,7 +212,7 @@ class ReaderJobsTest {
     }
 
     @Test
-    fun j33_theReadingModeIsChosenInTheSettings() = serve {
+    fun theReadingModeIsChosenInTheSettings() = serve {
         val prefs = SharedPreferencesManager(context)
         val main = openMain()
         navController(main).navigate(R.id.settingsFragment)
@@ -231,7 +231,7 @@ class ReaderJobsTest {
     }
 
     @Test
-    fun j34_shareIsOfferedOnlyWhereTheBookletAllowsIt() = serve {
+    fun shareIsOfferedOnlyWhereTheBookletAllowsIt() = serve {
         val main = openMain()
         val toolbar = main.findViewById<androidx.appcompat.widget.Toolbar>(R.id.toolbar)!!
         val reader = open<SimpleReaderFragment>(main, R.id.action_to_simpleReaderFragment,
@@ -251,7 +251,7 @@ class ReaderJobsTest {
     }
 
     @Test
-    fun j35_theHeartAddsAndRemovesTheArticleForTheSignedInUser() = serve {
+    fun theHeartAddsAndRemovesTheArticleForTheSignedInUser() = serve {
         val prefs = asUser()
         val main = openMain()
         download(121)
@@ -268,7 +268,7 @@ class ReaderJobsTest {
     }
 
     @Test
-    fun j35_aSignedOutUserIsAskedToLogIn() = serve {
+    fun aSignedOutUserIsAskedToLogIn() = serve {
         val main = openMain()
         download(121)
         val reader = open<HybridReaderFragment>(main, R.id.action_to_hybridsReaderFragment, "issueId" to 12, "articleId" to 105)

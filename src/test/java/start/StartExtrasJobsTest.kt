@@ -40,8 +40,8 @@ import start.AppStart.waitFor
 import start.AppStart.withServer
 
 /**
- * The start's extras, each from the launcher against the API stand-in: a banned version (J03), a shared article link
- * (J04), an in-app update (J06), the notification permission (J07), a token link (J14) and a push message (J57).
+ * The start's extras, each from the launcher against the API stand-in: a banned version, a shared article link, an
+ * in-app update, the notification permission, a token link and a push message.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartExtrasJobsTest {
@@ -77,7 +77,7 @@ class StartExtrasJobsTest {
     }
 
     @Test
-    fun j03aBannedVersionGetsTheUpdateRequiredDialogOnlineAndOffline() {
+    fun bannedVersionGetsTheUpdateRequiredDialogOnlineAndOffline() {
         val server = apiserver.ApiServer.start()
         try {
             server.banVersion(1, "5.3.2")
@@ -104,7 +104,7 @@ class StartExtrasJobsTest {
     }
 
     @Test
-    fun j04aSharedArticleLinkOpensTheReaderAtThatArticle() {
+    fun sharedArticleLinkOpensTheReaderAtThatArticle() {
         withServer {
             prefs.save(true, Key.DO_NOT_SHOW_TUTORIAL_SLIDE)
             // the long dynamic link a share makes: the deep link is the site's <issue>/<booklet>/<article>
@@ -116,7 +116,7 @@ class StartExtrasJobsTest {
     }
 
     @Test
-    fun j06aDownloadedUpdateShowsTheSnackbarWhoseActionInstallsIt() {
+    fun downloadedUpdateShowsTheSnackbarWhoseActionInstallsIt() {
         withServer {
             AppUpdateManagerFactory.setUpdateAvailable(2)
             try {
@@ -141,7 +141,7 @@ class StartExtrasJobsTest {
     }
 
     @Test
-    fun j07aWithoutThePermissionTheMainScreenAsksOrShowsItsRationaleFirst() {
+    fun withoutThePermissionTheMainScreenAsksOrShowsItsRationaleFirst() {
         withServer {
             val permission = "android.permission.POST_NOTIFICATIONS"
             withMain { controller, _ ->
@@ -166,7 +166,7 @@ class StartExtrasJobsTest {
     }
 
     @Test
-    fun j14aTokenLinkLogsInAndARefusedTokenIsCleared() {
+    fun tokenLinkLogsInAndARefusedTokenIsCleared() {
         withServer {
             // the site hands the reader a token (the stand-in's session of a password login)
             val token = portalToken("reader@example.com", "secret1")
@@ -196,7 +196,7 @@ class StartExtrasJobsTest {
     }
 
     @Test
-    fun j57aPushedArticleNotificationOpensTheReaderAtThatArticle() {
+    fun pushedArticleNotificationOpensTheReaderAtThatArticle() {
         withServer {
             prefs.save(true, Key.DO_NOT_SHOW_TUTORIAL_SLIDE)
             val message = Bundle().apply {
@@ -228,7 +228,7 @@ class StartExtrasJobsTest {
     }
 
     @Test
-    fun j57cPushedNewsOpensTheNewsReader() {
+    fun pushedNewsOpensTheNewsReader() {
         withServer {
             prefs.save(true, Key.DO_NOT_SHOW_TUTORIAL_SLIDE)
             withMain(pushTap("News" to "500")) { _, shown ->
@@ -240,7 +240,7 @@ class StartExtrasJobsTest {
     }
 
     @Test
-    fun j57bPushedUrlOpensTheBrowserAndArticleIdsThatAreNoNumbersTheNoArticleMessage() {
+    fun pushedUrlOpensTheBrowserAndArticleIdsThatAreNoNumbersTheNoArticleMessage() {
         withServer {
             prefs.save(true, Key.DO_NOT_SHOW_TUTORIAL_SLIDE)
             val url = pushTap("URL" to "https://www.example.com/a")

@@ -19,7 +19,7 @@ import pl.quaderex.embuk3.viewModel.contacts.ContactsSearchListViewModel
 class ContactsSearchInBackgroundTest {
     private val context = RuntimeEnvironment.getApplication()
 
-    // J49: the contact search matches names typed with or without Polish diacritics, in any case.
+    // The contact search matches names typed with or without Polish diacritics, in any case.
     @Test
     fun nameTypedWithDiacriticsFindsTheStoredContact() = runBlocking {
         val database = Room.inMemoryDatabaseBuilder(context, MyDatabase::class.java).allowMainThreadQueries().build()
@@ -35,7 +35,7 @@ class ContactsSearchInBackgroundTest {
         assertEquals(listOf(1), (viewModel.searchResults.value as List<*>).map { (it as ContactModel).id })
     }
 
-    // J49: the directory's sync stores the names normalised and the phones without spaces, replacing what was stored;
+    // The directory's sync stores the names normalised and the phones without spaces, replacing what was stored;
     // an empty directory leaves the stored contacts.
     @Test
     fun theSyncNormalisesAndReplacesTheStoredContacts() = runBlocking {

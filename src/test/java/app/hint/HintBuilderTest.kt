@@ -27,7 +27,7 @@ class HintBuilderTest {
         assertEquals("Open the issue", target.view.findViewById<TextView>(R.id.title)!!.text.toString())
     }
 
-    // J55: a screen's hints are pending until their tag is passed, each tag on its own; with tutorials off, none is.
+    // A screen's hints are pending until their tag is passed, each tag on its own; with tutorials off, none is.
     @Test
     fun aHintRunsOncePerTagAndOnlyWithTutorialsOn() = kotlinx.coroutines.runBlocking {
         val context = RuntimeEnvironment.getApplication()

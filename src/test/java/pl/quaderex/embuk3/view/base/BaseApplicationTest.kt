@@ -12,7 +12,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import timber.log.Timber
 
-/** J01: the application's start, as the manifest names it: the log tree, the binding component, the network callback. */
+/** The application's start, as the manifest names it: the log tree, the binding component, the network callback. */
 @RunWith(RobolectricTestRunner::class)
 class BaseApplicationTest {
     @Test
