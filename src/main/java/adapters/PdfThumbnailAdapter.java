@@ -43,7 +43,7 @@ public final class PdfThumbnailAdapter extends z0_2 {
         ImageBaseBinding binding = pdfThumbnailHolder.binding;
         // 4 is View.INVISIBLE: the cell keeps its size while the old page is hidden until the new
         // image arrives.
-        binding.imageView.setVisibility(4);
+        binding.imageView.setVisibility(View.INVISIBLE);
         Integer pageNumber = position;
         ImageView view = binding.imageView;
         // Tag the view with its page so results for recycled views can be ignored

@@ -49,7 +49,6 @@ public final class DialogClickListener implements DialogInterface.OnClickListene
                 o9.d_2.l("this$0", ttsManager);
                 Intent intent = new Intent();
                 intent.setAction("com.android.settings.TTS_SETTINGS");
-                intent.setFlags(0);
                 // Request code 321 marks the return from the speech settings screen in the
                 // activity's result handling.
                 ttsManager.activity.startActivityForResult(intent, 321);

@@ -1,5 +1,6 @@
 package app.activity;
 
+import android.view.View;
 import android.os.BaseBundle;
 import android.os.Bundle;
 
@@ -98,13 +99,12 @@ public final class NavigationMenuSelector implements r_2 {
                 if (areEqual) {
                     BottomNavigationView bottomNavigationView = mainDrawerActivity.getBinding().bottomNavigation;
                     bottomNavigationView.getMenu().getItem(index).setChecked(true);
-                    bottomNavigationView.setVisibility(0);
+                    bottomNavigationView.setVisibility(View.VISIBLE);
                     return;
                 }
                 index = nextIndex;
             }
         }
-        // 8 is View.GONE; the 0 passed when a match is found is View.VISIBLE.
-        mainDrawerActivity.getBinding().bottomNavigation.setVisibility(8);
+        mainDrawerActivity.getBinding().bottomNavigation.setVisibility(View.GONE);
     }
 }

@@ -130,10 +130,10 @@ public final class AboutAppBinding2 extends AboutAppBinding implements ClickHand
         }
         if (j2 != 0) {
             this.privacyPolicyText.setOnClickListener(this.privacyPolicyClickListener);
-            // 0 is View.VISIBLE and 8 is View.GONE, so a hidden entry takes no space.
-            this.privacyPolicyText.setVisibility(z2 ? 0 : 8);
+            // A hidden entry is GONE, so it takes no space.
+            this.privacyPolicyText.setVisibility(z2 ? View.VISIBLE : View.GONE);
             this.regulationsText.setOnClickListener(this.regulationClickListener);
-            this.regulationsText.setVisibility(z ? 0 : 8);
+            this.regulationsText.setVisibility(z ? View.VISIBLE : View.GONE);
         }
     }
 

@@ -1,5 +1,6 @@
 package app.reader;
 
+import android.view.View;
 import app.viewer.NewsPagerAdapter;
 
 import androidx.emoji2.text.o_2;
@@ -162,8 +163,8 @@ public final class HybridReaderObserver extends k_2 implements b_2 {
                         int pageViewVisibility = !bookletModel.is_page_view_allowed() ? 8 : index;
                         binding2.fabPdf.setVisibility(pageViewVisibility);
                     } else {
-                        hybridReaderFragment.getBinding().fabShare.setVisibility(8);
-                        hybridReaderFragment.getBinding().fabPdf.setVisibility(8);
+                        hybridReaderFragment.getBinding().fabShare.setVisibility(View.GONE);
+                        hybridReaderFragment.getBinding().fabPdf.setVisibility(View.GONE);
                     }
                 }
                 return;

@@ -1,5 +1,6 @@
 package app.reader;
 
+import android.view.View;
 import android.content.Intent;
 import android.net.Uri;
 import android.webkit.URLUtil;
@@ -42,17 +43,17 @@ public final class ReaderWebViewClient extends WebViewClient {
         switch (skin) {
             // Covers kind 2 and any unknown kind.
             default:
-                // All three branches do the same work on different hosts: hide the progress bar (8
-                // is GONE) and show the web view (0 is VISIBLE).
+                // All three branches do the same work on different hosts: hide the progress bar and
+                // show the web view.
                 super.onPageFinished(view, str);
                 ArticlePageBinding pageBinding = ((ArticlePageFragment)this.host).binding;
                 if (pageBinding == null) {
                     o9.d_2.j0("binding");
                     throw null;
                 } else {
-                    ((ContentLoadingProgressBar)pageBinding.progressBar).setVisibility(8);
+                    ((ContentLoadingProgressBar)pageBinding.progressBar).setVisibility(View.GONE);
                     o9.d_2.i(view);
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                     return;
                 }
             case 1:
@@ -62,9 +63,9 @@ public final class ReaderWebViewClient extends WebViewClient {
                     o9.d_2.j0("binding");
                     throw null;
                 } else {
-                    ((ContentLoadingProgressBar)binding.progressBar).setVisibility(8);
+                    ((ContentLoadingProgressBar)binding.progressBar).setVisibility(View.GONE);
                     o9.d_2.i(view);
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                 }
                 return;
             case 0:
@@ -74,9 +75,9 @@ public final class ReaderWebViewClient extends WebViewClient {
                     o9.d_2.j0("binding");
                     throw null;
                 } else {
-                    ((ContentLoadingProgressBar)readerBinding.progressBar).setVisibility(8);
+                    ((ContentLoadingProgressBar)readerBinding.progressBar).setVisibility(View.GONE);
                     o9.d_2.i(view);
-                    view.setVisibility(0);
+                    view.setVisibility(View.VISIBLE);
                     return;
                 }
         }

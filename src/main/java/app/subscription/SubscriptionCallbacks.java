@@ -1,5 +1,6 @@
 package app.subscription;
 
+import android.view.View;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -164,15 +165,14 @@ public final class SubscriptionCallbacks extends k_2 implements qb.b_2 {
                 return;
             }
             default: {
-                // true shows the progress bar (0 is View.VISIBLE) and starts a restore. false only
-                // hides it (8 is View.GONE).
+                // true shows the progress bar and starts a restore. false only hides it.
                 if (show) {
-                    fragment.getBinding().progressBar.setVisibility(0);
+                    fragment.getBinding().progressBar.setVisibility(View.VISIBLE);
                     RestorePurchasesDispatchCoroutine coroutine = new RestorePurchasesDispatchCoroutine(fragment, null);
                     o6.b_2.t0(v6.b_2.p(fragment), null, coroutine, 3);
                     return;
                 }
-                fragment.getBinding().progressBar.setVisibility(8);
+                fragment.getBinding().progressBar.setVisibility(View.GONE);
                 return;
             }
         }

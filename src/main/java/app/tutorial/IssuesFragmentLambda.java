@@ -1,5 +1,6 @@
 package app.tutorial;
 
+import android.view.View;
 import app.ui2.DatePickerClickListener;
 
 import java.util.ArrayList;
@@ -33,7 +34,7 @@ public final class IssuesFragmentLambda extends rb.k_2 implements qb.b_2 {
             case 0:
                 ItemModel itemModel = (ItemModel) obj;
                 if (itemModel.showDate) {
-                    fragment.getBinding().datePicker.setVisibility(0);
+                    fragment.getBinding().datePicker.setVisibility(View.VISIBLE);
                     Calendar calendar = Calendar.getInstance();
                     calendar.setTimeInMillis(itemModel.dateMillis);
                     // Calendar field 1 is YEAR, so the year of itemModel.dateMillis becomes the
@@ -72,8 +73,7 @@ public final class IssuesFragmentLambda extends rb.k_2 implements qb.b_2 {
                         // alone need no cross-syncing.
                         picker.binding.yearPicker.setOnItemSelectedListener(new ItemSelectedHandler(holder, 9, picker));
                     } else {
-                        // 8 is View.GONE and 0 is View.VISIBLE.
-                        picker.binding.monthPicker.setVisibility(8);
+                        picker.binding.monthPicker.setVisibility(View.GONE);
                         picker.syncPickers();
                     }
                     picker.binding.cancelButton.setOnClickListener(new DatePickerClickListener(picker, 0));
@@ -82,7 +82,7 @@ public final class IssuesFragmentLambda extends rb.k_2 implements qb.b_2 {
                     fragment.getBinding().datePicker.setOnDateSetListener(new IssueDateSetListener(fragment));
                     return unit;
                 }
-                fragment.getBinding().datePicker.setVisibility(8);
+                fragment.getBinding().datePicker.setVisibility(View.GONE);
                 return unit;
             default:
                 // The value is cast to p1.s_2, so this branch must only observe a source of that

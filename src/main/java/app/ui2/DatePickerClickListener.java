@@ -39,10 +39,10 @@ public final class DatePickerClickListener implements View.OnClickListener {
                 int i3 = DatePicker.DEFAULT_INDEX;
                 NullChecks.checkNotNullParameter("this$0", datePicker);
                 ReaderMenuBinding readerMenuBinding = datePicker.binding;
-                // 8 is GONE and 0 is VISIBLE. Only a GONE layout is expanded and its label set to
-                // hide. An INVISIBLE layout takes the reset path.
-                if (readerMenuBinding.expandableLayout.getVisibility() == 8) {
-                    readerMenuBinding.expandableLayout.setVisibility(0);
+                // Only a GONE layout is expanded and its label set to hide. An INVISIBLE layout
+                // takes the reset path.
+                if (readerMenuBinding.expandableLayout.getVisibility() == View.GONE) {
+                    readerMenuBinding.expandableLayout.setVisibility(View.VISIBLE);
                     readerMenuBinding.toggleText.setText(R.string.hide);
                     return;
                 } else {

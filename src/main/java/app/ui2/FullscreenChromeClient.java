@@ -22,7 +22,7 @@ public final class FullscreenChromeClient extends WebChromeClient {
     @Override // android.webkit.WebChromeClient
     public final void onHideCustomView() {
         this.videoContainer.removeAllViews();
-        this.videoContainer.setVisibility(8);
+        this.videoContainer.setVisibility(View.GONE);
     }
 
     @Override // android.webkit.WebChromeClient
@@ -36,11 +36,11 @@ public final class FullscreenChromeClient extends WebChromeClient {
         Unit unit;
         // A null view hides the container instead of adding anything.
         if (view != null) {
-            // -1 is MATCH_PARENT for both sides, so the view fills the container.
-            ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(-1, -1);
+            // The view fills the container.
+            ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             ViewGroup viewGroup = this.videoContainer;
             viewGroup.addView(view, layoutParams);
-            viewGroup.setVisibility(0);
+            viewGroup.setVisibility(View.VISIBLE);
             unit = Unit.INSTANCE;
         } else {
             unit = null;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import android.view.View;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 
@@ -23,7 +24,7 @@ public final class MenuVisibilityListener extends AnimatorListenerAdapter {
         switch (this.type) {
             case 0:
                 super.onAnimationEnd(animator);
-                this.menu.setVisibility(8);
+                this.menu.setVisibility(View.GONE);
                 return;
             default:
                 super.onAnimationEnd(animator);
@@ -36,7 +37,7 @@ public final class MenuVisibilityListener extends AnimatorListenerAdapter {
         switch (this.type) {
             case 1:
                 super.onAnimationStart(animator);
-                this.menu.setVisibility(0);
+                this.menu.setVisibility(View.VISIBLE);
                 return;
             default:
                 super.onAnimationStart(animator);

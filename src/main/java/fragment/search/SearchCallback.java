@@ -1,5 +1,6 @@
 package fragment.search;
 
+import android.view.View;
 import android.os.Bundle;
 
 import androidx.emoji2.text.o_2;
@@ -77,10 +78,9 @@ public final class SearchCallback extends k_2 implements qb.b_2 {
                 return;
             default:
                 if (state) {
-                    // 0 is View.VISIBLE and 8 is View.GONE.
-                    this.fragment.getBinding().progressBar.setVisibility(0);
+                    this.fragment.getBinding().progressBar.setVisibility(View.VISIBLE);
                 } else {
-                    this.fragment.getBinding().progressBar.setVisibility(8);
+                    this.fragment.getBinding().progressBar.setVisibility(View.GONE);
                     u_2 mediaSearchPagingAdapter = this.fragment.mediaSearchPagingAdapter;
                     if (mediaSearchPagingAdapter == null) {
                         o9.d_2.j0("mediaSearchPagingAdapter");

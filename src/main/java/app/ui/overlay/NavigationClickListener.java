@@ -63,7 +63,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 }
                 return;
             case 2:
-                ((View) target).setVisibility(8);
+                ((View) target).setVisibility(View.GONE);
                 return;
             case 3:
                 ContactsFragment contactsFragment = (ContactsFragment) target;

@@ -25,7 +25,7 @@ public final class CustomScrollViewPager extends ViewPager implements ScrollCont
 
     @Override
     public final boolean canScroll(View view, boolean checkV, int dx, int x, int y) {
-        // Short-circuits, so super.d is not consulted while swiping is off.
+        // Short-circuits, so super.canScroll is not consulted while swiping is off.
         return this.swipeEnabled && super.canScroll(view, checkV, dx, x, y);
     }
 

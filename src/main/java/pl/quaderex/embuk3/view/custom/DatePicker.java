@@ -1,5 +1,6 @@
 package pl.quaderex.embuk3.view.custom;
 
+import android.view.View;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
@@ -135,7 +136,7 @@ public final class DatePicker extends ConstraintLayout {
     }
 
     public final void resetToggleButton() {
-        this.binding.pickerView.setVisibility(8);
+        this.binding.pickerView.setVisibility(View.GONE);
         this.binding.issueDatePicker.setText(R.string.change);
     }
 
