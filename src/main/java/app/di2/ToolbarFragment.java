@@ -1,5 +1,6 @@
 package app.di2;
 
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
@@ -54,7 +55,7 @@ public class ToolbarFragment extends androidx.fragment.app.w_2 {
     }
 
     public void lockPortrait() {
-        W().setRequestedOrientation(1);
+        W().setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package pl.quaderex.embuk3.view.fragments.booklet;
 
+import android.content.pm.ActivityInfo;
 import about.LazyOwnerFactory;
 import app.readingmode.CreationExtrasProvider;
 import app.readingmode.DefaultViewModelFactoryProvider;
@@ -224,7 +225,7 @@ public final class BookletsFragment extends BookletsFragmentBase {
 	@Override
 	public final void lockPortrait() {
 		// Let the system decide the screen orientation again.
-		W().setRequestedOrientation(-1);
+		W().setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
 	}
 
 	/**

@@ -1,5 +1,6 @@
 package pl.quaderex.embuk3.view.fragments.toc;
 
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.Menu;
@@ -243,9 +244,8 @@ public final class TableOfContentsFragment extends HiltTocFragment {
     // Lets this screen follow any screen orientation.
     @Override
     public final void lockPortrait() {
-        // -1 is SCREEN_ORIENTATION_UNSPECIFIED, which clears any orientation the activity
-        // requested earlier.
-        W().setRequestedOrientation(-1);
+        // Clears any orientation the activity requested earlier.
+        W().setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
     }
 
     /**

@@ -1,5 +1,6 @@
 package pl.quaderex.embuk3.view.fragments.reader.hybrid;
 
+import android.content.pm.ActivityInfo;
 import about.LazyOwnerFactory;
 import app.readingmode.CreationExtrasProvider;
 import app.readingmode.DefaultViewModelFactoryProvider;
@@ -318,9 +319,8 @@ public final class HybridReaderFragment extends HybridReaderHiltFragment {
 
   @Override
   public final void lockPortrait() {
-    // -1 is ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED, which hands the orientation choice back
-    // to the system.
-    W().setRequestedOrientation(-1);
+    // Hands the orientation choice back to the system.
+    W().setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
   }
 
   /**

@@ -1,5 +1,6 @@
 package pl.quaderex.embuk3.view.fragments.reader.simple;
 
+import android.content.pm.ActivityInfo;
 import tts.TtsManager;
 
 import app.readingmode.CreationExtrasProvider;
@@ -144,9 +145,8 @@ public final class SimpleReaderFragment extends HiltSimpleReaderFragmentBase {
   // Lets the reader follow the device orientation.
   @Override
   public final void lockPortrait() {
-    // -1 is ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED, so no orientation is locked and the
-    // system chooses.
-    this.W().setRequestedOrientation(-1);
+    // No orientation is locked and the system chooses.
+    this.W().setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
   }
 
   @Override
