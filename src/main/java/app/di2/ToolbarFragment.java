@@ -54,7 +54,8 @@ public class ToolbarFragment extends androidx.fragment.app.w_2 {
         }
     }
 
-    public void lockPortrait() {
+    // Locks portrait when the view is created; the readers, booklets and contents free the orientation.
+    public void applyScreenOrientation() {
         W().setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
     }
 
@@ -63,7 +64,7 @@ public class ToolbarFragment extends androidx.fragment.app.w_2 {
         o9.d_2.l("view", view);
         W().getWindow().setBackgroundDrawableResource(R.color.top_bar_bg_color);
         this.configureToolbar();
-        this.lockPortrait();
+        this.applyScreenOrientation();
     }
 
     @Override

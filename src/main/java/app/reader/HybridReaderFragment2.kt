@@ -89,9 +89,9 @@ class HybridReaderFragment2 : HiltInjectedFragment(), OnActionListener {
     }
 
     /**
-     * Undoes the portrait lock of ToolbarFragment.lockPortrait: a page leaves the orientation free.
+     * Undoes the portrait lock of ToolbarFragment.applyScreenOrientation: a page leaves the orientation free.
      */
-    override fun lockPortrait() {
+    override fun applyScreenOrientation() {
         requireActivity().requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
     }
 

@@ -88,7 +88,7 @@ class ArticlePageFragment : HiltBaseFragment(), OnActionListener {
         }
     }
 
-    override fun lockPortrait() {
+    override fun applyScreenOrientation() {
         // Resets requestedOrientation to SCREEN_ORIENTATION_UNSPECIFIED, so no orientation stays
         // forced by this setting.
         W().requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED

@@ -223,7 +223,7 @@ public final class BookletsFragment extends BookletsFragmentBase {
 	}
 
 	@Override
-	public final void lockPortrait() {
+	public final void applyScreenOrientation() {
 		// Let the system decide the screen orientation again.
 		W().setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
 	}

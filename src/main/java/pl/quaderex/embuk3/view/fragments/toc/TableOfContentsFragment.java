@@ -243,7 +243,7 @@ public final class TableOfContentsFragment extends HiltTocFragment {
 
     // Lets this screen follow any screen orientation.
     @Override
-    public final void lockPortrait() {
+    public final void applyScreenOrientation() {
         // Clears any orientation the activity requested earlier.
         W().setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
     }

@@ -318,7 +318,7 @@ public final class HybridReaderFragment extends HybridReaderHiltFragment {
   }
 
   @Override
-  public final void lockPortrait() {
+  public final void applyScreenOrientation() {
     // Hands the orientation choice back to the system.
     W().setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
   }

@@ -169,7 +169,7 @@ class PdfReaderFragment : HiltReaderFragment() {
 		}
 	}
 
-	override fun lockPortrait() {
+	override fun applyScreenOrientation() {
 		val screenOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
 		this.requireActivity().requestedOrientation = screenOrientation
 	}

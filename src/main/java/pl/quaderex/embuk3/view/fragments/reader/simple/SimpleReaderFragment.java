@@ -144,7 +144,7 @@ public final class SimpleReaderFragment extends HiltSimpleReaderFragmentBase {
 
   // Lets the reader follow the device orientation.
   @Override
-  public final void lockPortrait() {
+  public final void applyScreenOrientation() {
     // No orientation is locked and the system chooses.
     this.W().setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
   }
