@@ -1,6 +1,7 @@
 package app.news.ui
 
 import android.view.View
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 
 import app.hint.HintBuilder
 import app.hint.HintCallback
@@ -10,8 +11,8 @@ import pl.quaderex.embuk3.view.activity.MainDrawerActivity
 import pl.quaderex.embuk3.view.fragments.news.NewsFragment
 import pl.quaderex.gazetaprawna.R
 
-class NewsTutorialHelper(val fragment: NewsFragment) : HintCallback, f2.j_2 {
-    override fun a() {
+class NewsTutorialHelper(val fragment: NewsFragment) : HintCallback, SwipeRefreshLayout.OnRefreshListener {
+    override fun onRefresh() {
         fragment.binding.swipeRefresh.setRefreshing(false)
 
 
