@@ -28,12 +28,12 @@ import androidx.lifecycle.ViewModelLazy;
 
 import app.binding.MainActivityBindingBase;
 
-import c6.k_2;
 
 import callbacks.ActivityCallback;
 import callbacks.ViewModelTaskListener;
 
 import com.google.android.gms.internal.play_billing.l0_2;
+import com.google.android.material.navigation.NavigationView;
 import com.google.android.material.snackbar.Snackbar;
 import com.google.firebase.iid.FirebaseInstanceId;
 
@@ -84,7 +84,7 @@ import ui.AnalyticsLogger;
 import ui.DialogHelper;
 
 
-public final class MainDrawerActivity extends BaseDrawerActivity implements k_2 {
+public final class MainDrawerActivity extends BaseDrawerActivity implements NavigationView.OnNavigationItemSelectedListener {
     public final androidx.activity.result.ActivityResultLauncher notificationPermissionLauncher;
     public SharedPreferencesManager sharedPreferencesManager;
     public MainActivityBindingBase binding;
@@ -374,7 +374,7 @@ public final class MainDrawerActivity extends BaseDrawerActivity implements k_2 
     }
 
     @Override
-    public final boolean c(MenuItem menuItem) {
+    public final boolean onNavigationItemSelected(MenuItem menuItem) {
         o9.d_2.l("menuItem", menuItem);
         return true;
     }
