@@ -2,14 +2,12 @@ package fragment.search;
 
 import androidx.appcompat.widget.SearchView;
 
-import app.navigation2.g3_2;
-
 import pl.quaderex.embuk3.view.fragments.search.SearchFragment;
 
 /**
  * Stores the fragment and SearchView it is built with; both are final and never reassigned.
  */
-public final class SearchViewListener implements g3_2 {
+public final class SearchViewListener implements SearchView.OnQueryTextListener {
     public final SearchFragment fragment;
     public final SearchView searchView;
 
