@@ -6,13 +6,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import p1.u_2;
 
-import w1.f0_2;
-
 /**
  * Type 0 requires a TableOfContentsAdapter and any other type a TitleListAdapter. Any other
- * adapter fails the cast in c.
+ * adapter fails the cast in getSpanSize.
  */
-public final class AdapterSpanSizeLookup extends f0_2 {
+public final class AdapterSpanSizeLookup extends GridLayoutManager.SpanSizeLookup {
     public final int type;
     public final RecyclerView.Adapter adapter;
     public final GridLayoutManager layoutManager;
@@ -25,7 +23,7 @@ public final class AdapterSpanSizeLookup extends f0_2 {
     }
 
     @Override
-    public final int c(int i) {
+    public final int getSpanSize(int i) {
         switch (this.type) {
             case 0:
                 int i2 = 1;
