@@ -9,12 +9,12 @@ import com.google.android.material.button.MaterialButton;
 import adapters.AppInfoMenuAdapter;
 import app.hint.HintBuilder;
 import app.hint.HintCallback;
-import androidx.activity.result.b_2;
+import androidx.activity.result.ActivityResultCallback;
 import pl.quaderex.embuk3.view.activity.MainDrawerActivity;
 import pl.quaderex.gazetaprawna.R;
 import androidx.recyclerview.widget.RecyclerView;
 
-public final class DrawerLoginListener implements b_2, HintCallback {
+public final class DrawerLoginListener implements ActivityResultCallback<Object>, HintCallback {
     public final MainDrawerActivity activity;
 
     public DrawerLoginListener(MainDrawerActivity activity) {
@@ -26,7 +26,7 @@ public final class DrawerLoginListener implements b_2, HintCallback {
      * null result fails at booleanValue().
      */
     @Override
-    public final void f(Object obj) {
+    public final void onActivityResult(Object obj) {
         Boolean bool = (Boolean) obj;
         int defaultFlag = MainDrawerActivity.DEFAULT_FLAGS;
         MainDrawerActivity mainDrawerActivity = activity;
