@@ -25,7 +25,7 @@ public final class CreationExtrasProvider extends k_2 implements qb.a_2 {
         // to differ.
         switch (index) {
             case 0: {
-                // There are two fallbacks to j1.a_2.b. The first is used when the owner does not
+                // There are two fallbacks to CreationExtras.Empty. The first is used when the owner does not
                 // implement HasDefaultViewModelProviderFactory. The second is used when the owner
                 // returns null extras. Either way, this method never returns null.
                 ViewModelStoreOwner owner = (ViewModelStoreOwner) ownerLazy.getValue();
@@ -39,7 +39,7 @@ public final class CreationExtrasProvider extends k_2 implements qb.a_2 {
                 if (extrasOwner != null) {
                     extras = extrasOwner.getDefaultViewModelCreationExtras();
                 }
-                return extras == null ? j1.a_2.b : extras;
+                return extras == null ? androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE : extras;
             }
             case 1: {
                 ViewModelStoreOwner owner = (ViewModelStoreOwner) ownerLazy.getValue();
@@ -53,7 +53,7 @@ public final class CreationExtrasProvider extends k_2 implements qb.a_2 {
                 if (extrasOwner != null) {
                     extras = extrasOwner.getDefaultViewModelCreationExtras();
                 }
-                return extras == null ? j1.a_2.b : extras;
+                return extras == null ? androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE : extras;
             }
             case 2: {
                 ViewModelStoreOwner owner = (ViewModelStoreOwner) ownerLazy.getValue();
@@ -67,7 +67,7 @@ public final class CreationExtrasProvider extends k_2 implements qb.a_2 {
                 if (extrasOwner != null) {
                     extras = extrasOwner.getDefaultViewModelCreationExtras();
                 }
-                return extras == null ? j1.a_2.b : extras;
+                return extras == null ? androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE : extras;
             }
             case 3: {
                 ViewModelStoreOwner owner = (ViewModelStoreOwner) ownerLazy.getValue();
@@ -81,7 +81,7 @@ public final class CreationExtrasProvider extends k_2 implements qb.a_2 {
                 if (extrasOwner != null) {
                     extras = extrasOwner.getDefaultViewModelCreationExtras();
                 }
-                return extras == null ? j1.a_2.b : extras;
+                return extras == null ? androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE : extras;
             }
             default: {
                 ViewModelStoreOwner owner = (ViewModelStoreOwner) ownerLazy.getValue();
@@ -95,7 +95,7 @@ public final class CreationExtrasProvider extends k_2 implements qb.a_2 {
                 if (extrasOwner != null) {
                     extras = extrasOwner.getDefaultViewModelCreationExtras();
                 }
-                return extras == null ? j1.a_2.b : extras;
+                return extras == null ? androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE : extras;
             }
         }
     }
