@@ -11,7 +11,7 @@ import com.squareup.moshi.kotlin.reflect.KotlinJsonAdapterFactory
 import k.b_2
 import rc.m_2
 import yj.i_2
-import zj.a_2
+import retrofit2.converter.moshi.MoshiConverterFactory
 import setup.MigrationSet
 import setup.OkHttpClientFactory
 import app.util.MessageFormat
@@ -268,7 +268,7 @@ class ComponentProvider(
                 if (build == null) {
                     throw NullPointerException("moshi == null")
                 }
-                (cfg.f as MutableList<Any>).add(a_2(build))
+                (cfg.f as MutableList<Any>).add(MoshiConverterFactory.create(build))
                 // The interceptors are passed in this order: bearer authorisation first, then the
                 // network connection interceptor.
                 cfg.d = OkHttpClientFactory.create(listOf(bearerAuthInterceptor, networkConnectionInterceptor))
@@ -324,7 +324,7 @@ class ComponentProvider(
                 if (build == null) {
                     throw NullPointerException("moshi == null")
                 }
-                (cfg.f as MutableList<Any>).add(a_2(build))
+                (cfg.f as MutableList<Any>).add(MoshiConverterFactory.create(build))
                 cfg.d = OkHttpClientFactory.create(listOf(basicAuthInterceptor, networkConnectionInterceptor))
                 return cfg.b().e(InfornetApiClient::class.java) as InfornetApiClient
             }
