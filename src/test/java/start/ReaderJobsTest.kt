@@ -6,6 +6,7 @@ import android.speech.tts.TextToSpeech
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.viewModelScope
 import app.di2.HiltApplicationBase
 import app.di2.SingletonComponentImpl
 import app.download.BookletDownloader
@@ -119,6 +120,8 @@ class ReaderJobsTest {
         assertEquals(4, waitFor { reader.binding.pager.adapter?.count?.takeIf { it > 0 } })
         assertEquals(2, reader.binding.pager.currentItem)
         val page = pages<HybridReaderFragment2>(reader).first()
+        // the shown article's loads end first, as before a user's tap on its page
+        waitFor { reader.getViewModel().viewModelScope.coroutineContext[kotlinx.coroutines.Job]!!.children.none { it.isActive }.takeIf { it } }
         // an inforid:// link turns to the article it names
         assertTrue(page.binding.webView.webViewClient.shouldOverrideUrlLoading(page.binding.webView, "inforid://105"))
         idle()
