@@ -145,7 +145,7 @@ class ComponentProvider(
                             }
                         }
                     }
-                    val autoCloseable = b8.e_2()
+                    val openHelperFactory = androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory()
                     // Any positive builder.l aborts the build, with one message when builder.c is
                     // set and another when it is null.
                     if (builder.l > 0L) {
@@ -191,7 +191,7 @@ class ComponentProvider(
                             val set3 = builder.f
 
                             val configuration = e_2(
-                                context2, builder.c, autoCloseable, builder.m, builder.d,
+                                context2, builder.c, openHelperFactory, builder.m, builder.d,
                                 journalMode, queryExecutor2, transactionExecutor2, boolean,
                                 builder2, notRequiredFrom, set2, set3
                             )
