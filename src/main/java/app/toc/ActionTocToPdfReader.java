@@ -2,14 +2,14 @@ package app.toc;
 
 import android.os.Bundle;
 
-import l1.d0_2;
+import androidx.navigation.NavDirections;
 
 import pl.quaderex.gazetaprawna.R;
 
 /**
  * Navigation action to the PDF reader. Its bundle carries bookletId, bookletName and articleId.
  */
-public final class ActionTocToPdfReader implements d0_2 {
+public final class ActionTocToPdfReader implements NavDirections {
     public final int actionId;
     public final int articleId;
     public final int bookletId;
@@ -27,7 +27,7 @@ public final class ActionTocToPdfReader implements d0_2 {
     }
 
     @Override
-    public final Bundle a() {
+    public final Bundle getArguments() {
         Bundle bundle = new Bundle();
         bundle.putInt("bookletId", this.bookletId);
         bundle.putString("bookletName", this.bookletName);
@@ -36,7 +36,7 @@ public final class ActionTocToPdfReader implements d0_2 {
     }
 
     @Override
-    public final int b() {
+    public final int getActionId() {
         return this.actionId;
     }
 
