@@ -28,7 +28,6 @@ import androidx.lifecycle.ViewModelLazy;
 
 import app.binding.MainActivityBindingBase;
 
-
 import callbacks.ActivityCallback;
 import callbacks.ViewModelTaskListener;
 

@@ -135,9 +135,8 @@ public final class IssuesViewModel extends ScopedViewModel {
         slotStates.initialLoadSize = 4;
         SlotStates build = slotStates.build();
         // pages are fetched on a pool of their own
-        ExecutorService newFixedThreadPool = this.pageExecutor;
         pagedListBuilder = new f_2(issueDataSourceFactory, build);
-        pagedListBuilder.v = newFixedThreadPool;
+        pagedListBuilder.v = this.pageExecutor;
         LiveData build2 = pagedListBuilder.a();
         // The same list instance is stored on the paging factory and on this view model.
         issuePagingFactory.pagedList = build2;
