@@ -6,6 +6,8 @@ import android.os.Looper
 import android.view.ViewGroup
 import android.widget.TextView
 import com.google.android.material.bottomnavigation.BottomNavigationView
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import androidx.core.view.GravityCompat
 import app.main.NavigationHelper
 import pl.quaderex.embuk3.data.models.appInfo.AppInfoDetailsModel
@@ -86,9 +88,15 @@ class AppStartTest {
     fun theSyncRunsAtMostOnceInTenMinutes() {
         withServer {
             val prefs = SharedPreferencesManager(RuntimeEnvironment.getApplication())
+            // a title the server no longer lists, stored by an earlier sync
+            val titles = (((RuntimeEnvironment.getApplication() as app.di2.HiltApplicationBase).generatedComponent() as app.di2.SingletonComponentImpl)
+                .database.get() as pl.quaderex.embuk3.data.database.MyDatabase).titlesDao()
+            runBlocking(Dispatchers.IO) { titles.insertItem(pl.quaderex.embuk3.data.models.metadata.TitleModel(id = 99, name = "Discontinued")) }
             launch()
             val first = prefs.loadLong(SharedPreferencesManager.Key.LAST_SYNC_DATA)
             assertTrue(first > 0)
+            // the sync replaces the stored titles with the server's
+            assertEquals(listOf(1, 2), runBlocking(Dispatchers.IO) { titles.selectAllItemsNormal() }.map { it.id }.sorted())
             launch()
             assertEquals(first, prefs.loadLong(SharedPreferencesManager.Key.LAST_SYNC_DATA))
             prefs.save(first - 11 * 60_000L, SharedPreferencesManager.Key.LAST_SYNC_DATA)

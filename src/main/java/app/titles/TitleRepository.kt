@@ -57,6 +57,6 @@ class TitleRepository(
 
     override suspend fun deleteAll() {
         cacheImages()
-        database.titlesDao().selectAllItemsSuspend()
+        database.titlesDao().deleteAllItems()
     }
 }
