@@ -162,6 +162,10 @@ class NewsJobsTest {
         reader.binding.fabMenu.open(false).also { settle() }
         reader.binding.fabTextSize.performClick().also { settle() }
         assertEquals(View.VISIBLE, reader.binding.textSizeView.visibility)
+        // the app goes to the background: its saved state, with the shown news and its audio data, is written as the system writes it
+        val state = android.os.Bundle()
+        androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().callActivityOnSaveInstanceState(main, state)
+        android.os.Parcel.obtain().apply { writeBundle(state) }.recycle()
     }
 
     @Test

@@ -1,8 +1,10 @@
 package pl.quaderex.embuk3.data
 
+import java.io.Serializable
+
 data class NewsDataModel (
         val audioOnnetwork : List<OnnetworkAudioPlayer>?
-) {
+) : Serializable {
 
         /**
          * trimIndent drops the blank first and last lines and the shared indentation.

@@ -1,5 +1,7 @@
 package pl.quaderex.embuk3.data
 
+import java.io.Serializable
+
 /**
  * A data class, so equality, hashing and copy() cover all three strings together.
  */
@@ -7,4 +9,4 @@ data class OnnetworkAudioPlayer(
     val url: String,
     val code: String,
     val slug: String
-)
+) : Serializable
