@@ -111,6 +111,8 @@ class InfoJobsTest {
         val list = waitFor { shown(main) as? ContactsListFragment }!!
         waitFor { list.contactAdapter.itemCount.takeIf { it > 0 } }
         assertTrue(texts(list.requireView()).toString(), "Nowak" in texts(list.requireView()) && "Kowalski" !in texts(list.requireView()))
+        // a desk phone that isn't nine characters long is shown whole
+        assertTrue(texts(list.requireView()).toString(), "+48220000002" in texts(list.requireView()))
     }
 
     @Test

@@ -241,19 +241,18 @@ public final class ContactFragmentBinding extends ContactBindingBase implements 
             TextView phoneView = this.phoneText;
             o9.d_2.l("view", phoneView);
             if (contactTelefon != null && contactTelefon.length() > 0) {
-                // The four groups need at least nine characters. With fewer, find fails and the
-                // view is set to empty text.
+                // The four groups take exactly nine characters. Any other number is shown as it is.
                 Pattern pattern = Pattern.compile("(.{2})(.{3})(.{2})(.{2})");
                 o9.d_2.k("compile(pattern)", pattern);
                 Matcher matcher = pattern.matcher(contactTelefon);
                 o9.d_2.k("nativePattern.matcher(input)", matcher);
                 zd.f_2 matchResult;
-                if (!matcher.find(0)) {
+                if (!matcher.matches()) {
                     matchResult = null;
                 } else {
                     matchResult = new zd.f_2(matcher, contactTelefon);
                 }
-                String formatted = "";
+                String formatted = matchResult == null ? contactTelefon : "";
                 if (matchResult != null) {
                     if (matchResult.c == null) {
                         matchResult.c = new zd.e_2(matchResult);
