@@ -20,8 +20,8 @@ public final class HintContinuation extends mb.c_2 {
         this.result = result;
         // Marks the continuation as resumed before re-entering the suspend function
         this.labelBits |= 0x80000000;
-        // Passes null and this object, so the call continues from the state saved here.
-        Object tmp = TutorialManager.isTutorialPending(this.manager, null, this);
+        // Passes the saved entry and this object, so the call continues from the state saved here.
+        Object tmp = TutorialManager.isTutorialPending(this.manager, this.entry, this);
         return tmp;
     }
 }
