@@ -1,5 +1,8 @@
 package widgets;
 
+import android.content.Context;
+import android.util.AttributeSet;
+
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import l0.s_2;
@@ -15,7 +18,7 @@ public abstract class BaseConstraintLayout extends ConstraintLayout implements s
         initialFlags_CLINIT = 0;
     }
 
-    protected BaseConstraintLayout() {
-        super(null, null);
+    protected BaseConstraintLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 }
